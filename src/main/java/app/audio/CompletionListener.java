@@ -1,0 +1,44 @@
+package app.audio;
+
+import compose.BooleanState;
+import compose.FloatState;
+import compose.IntState;
+import lang.Preconditions;
+
+import android.media.MediaPlayer;
+
+/**
+ * Resets shared playback state when the player reaches the end of its source. The play button
+ * shows Play again, and time and progress return to zero.
+ */
+public final
+class CompletionListener implements MediaPlayer.OnCompletionListener
+{
+    public final BooleanState isPlaying;
+    public final IntState currentTime;
+    public final FloatState currentProgress;
+
+    public CompletionListener(BooleanState _isPlaying,
+                              IntState _currentTime,
+                              FloatState _currentProgress)
+    {
+        isPlaying = _isPlaying;
+        currentTime = _currentTime;
+        currentProgress = _currentProgress;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer)
+    {
+        BooleanState isPlaying = this.isPlaying;
+        Preconditions.checkParameter(isPlaying, "$isPlaying");
+        IntState currentTime = this.currentTime;
+        Preconditions.checkParameter(currentTime, "$currentTime");
+        FloatState currentProgress = this.currentProgress;
+        Preconditions.checkParameter(currentProgress, "$currentProgress");
+
+        isPlaying.setValue(false);
+        currentTime.setInt(0);
+        currentProgress.setFloat(0f);
+    }
+}

@@ -1,0 +1,179 @@
+package app.backup;
+
+import app.settings.ui.ComposeSupport;
+import app.settings.ui.SettingsUiState;
+import app.settings.ui3.ActionType;
+import app.ui.ActionDispatcher;
+import app.ui.settings.SettingsUi;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import notes.data.SettingsViewModel;
+
+import java.util.Locale;
+
+/**
+ * Renders one row from a pair. Index 0 gives a text row with the first value as title and the
+ * second as subtitle. Any other index gives a radio-button row whose selection depends on the
+ * second value.
+ */
+public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?, ?>, Object, Integer, Object> {
+    public final int index;
+    public final SettingsViewModel settingsViewModel;
+
+    public DisplayDataItem(SettingsViewModel settingsViewModel, int index) {
+        this.index = index;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    @Override
+    public Object invoke(Boolean isFirst, Boolean isLast, Pair<?, ?> displayData, Object invoke, Integer changed) {
+        switch (index) {
+            case 0:
+                // Unboxing throws NullPointerException if isFirst or isLast is null.
+                boolean isFirst0 = isFirst;
+                boolean isLast0 = isLast;
+                S.q_2 composer = (S.q_2) invoke;
+                int changed0 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(displayData, "displayData");
+                // Each argument has its own field: isFirst uses mask 14 (4 or 2), isLast uses 112
+                // (32 or 16), and displayData uses 896 (256 or 128). A field the caller already
+                // set is left as it is.
+                if ((changed0 & 14) == 0) {
+                    changed0 |= composer.g(isFirst0) ? 4 : 2;
+                }
+                if ((changed0 & 112) == 0) {
+                    changed0 |= composer.g(isLast0) ? 32 : 16;
+                }
+                if ((changed0 & 896) == 0) {
+                    changed0 |= composer.f(displayData) ? 256 : 128;
+                }
+                // 1170 is 2 + 16 + 128 + 1024, the lower value from each check above plus bit
+                // 1024. Only that exact pattern under mask 5851, with composer.z() true, skips the
+                // card.
+                if ((changed0 & 5851) == 1170 && composer.z()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+
+                // Both halves of the pair are cast to String, so any other type throws
+                // ClassCastException.
+                String titleOrDefault0 = (String) displayData.getFirst();
+                String snippetOrDefault = (String) displayData.getSecond();
+
+                // roundedCornerShape takes isLast as its second argument and isFirst as its third,
+                // in both branches.
+                ComposeSupport.SettingsCard(
+                        titleOrDefault0,
+                        false,
+                        /* subtitle = */ snippetOrDefault,
+                        /* icon = */ null,
+                        SettingsUi.roundedCornerShape(
+                                false,
+                                isLast0,
+                                isFirst0,
+                                ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerStyle,
+                                1
+                        ),
+                        false,
+                        false,
+                        /* actionType = */ ActionType.TEXT,
+                        null,
+                        /* onValueChange = */ null,
+                        null,
+                        null,
+                        /* emoji = */ "❤",
+                        null,
+                        composer,
+                        12582912,
+                        384,
+                        12138
+                );
+                return Unit.INSTANCE;
+
+            default:
+                boolean isFirst1 = isFirst;
+                boolean isLast1 = isLast;
+                S.q_2 composer2 = (S.q_2) invoke;
+                int changed1 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(displayData, "displayData");
+                if ((changed1 & 14) == 0) {
+                    changed1 |= composer2.g(isFirst1) ? 4 : 2;
+                }
+                if ((changed1 & 112) == 0) {
+                    changed1 |= composer2.g(isLast1) ? 32 : 16;
+                }
+                if ((changed1 & 896) == 0) {
+                    changed1 |= composer2.f(displayData) ? 256 : 128;
+                }
+                if ((changed1 & 5851) == 1170 && composer2.z()) {
+                    composer2.N();
+                    return Unit.INSTANCE;
+                }
+
+                String titleOrDefault = (String) displayData.getFirst();
+                F.e_2 cardColors = SettingsUi.roundedCornerShape(
+                        false,
+                        isLast1,
+                        isFirst1,
+                        ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerStyle,
+                        1
+                );
+                ActionType actionType = ActionType.RADIOBUTTON;
+
+                Object text = displayData.getSecond();
+                Boolean isInstance;
+                // When the second value is blank, the row is selected only if the list read
+                // through i.m_2.b() is empty. Otherwise it is selected only when the language of
+                // that list's first Locale equals the text exactly. For example, "en" matches a
+                // first Locale whose language is "en". A null first entry never matches non-blank
+                // text.
+                if (!StringsKt.isBlank((CharSequence) text)) {
+                    Locale instance = i.m_2.b().a.a.get(0);
+                    isInstance = Intrinsics.areEqual(instance != null ? instance.getLanguage() : null, text);
+                } else {
+                    isInstance = i.m_2.b().a.a.isEmpty();
+                }
+
+                Boolean isSelected = isInstance;
+
+                composer2.T(-1463819732);
+                // 0x380 is 896, the displayData field. It equals 256 only when that field was set
+                // to 256 at line 224 or by the caller, and then the dispatcher is rebuilt for the
+                // current pair.
+                boolean changeKey = (changed1 & 0x380) == 256;
+                Object rememberedValue = composer2.I();
+
+                if (changeKey || rememberedValue == S.m_2.a) {
+                    ActionDispatcher dispatcher = new ActionDispatcher(4, displayData);
+                    rememberedValue = dispatcher;
+                    composer2.d0(rememberedValue);
+                }
+                composer2.q(false);
+                ComposeSupport.SettingsCard(
+                        titleOrDefault,
+                        false,
+                        null,
+                        null,
+                        cardColors,
+                        false,
+                        false,
+                        actionType,
+                        isSelected,
+                        (Function1) rememberedValue,
+                        null,
+                        null,
+                        null,
+                        null,
+                        composer2,
+                        12582960,
+                        0,
+                        15468
+                );
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import K2.n_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+import ui.ActivityInjector;
+
+public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_2, s3.a_2 {
+  public final AppComponent appComponent;
+  public final SingletonComponent singletonComponent;
+
+  public FeatureFlagsModule(AppComponent appComponent, SingletonComponent singletonComponent) {
+    this.appComponent = appComponent;
+    this.singletonComponent = singletonComponent;
+  }
+
+  // Keys are the class names of the types created by ServiceProvider
+  public final t3.b_2 a() {
+    n_2 builder = new n_2(4);
+    Boolean value = Boolean.TRUE;
+    Map keys = builder.a;
+    keys.put("c3.f", value);
+    keys.put("f3.a", value);
+    keys.put("i3.h", value);
+    // keys always holds three entries here, so the unmodifiable branch is taken and callers cannot
+    // change the map through t3.b_2.
+    Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
+    return new t3.b_2(map);
+  }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import R3.x_2;
+
+import app.icons.VaultCrypto;
+
+import com.naim.swiftnotes.App;
+
+import data.NoteRepository;
+
+import helpers.NoteHelper;
+
+public final class ProviderHolder implements p3.e_2, s3.a_2 {
+  public final AppComponent component;
+
+  public final ServiceProvider primaryProvider;
+
+  public final ServiceProvider secondaryProvider;
+
+  public final ServiceProvider tertiaryProvider;
+
+  public ProviderHolder(AppComponent component, SingletonComponent singletonComponent) {
+    this.component = component;
+    // Indices 0 to 2 must match the cases in ServiceProvider.get; any other value throws
+    // AssertionError.
+    this.primaryProvider = new ServiceProvider(component, this, 0);
+    this.secondaryProvider = new ServiceProvider(component, this, 1);
+    this.tertiaryProvider = new ServiceProvider(component, this, 2);
+  }
+
+  /**
+   * Builds a new NoteHelper on every call from the component's repository, scope and crypto
+   * providers plus the App.
+   */
+  public static NoteHelper createHelper(ProviderHolder holder) {
+    AppComponent component = holder.component;
+    NoteRepository noteRepository = (NoteRepository) component.noteRepositoryProvider.get();
+    x_2 coroutineScope = (x_2) component.coroutineScopeProvider.get();
+    VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+    App app = component.appModule.app;
+    v3.x_2.d(app);
+    return new NoteHelper(noteRepository, coroutineScope, vaultCrypto, app);
+  }
+}

@@ -1,0 +1,93 @@
+package app.di;
+
+import R3.F_2;
+import R3.Q_2;
+import R3.S_2;
+import R3.t0_2;
+import R3.z_2;
+
+import W3.n_2;
+
+import android.app.Application;
+
+import app.icons.VaultCrypto;
+
+import com.naim.swiftnotes.App;
+
+import data.DatabaseRepository;
+import data.NoteRepository;
+import data.SettingsRepository;
+
+import database.NoteDatabaseProvider;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import v3.x_2;
+
+/**
+ * One class serves every AppComponent binding; index picks what get builds and must match the
+ * numbers AppComponent passes.
+ */
+public final class ServiceFactory implements t3.c_2 {
+  public final AppComponent component;
+
+  public final int index;
+
+  public ServiceFactory(AppComponent component, int index) {
+    this.component = component;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    switch (index) {
+      case 0: {
+        App app = component.appModule.app;
+        x_2.d(app);
+        return new SettingsRepository(app);
+      }
+      case 1: {
+        // NoteRepository takes its database from dataSourceProvider, which is case 2, instead of
+        // building one.
+        NoteDatabaseProvider databaseProvider = (NoteDatabaseProvider) component.dataSourceProvider.get();
+        return new NoteRepository(databaseProvider);
+      }
+      case 2: {
+        Application application = x_2.h(component.appModule.app);
+        x_2.d(application);
+        return new NoteDatabaseProvider(application);
+      }
+      case 3: {
+        t0_2 job = z_2.d();
+        Y3.e_2 dispatcher = F_2.a;
+        return z_2.b(x_2.n(job, n_2.a));
+      }
+      case 4: {
+        StringBuilder passwordBuilder = (StringBuilder) component.passwordBuilderProvider.get();
+        return new VaultCrypto(passwordBuilder);
+      }
+      case 5:
+      // An empty builder; case 4 hands whatever passwordBuilderProvider yields to VaultCrypto.
+      return new StringBuilder();
+      case 6: {
+        NoteDatabaseProvider databaseProvider = (NoteDatabaseProvider) component.dataSourceProvider.get();
+        Application application = x_2.h(component.appModule.app);
+        x_2.d(application);
+        Z3.d_2 lock = Z3.e_2.a();
+        R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
+        Q_2 executorDispatcher = (Q_2) component.executorDispatcherProvider.get();
+        return new DatabaseRepository(databaseProvider, application, lock, coroutineScope, executorDispatcher);
+      }
+      case 7: {
+        // Single-thread executor, so work sent through S_2 runs one task at a time in submission
+        // order.
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        return new S_2(service);
+      }
+      default:
+      // Any index outside 0 to 7 is a wiring error and fails at once.
+      throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package app.di;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.icons.VaultCrypto;
+
+import com.naim.swiftnotes.App;
+
+import data.DatabaseRepository;
+import data.NoteRepository;
+import data.SettingsRepository;
+
+import domain.RepositoryCoordinator;
+
+import helpers.NoteHelper;
+
+import platform.HandlerContextHolder;
+
+import settings.SettingsHolder;
+
+import v3.x_2;
+
+/**
+ * Builds the types keyed in FeatureFlagsModule: index 0 makes c3.f, 1 makes f3.a_2, and 2 makes
+ * i3.h_2.
+ */
+public final class ServiceProvider implements t3.c_2 {
+  public final AppComponent component;
+
+  public final ProviderHolder parent;
+
+  public final int index;
+
+  public ServiceProvider(AppComponent component, ProviderHolder parent, int index) {
+    this.component = component;
+    this.parent = parent;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    switch (index) {
+      case 0: {
+        // createHelper runs on every call, so each built object gets its own NoteHelper.
+        NoteHelper helper = ProviderHolder.createHelper(parent);
+        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+        return new c3.f(helper, vaultCrypto);
+      }
+      case 1: {
+        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+        NoteHelper helper = ProviderHolder.createHelper(parent);
+        App app = component.appModule.app;
+        x_2.d(app);
+        return new f3.a_2(vaultCrypto, helper, app);
+      }
+      case 2: {
+        Looper mainLooper = Looper.getMainLooper();
+        // Bound to the main looper, so anything posted through this handler runs on the UI thread.
+        Handler handler = new Handler(mainLooper);
+        AppComponent parentComponent = parent.component;
+        App app = parentComponent.appModule.app;
+        x_2.d(app);
+        HandlerContextHolder handlerHolder = new HandlerContextHolder(handler, app);
+        // component and parent.component are both read here; ProviderHolder passes its own
+        // AppComponent as component, so both resolve through the same providers.
+        DatabaseRepository repository = (DatabaseRepository) component.repositoryProvider.get();
+        SettingsRepository settingsRepository = (SettingsRepository) parentComponent.settingsRepositoryProvider.get();
+        SettingsHolder settingsHolder = new SettingsHolder();
+        settingsHolder.settingsRepository = settingsRepository;
+        NoteHelper helper = ProviderHolder.createHelper(parent);
+        NoteRepository noteRepository = (NoteRepository) parentComponent.noteRepositoryProvider.get();
+        R3.x_2 coroutineScope = (R3.x_2) parentComponent.coroutineScopeProvider.get();
+        DatabaseRepository parentRepository = (DatabaseRepository) parentComponent.repositoryProvider.get();
+        RepositoryCoordinator coordinator = new RepositoryCoordinator(noteRepository, coroutineScope, parentRepository);
+        return new i3.h_2(handlerHolder, repository, settingsHolder, helper, coordinator);
+      }
+      default:
+      throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class SingletonComponent implements q3.a_2, q3.e_2, s3.a_2 {
+  public final SingletonComponent singletonComponent = this;
+
+  public final AppComponent appComponent;
+
+  public final t3.c_2 niaPreferencesModuleProvider;
+
+  public SingletonComponent(AppComponent appComponent) {
+    this.appComponent = appComponent;
+    // Wrapped once in the constructor; the final field keeps that provider for this component's
+    // lifetime.
+    this.niaPreferencesModuleProvider = t3.a_2.a(new SettingsHelperProvider());
+  }
+}

@@ -1,0 +1,160 @@
+package app.editor;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import items.ItemContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.DropdownMenuScope;
+import layout.TopAppBarScope;
+
+import lists.NoteItemList;
+
+import menu.DropdownItems;
+
+import navigation.NavigationCallbacks;
+import navigation.SettingsClickAction;
+
+import notes.NoteEditorState;
+
+import query.SearchState;
+
+import runtime.Composer;
+
+import screens.NoteScreens;
+
+import search.SearchActions;
+import search.SearchStateActions;
+
+import sections.ComposeSections;
+
+import notes.data.SettingsViewModel;
+
+/**
+ * Receiver-scoped content. classId 0 builds the top-bar actions, 1 the dropdown items, and any
+ * other id the animated search bar.
+ */
+public final class ActionLambda implements Function3 {
+
+    public final int classId;
+
+    public final Object copy1;
+    public final Object copy2;
+    public final Object copy3;
+
+    // Dropdown menu constructor
+    public ActionLambda(NoteEditorState state, Function0 onClickBack, Context context) {
+        this.classId = 1;
+        this.copy3 = state;
+        this.copy1 = onClickBack;
+        this.copy2 = context;
+    }
+
+    // Constructor
+    public ActionLambda(Object arg0, Object arg1, Object arg2, int classId) {
+        this.classId = classId;
+        this.copy1 = arg0;
+        this.copy2 = arg1;
+        this.copy3 = arg2;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        switch (this.classId) {
+            case 0:
+                TopAppBarScope scope = (TopAppBarScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
+                // The skip test for these three-argument bodies compares the 0x51 bits with 16.
+                if ((flags & 0x51) != 16 || !composer.skipping()) {
+                    NoteScreens.NoteTopBarActions(
+                            (NoteItemList) this.copy1,
+                            (NavigationCallbacks) this.copy2,
+                            (NoteEditorState) this.copy3,
+                            composer, 512);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                DropdownMenuScope menuScope = (DropdownMenuScope) receiver;
+                composer = (Composer) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((flags & 0x51) != 16 || !composer.skipping()) {
+                    NoteEditorState noteEditorState = (NoteEditorState) this.copy3;
+                    // The replace group isolates the optional first item, so its appearing or
+                    // disappearing stays inside one group.
+                    composer.startReplaceGroup(1600818331);
+                    // The first item appears only while at least one item is selected. Its click
+                    // gets onClickBack from copy1.
+                    if (((Number) noteEditorState.selectedCount.getValue()).intValue() != 0) {
+                        DropdownItems.DropdownItem(
+                                ToolbarItems.firstItem,
+                                new ClickLambda(noteEditorState, 0,
+                                        (Function0) this.copy1),
+                                null,
+                                ToolbarItems.secondItem,
+                                null, false, null, null, null,
+                                composer, 0x0C06);
+                    }
+                    composer.endReplaceGroup(false);
+                    DropdownItems.DropdownItem(ToolbarItems.thirdItem,
+                            new FormatActions(noteEditorState, 6),
+                            null,
+                            ComposableLambdas.composableLambda(
+                                    -1247422361,
+                                    new ItemContent(1, noteEditorState),
+                                    composer), null, false, null,
+                            null, null, composer, 0x0C06);
+                    // The copy item uses the alternative ClickLambda constructor, with the context
+                    // and the state in that order.
+                    DropdownItems.DropdownItem(ToolbarItems.fourthItem,
+                            new ClickLambda(1,
+                                    (Context) this.copy2, noteEditorState, false),
+                            null, ToolbarItems.fifthItem,
+                            null, false, null, null, null,
+                            composer, 0x0C06);
+                    DropdownItems.DropdownItem(ToolbarItems.sixthItem,
+                            new FormatActions(noteEditorState, 7),
+                            null, ToolbarItems.seventhItem,
+                            null, false, null, null, null,
+                            composer, 0x0C06);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+
+            // This branch has no skip test and always composes the search bar.
+            default:
+                AnimatedVisibilityScope vis = (AnimatedVisibilityScope) receiver;
+                composer = (Composer) composerArg;
+                flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(vis, "$this$AnimatedVisibility");
+                SearchState state = (SearchState) this.copy1;
+                // The query text is read from state.query on every call, and the two
+                // SearchStateActions differ only by their id.
+                ComposeSections.showSearchBar(
+                        (SettingsViewModel) this.copy2,
+                        state,
+                        (String) state.query.getValue(),
+                        new SearchActions(state, 1),
+                        (SettingsClickAction) this.copy3,
+                        new SearchStateActions(state, 4),
+                        new SearchStateActions(state, 5),
+                        composer, 0x48);
+                return Unit.INSTANCE;
+
+        }
+    }
+}

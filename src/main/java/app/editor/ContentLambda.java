@@ -1,0 +1,62 @@
+package app.editor;
+
+import notes.data.SettingsViewModel;
+
+import screens.EditorScreenKt;
+
+// Restart lambda shared by two composables; the tag selects which one is invoked again.
+public final class ContentLambda implements G3.e_2 {
+    public final int tag;
+    public final int number;
+    /**
+     * first and second hold different types depending on the tag. k casts them back, so they must
+     * match the constructor that set the tag.
+     */
+    public final Object first;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * Here number is passed straight through and flags is ORed with 1. Tag 0 does the reverse.
+     */
+    public ContentLambda(int number, SettingsViewModel settingsViewModel, boolean firstFlag, boolean secondFlag, Z2.h_2 controller, int flags) {
+        this.tag = 1;
+        this.number = number;
+        this.first = settingsViewModel;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.second = controller;
+        this.flags = flags;
+    }
+
+    /**
+     * For tag 0, number is ORed with 1 and flags is passed unchanged.
+     */
+    public ContentLambda(C.e_2 contentState, W3.e_2 scope, boolean firstFlag, boolean secondFlag, int number, int flags) {
+        this.tag = 0;
+        this.first = contentState;
+        this.second = scope;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, S.e_2.Z(this.number | 1), this.flags);
+                return u3.m_2.a;
+            default:
+                S.q_2 composer2 = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (Z2.h_2) this.second, composer2, S.e_2.Z(this.flags | 1));
+                return u3.m_2.a;
+        }
+    }
+}

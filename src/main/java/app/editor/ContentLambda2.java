@@ -1,0 +1,258 @@
+package app.editor;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+import app.audio.PlaybackLambda;
+
+import app.settings.ui.AnimationSpecs;
+import app.settings.ui.ComposeSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.RowLayoutFactory;
+import layout.RowMeasurePolicy;
+
+import lists.NoteItemList;
+
+import navigation.NavigationCallbacks;
+import navigation.SettingsClickAction;
+
+import node.NodeFactory;
+import node.NodeSetters;
+import node.SetterFn;
+
+import notes.NoteEditorState;
+
+import platform.IntentLauncher;
+
+import query.SearchState;
+
+import reconcile.ReconcileHelper;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+
+import scaffold.ScaffoldHelper;
+
+import sections.ComposeSections;
+
+import notes.data.SettingsViewModel;
+
+import ui.Alignments;
+import ui.ModifierBase;
+import ui.Modifiers;
+import ui.UiModifier;
+
+// You can think of this as a lambda implementing Function2; classId selects the body
+public final class ContentLambda2 implements Function2 {
+    /**
+     * classId selects the body. 0 is the row layout, 1 the search visibility pair, 2 the top bar,
+     * and anything else the playback scaffold.
+     */
+    public final int classId;
+    public final Object copy1;
+    public final Object copy2;
+    public final Object copy3;
+
+    // Constructor
+    public ContentLambda2(Object arg0, Object arg1, Object arg2, int classId) {
+        this.classId = classId;
+        this.copy1 = arg0;
+        this.copy2 = arg1;
+        this.copy3 = arg2;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int marker = ((Number) flagsArg).intValue();
+        switch (this.classId) {
+            // This is listed first but is matched only for ids other than 0, 1 and 2. It expects
+            // copy1 as SettingsViewModel, copy2 as Context and copy3 as IntentLauncher.
+            default:
+                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                    Context context = (Context) this.copy2;
+                    IntentLauncher launcher = (IntentLauncher) this.copy3;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.copy1;
+                    ScaffoldHelper.scaffold(
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            new PlaybackLambda(viewModel, context, launcher, 1),
+                            composer,
+                            0,
+                            0xFF
+                    );
+                    return Unit.INSTANCE;
+                }
+                composer.skipCurrentGroup();    // skip if conditions not met
+                return Unit.INSTANCE;
+
+            case 0:
+                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                    // create modifier
+                    ModifierBase modifier = ModifierBase.Default;
+
+                    // row measure policy for the layout
+                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowLayout(
+                            Arrangements.Start,
+                            Alignments.Centered, composer, 0
+                    );
+
+                    // capture compound key hash and CompositionLocal map, then construct the layout node.
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    // The key hash and locals are captured before startNode, then written onto the
+                    // node once it exists.
+                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    UiModifier materializedModifier =
+                            Modifiers.materialize(composer, modifier);
+
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // On the first composition (inserting), a new node is built from the
+                    // constructor. Otherwise the existing node is reused. The measure policy,
+                    // locals and modifier are set on it in both cases.
+                    composer.startNode();
+
+                    // if its inserting (new node created), call constructor
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer,
+                            rowMeasurePolicy);
+                    ComposerUpdater.set(NodeSetters.setLocals, composer,
+                            localMap);
+
+                    SetterFn setter = NodeSetters.setCompositeKeyHash;
+                    // if composer is inserting or compound hash not equal
+                    if (composer.inserting ||
+                            !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ReconcileHelper.updateComposition(compoundKeyHash,
+                                composer,
+                                compoundKeyHash,
+                                setter);
+                    }
+                    ComposerUpdater.set(
+                            NodeSetters.setModifier,
+                            composer,
+                            materializedModifier
+                    );
+
+                    // The content host is always shown. The search host after it is optional.
+                    ComposeSections.showContentHost(
+                            (NavigationCallbacks) this.copy1,
+                            composer,
+                            0
+                    );
+
+                    // This replace group wraps the optional search host, so its presence or
+                    // absence stays inside one group.
+                    composer.startReplaceGroup(1935843083);
+
+                    NoteItemList noteItemList = (NoteItemList) this.copy2;
+                    // The search host appears only when the list is empty and showDialog is true.
+                    // A null showDialog throws on unboxing.
+                    if (noteItemList.size() == 0) {
+                        NoteEditorState noteEditorState = (NoteEditorState) this.copy3;
+
+                        if ((Boolean) noteEditorState.showDialog.getValue()) {
+                            ComposeSections.showSearchHost(
+                                    new FormatActions(noteEditorState, 5),
+                                    composer,
+                                    0
+                            );
+                        }
+                    }
+                    composer.endReplaceGroup(false);
+
+                    // This closes the enclosing node group with true, unlike the inner replace
+                    // group, which closes with false.
+                    composer.endReplaceGroup(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipCurrentGroup();
+                return Unit.INSTANCE;
+            case 1:
+                // if not skipping
+                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                    SearchState searchState = (SearchState) this.copy1;
+
+                    // isEmpty() is called again for the second visibility. Within one pass the two
+                    // flags are opposite, so exactly one of the sheet and the bar is visible.
+                    boolean hasResults = !searchState.results.isEmpty();
+
+                    // Each AnimatedVisibility call gets its own freshly created enter and exit
+                    // specs.
+                    EnterTransition enterTransition =
+                            AnimationSpecs.createDefaultSpec();
+
+                    ExitTransition exitTransition =
+                            AnimationSpecs.createSpringSpec();
+
+                    // results sheet, visible while there are results
+                    AnimatedVisibilityKt.AnimatedVisibility(hasResults, null, enterTransition,
+                            exitTransition, null,
+                            ComposableLambdas.composableLambda(
+                                    -239174829,
+                                    new SettingsSheetLambda(searchState, (
+                                            (SettingsViewModel) this.copy2
+                                    ), 1),
+                                    composer
+                            ), composer, 0x30000, 0x12);
+
+                    // search bar, visible while there are no results
+                    AnimatedVisibilityKt.AnimatedVisibility(searchState.results.isEmpty(), null,
+                            AnimationSpecs.createDefaultSpec(),
+                            AnimationSpecs.createSpringSpec(), null,
+                            ComposableLambdas.composableLambda(
+                                    -843226614,
+                                    new ActionLambda(searchState, (SettingsViewModel) this.copy2, (SettingsClickAction) this.copy3, 2),
+                                    composer
+                            ), composer, 0x30000, 0x12);
+
+                    return Unit.INSTANCE;
+                }
+                // default behaviour - skip composition
+                composer.skipCurrentGroup();
+                return Unit.INSTANCE;
+
+            case 2:
+                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                    // The group is keyed by the constant together with the current uiState value.
+                    composer.startReplaceableGroupWith(
+                            -2142549021,
+                            ((SettingsViewModel) this.copy1).uiState.getValue()
+                    );
+
+                    // copy2 must be the title String and copy3 the Function0 passed to TopBar.
+                    ComposeSupport.TopBar(
+                            (String) this.copy2,
+                            (Function0) this.copy3,
+                            composer, 0);
+
+                    composer.endReplaceGroup(false);
+                    return Unit.INSTANCE;
+                }
+                composer.skipCurrentGroup();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import screens.EditorScreenKt;
+
+/**
+ * Stores every argument of AnimatedToolbar so the same call can be repeated with a new composer.
+ * changedFlags is ORed with 1, and defaults is passed unchanged.
+ */
+public final class EditorFieldLambda implements G3.e_2 {
+    public final boolean visible;
+    public final e0.q_2 modifier;
+    public final F.e_2 interactionSource;
+    public final a0.a_2 content;
+    public final int changedFlags;
+    public final int defaults;
+
+    public EditorFieldLambda(boolean visible, e0.q_2 modifier, F.e_2 interactionSource, a0.a_2 content, int changedFlags, int defaults) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1), this.defaults);
+        return u3.m_2.a;
+    }
+}

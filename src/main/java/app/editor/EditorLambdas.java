@@ -1,0 +1,169 @@
+package app.editor;
+
+import Q.V0_2;
+import Q.v3_2;
+
+import S.R0_2;
+
+import l0.O;
+
+import r0.G_2;
+
+/**
+ * Each shared instance is fixed to one tag. ToolbarItems wraps instances 0 to 6 in the same order.
+ * The constructor is public, so other tags can exist, and they reach the default branch.
+ */
+public final class EditorLambdas implements G3.e_2 {
+    public static final EditorLambdas firstSlot = new EditorLambdas(0);
+    public static final EditorLambdas deleteSlot = new EditorLambdas(1);
+    public static final EditorLambdas secondSlot = new EditorLambdas(2);
+    public static final EditorLambdas thirdSlot = new EditorLambdas(3);
+    public static final EditorLambdas copySlot = new EditorLambdas(4);
+    public static final EditorLambdas fifthSlot = new EditorLambdas(5);
+    public static final EditorLambdas infoSlot = new EditorLambdas(6);
+    /**
+     * Set once at construction. Tags 0 to 5 each have their own case. Every other value, including
+     * 6 and negatives, draws the Information icon.
+     */
+    public final int tag;
+
+    public EditorLambdas(int i) {
+        this.tag = i;
+    }
+
+    // Each tag draws either a string-resource label or an icon; it is skipped when nothing changed.
+    @Override
+    public final Object k(Object p1Composer, Object p2changed) {
+        u3.m_2 unit = u3.m_2.a;
+        switch (tag) {
+            case 0:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    // The same guard opens every case. z() is consulted only when the changed bits
+                    // masked with 0xb equal exactly 2, and only then does N() replace the drawing.
+                    // Any other masked value always draws.
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Cases 0, 2, 3 and 5 differ only in the resource id passed to G. All the
+                        // other arguments, ending in 131070, are the same fixed set.
+                        v3_2.b(J3.a_2.G(2131623997, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // All three icon cases pass a description string with the icon and the
+                        // same 48 and 12.
+                        V0_2.a(i4.l_2.i(), "Delete", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        v3_2.b(J3.a_2.G(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        v3_2.b(J3.a_2.G(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Builds the copy icon once and caches it for later calls.
+                        r0.f icon = a.a_2.g;
+                        // The cache lives in a static field. The first copy icon drawn builds it,
+                        // and every later draw by any instance reuses it.
+                        if (icon == null) {
+                            // The name given here labels the vector. The four 24.0F values are
+                            // equal.
+                            r0.e_2 builder = new r0.e_2("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            O fill = new O(l0.t_2.b);
+                            R0_2 path = new R0_2(2);
+                            path.k(15.0F, 20.0F);
+                            path.g(5.0F);
+                            path.o(7.0F);
+                            path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.h(0.0F);
+                            path.e(3.45F, 6.0F, 3.0F, 6.45F, 3.0F, 7.0F);
+                            path.p(13.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.h(10.0F);
+                            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.p(0.0F);
+                            path.e(16.0F, 20.45F, 15.55F, 20.0F, 15.0F, 20.0F);
+                            path.d();
+                            path.k(20.0F, 16.0F);
+                            path.o(4.0F);
+                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.g(9.0F);
+                            path.e(7.9F, 2.0F, 7.0F, 2.9F, 7.0F, 4.0F);
+                            path.p(12.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.h(9.0F);
+                            path.e(19.1F, 18.0F, 20.0F, 17.1F, 20.0F, 16.0F);
+                            path.d();
+                            path.k(18.0F, 16.0F);
+                            path.g(9.0F);
+                            path.o(4.0F);
+                            path.h(9.0F);
+                            path.o(16.0F);
+                            path.d();
+                            // All three subpaths, each closed with d(), are added as one entry
+                            // using the fill built above.
+                            r0.e_2.a(builder, path.f, 0, fill);
+                            icon = a.a_2.g = builder.b();
+                        }
+                        V0_2.a(icon, "Copy", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        v3_2.b(J3.a_2.G(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    S.q_2 composer = (S.q_2) p1Composer;
+                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The default branch is reached by tag 6 and by any value 0 to 5 do not
+                        // cover.
+                        V0_2.a(i4.d_2.o(), "Information", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

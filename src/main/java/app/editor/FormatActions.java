@@ -1,0 +1,121 @@
+package app.editor;
+
+import S.f0_2;
+
+import S0.A_2;
+
+import history.TextHistory;
+
+import viewmodel.EditorViewModel;
+
+/**
+ * Maps no-argument editor actions by tag. Tags 1 and 5 both undo, and any tag from 19 upward gets
+ * the "====" wrap.
+ */
+public final class FormatActions implements G3.a_2 {
+    public final int tag;
+    public final EditorViewModel viewModel;
+
+    public FormatActions(EditorViewModel viewModel, int i) {
+        this.tag = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        A_2 restored;
+        switch (this.tag) {
+            case 0:
+                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                return u3.m_2.a;
+            case 1:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.undo();
+                return u3.m_2.a;
+            case 2:
+                // Takes the latest entry off the redo stack, moves it to the undo stack and shows it.
+                TextHistory history = this.viewModel.history;
+                v3.j redoStack = (v3.j) history.redoStack;
+                // An empty redo stack yields null. That leaves both stacks and the current entry
+                // as they were.
+                restored = (A_2) (redoStack.isEmpty() ? null : redoStack.v());
+                f0_2 current = (f0_2) history.current;
+                if (restored != null) {
+                    ((v3.j) history.undoStack).k(restored);
+                    current.setValue(restored);
+                }
+                // This runs even when nothing was redone, so textValue always ends equal to the
+                // history's current entry.
+                this.viewModel.textValue.setValue((A_2) current.getValue());
+                return u3.m_2.a;
+            case 3:
+                this.viewModel.menuExpanded.setValue(Boolean.TRUE);
+                return u3.m_2.a;
+            case 4:
+                this.viewModel.menuExpanded.setValue(Boolean.FALSE);
+                return u3.m_2.a;
+            case 5:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.undo();
+                return u3.m_2.a;
+            case 6:
+                f0_2 preview = this.viewModel.previewMode;
+                // The stored value must be a non-null Boolean, or unboxing throws.
+                preview.setValue(Boolean.valueOf(true ^ ((Boolean) preview.getValue()).booleanValue()));
+                return u3.m_2.a;
+            case 7:
+                EditorViewModel vm = this.viewModel;
+                // The menu is closed before the dialog opens, so this action never leaves both
+                // shown.
+                vm.menuExpanded.setValue(Boolean.FALSE);
+                vm.showDialog.setValue(Boolean.TRUE);
+                return u3.m_2.a;
+            case 8:
+                // Each negative number here is minus half its marker's length: 8 gives -4, 2 gives
+                // -1, and 4 gives -2. The 11-character link template is the exception, paired with
+                // -1.
+                EditorViewModel.insertText$default(this.viewModel, "```\n\n```", -4, false, 4);
+                return u3.m_2.a;
+            case 9:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-1, "__", false);
+                return u3.m_2.a;
+            case 10:
+                // Only the quote prefix passes true as the third argument.
+                EditorViewModel.insertText$default(this.viewModel, "> ", 0, true, 2);
+                return u3.m_2.a;
+            case 11:
+                EditorViewModel.insertText$default(this.viewModel, "- ", 0, false, 6);
+                return u3.m_2.a;
+            case 12:
+                EditorViewModel.insertText$default(this.viewModel, "[LABEL] ", 0, false, 6);
+                return u3.m_2.a;
+            case 13:
+                EditorViewModel.insertText$default(this.viewModel, "[ ] ", 0, false, 6);
+                return u3.m_2.a;
+            case 14:
+                EditorViewModel.insertText$default(this.viewModel, "# ", 0, false, 6);
+                return u3.m_2.a;
+            case 15:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-2, "****", false);
+                return u3.m_2.a;
+            case 16:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-1, "**", false);
+                return u3.m_2.a;
+            case 17:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-1, "[text](url)", false);
+                return u3.m_2.a;
+            case 18:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-2, "~~~~", false);
+                return u3.m_2.a;
+            default:
+                H3.l_2.f(this.viewModel, "$viewModel");
+                this.viewModel.wrapSelection(-2, "====", false);
+                return u3.m_2.a;
+        }
+    }
+}

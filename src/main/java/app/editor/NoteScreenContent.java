@@ -1,0 +1,126 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import lists.NoteItemList;
+
+import model.SettingsUiState;
+
+import navigation.NavigationCallbacks;
+
+import notes.NoteEditorState;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import screens.NoteScreens;
+
+import notes.data.SettingsViewModel;
+
+import ui.AlignmentType;
+import ui.Alignments;
+
+/**
+ * Composable body called with a composer and a flags int. It reads the view model's UI state and
+ * renders NoteScreen with a remembered back handler and a title slot.
+ */
+public final class NoteScreenContent implements Function2 {
+    public final SettingsViewModel viewModel;
+    public final boolean readOnly;
+    public final NoteEditorState state;
+    public final NoteItemList items;
+    public final NavigationCallbacks navigator;
+
+    // Constructor
+    public NoteScreenContent(
+            SettingsViewModel viewModel,
+            boolean readOnly,
+            NoteEditorState state,
+            NoteItemList items,
+            NavigationCallbacks navigator
+    ) {
+        this.viewModel = viewModel;
+        this.readOnly = readOnly;
+        this.state = state;
+        this.items = items;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+
+        // The body runs unless the masked flag bits equal 2 and the composer reports skipping. In
+        // that case the whole group is skipped instead.
+        if ((flags & 0xB) != 2 || !composer.skipping()) {
+            AlignmentType alignment = Alignments.Centered;
+
+            boolean loading = ((SettingsUiState)
+                    this.viewModel.uiState.getValue()).loading;
+
+            // This is a second, separate getValue() read of uiState. Both reads are cast to
+            // SettingsUiState, so any other value type throws ClassCastException.
+            boolean editable =
+                    ((SettingsUiState)
+                            this.viewModel.uiState.getValue()).editable;
+
+            // Editing needs the state's editable flag and must not be read-only. Saving depends
+            // only on readOnly.
+            boolean editEnabled = editable && !this.readOnly;
+
+            boolean saveEnabled = !this.readOnly;
+
+            composer.startReplaceGroup(-1204046140);
+
+            // Remembered back handler, recreated when the navigator changes
+            boolean navigatorChanged = composer.changed(this.navigator);
+            // The back handler is remembered across calls. It is rebuilt when the navigator
+            // changed or nothing is stored yet, so it always targets the current navigator.
+            Object backHandler = composer.rememberedValue();
+            if (navigatorChanged || backHandler == ComposerEmpty.VALUE) {
+                backHandler = new SettingsActionLambda(this.navigator, 2);
+                composer.updateRememberedValue(backHandler);
+            }
+
+            // Closes the replace group opened just above. Start and end calls must stay paired.
+            composer.endReplaceGroup(false);
+
+            ComposableLambda titleContent =
+                    ComposableLambdas.composableLambda(
+                            -971854941,
+                            new SettingsTitleLambda(
+                                    this.viewModel,
+                                    this.state,
+                                    this.readOnly
+                            ),
+                            composer
+                    );
+
+            NoteScreens.NoteScreen(
+                    alignment,
+                    this.state,
+                    null,
+                    editEnabled,
+                    this.items,
+                    loading,
+                    saveEnabled,
+                    (Function0) backHandler,
+                    titleContent,
+                    composer,
+                    100663366,
+                    4
+            );
+
+        } else {
+            composer.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

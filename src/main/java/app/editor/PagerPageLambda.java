@@ -1,0 +1,57 @@
+package app.editor;
+
+import C.A_2;
+
+import actions.EditorAction;
+import editor.EditorViewModel;
+import editorui.EditorComposables;
+import notes.data.SettingsViewModel;
+
+/**
+ * This is the pager page callback. The second argument is the page index, and every page shares
+ * the same four captured objects.
+ */
+public final class PagerPageLambda implements G3.g_2 {
+    public final EditorViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final C.e_2 navigation;
+    public final EditorAction action;
+
+    public PagerPageLambda(C.e_2 navigation, EditorAction action, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.navigation = navigation;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        A_2 pagerScope = (A_2) o;
+        int page = ((Number) o1).intValue();
+        S.q_2 composer = (S.q_2) o2;
+        ((Number) o3).intValue();
+        H3.l_2.f(pagerScope, "$this$HorizontalPager");
+        EditorAction action = this.action;
+        EditorViewModel viewModel = this.viewModel;
+        C.e_2 navigation = this.navigation;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        // Page 0 draws FirstPage and page 1 draws SecondPage. Any other index opens and closes an
+        // empty group under its own key, so nothing is drawn there. Every branch pairs T with
+        // q(false).
+        if (page != 0) {
+            if (page != 1) {
+                composer.T(-1479987026);
+                composer.q(false);
+            } else {
+                composer.T(1060634712);
+                EditorComposables.SecondPage(72, navigation, composer, action, viewModel, settingsViewModel);
+                composer.q(false);
+            }
+        } else {
+            composer.T(1060632053);
+            EditorComposables.FirstPage(72, navigation, composer, action, viewModel, settingsViewModel);
+            composer.q(false);
+        }
+        return u3.m_2.a;
+    }
+}

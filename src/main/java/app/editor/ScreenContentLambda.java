@@ -1,0 +1,69 @@
+package app.editor;
+
+import C.e_2;
+
+import notes.data.SettingsViewModel;
+
+import Z2.h_2;
+
+import screens.EditorScreenKt;
+
+import viewmodel.EditorViewModel;
+
+/**
+ * Repeats one of three editor regions by tag: 0 the top bar, 1 the bottom bar, and any other value
+ * the body.
+ */
+public final class ScreenContentLambda implements G3.e_2 {
+    public final int tag;
+    public final e_2 contentState;
+    public final EditorViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final h_2 controller;
+    public final int changed;
+
+    /**
+     * This constructor always sets tag 2, so it only repeats the body. Its parameters come in a
+     * different order from the other constructor.
+     */
+    public ScreenContentLambda(int changed, e_2 contentState, h_2 controller, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+        this.tag = 2;
+        this.contentState = contentState;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    public ScreenContentLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, e_2 contentState, h_2 controller, int changed, int tag) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.contentState = contentState;
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                // The second argument is cast and unboxed only for the check. A null or
+                // non-Integer there throws before the call. The stored flags are ORed with 1.
+                EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.contentState, composer, this.controller, this.viewModel, this.settingsViewModel);
+                return u3.m_2.a;
+            case 1:
+                S.q_2 composer2 = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.contentState, composer2, this.controller, this.viewModel, this.settingsViewModel);
+                return u3.m_2.a;
+            default:
+                S.q_2 composer3 = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.contentState, composer3, this.controller, this.viewModel, this.settingsViewModel);
+                return u3.m_2.a;
+        }
+    }
+}

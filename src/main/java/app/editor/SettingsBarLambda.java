@@ -1,0 +1,72 @@
+package app.editor;
+
+import actions.EditorAction;
+import android.content.Context;
+import editor.EditorViewModel;
+import editorui.EditorComposables;
+import launchers.ActionsContent;
+import notes.data.SettingsViewModel;
+import state.SettingsState;
+import toolbar.EditorToolbar;
+
+/**
+ * The field names do not match their contents. In kind 0, viewModel holds a C.e_2 and context
+ * holds the toolbar. In the default branch, viewModel holds the Context and context holds a
+ * launcher.
+ */
+public final class SettingsBarLambda implements G3.e_2 {
+    public final int kind;
+    public final SettingsViewModel settingsViewModel;
+    public final Object viewModel;
+    public final Object context;
+    public final Object first;
+    public final Object second;
+
+    public SettingsBarLambda(SettingsViewModel settingsViewModel, Object viewModel, Object context, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.settingsViewModel = settingsViewModel;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                S.q_2 composer = (S.q_2) o;
+                // When masking with 0xb gives 2 and composer.z() is true, drawing is skipped. For
+                // example, 2 can skip, while 3 always draws.
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else if (!((SettingsState) this.settingsViewModel.uiState.getValue()).editorHidden) {
+                    EditorToolbar toolbar = (EditorToolbar) this.context;
+                    EditorAction action = (EditorAction) this.first;
+                    EditorComposables.EditorPager((C.e_2) viewModel, toolbar, action, (EditorViewModel) this.second, composer, 4160);
+                }
+                return u3.m_2.a;
+            }
+            default: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    c.g_2 first = (c.g_2) this.first;
+                    c.g_2 second = (c.g_2) this.second;
+                    SettingsViewModel settingsViewModel = this.settingsViewModel;
+                    Context context = (Context) viewModel;
+                    c.g_2 launcher = (c.g_2) this.context;
+                    // Only the ninth argument, the content, is supplied. The trailing 255 goes
+                    // with the eight leading defaults.
+                    n4.w_2.d(
+                            null, null, null, false, null, null, null, false,
+                            new ActionsContent(settingsViewModel, context, launcher, first, second, 1),
+                            composer, 0, 255
+                    );
+                }
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.editor;
+
+import A.Z_2;
+
+import S.G_2;
+
+import Y1.A_2;
+
+import editor.EditorViewModel;
+import app.settings.ui2.SettingsItemContent;
+import notes.data.SettingsViewModel;
+
+/**
+ * One-argument callback. Kind 0 attaches a lifecycle observer, and any other kind fills a
+ * LazyColumn. The meaning of owner and viewModel changes with kind.
+ */
+public final class SettingsEffectLambda implements G3.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object viewModel;
+
+    public SettingsEffectLambda(Object owner, int kind, Object viewModel) {
+        this.kind = kind;
+        this.owner = owner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        switch (kind) {
+            case 0: {
+                G_2 effectScope = (G_2) o;
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) owner;
+                H3.l_2.f(lifecycleOwner, "$lifecycleOwner");
+                EditorViewModel viewModel = (EditorViewModel) this.viewModel;
+                H3.l_2.f(effectScope, "$this$DisposableEffect");
+                // The same observer instance is added to the owner's h() and then captured in the
+                // returned Z_2 together with that owner. Both objects must stay the ones
+                // registered here.
+                Y1.j observer = new Y1.j(1, viewModel);
+                lifecycleOwner.h().a(observer);
+                return new Z_2(lifecycleOwner, 7, observer);
+            }
+            // Eight rows are added in call order, with indexes 1 to 8. Each row has its own fixed
+            // numeric first argument for a0.a_2. A new row needs a new index and its own distinct
+            // number.
+            default: {
+                z.g_2 lazyScope = (z.g_2) o;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
+                H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                A_2 navController = (A_2) this.viewModel;
+                H3.l_2.f(navController, "$navController");
+                H3.l_2.f(lazyScope, "$this$LazyColumn");
+                SettingsItemContent item1 = new SettingsItemContent(settingsViewModel, navController, 1);
+                z.g_2.t(lazyScope, new a0.a_2(-1549914022, item1, true));
+                SettingsItemContent item2 = new SettingsItemContent(settingsViewModel, navController, 2);
+                z.g_2.t(lazyScope, new a0.a_2(-1970428861, item2, true));
+                SettingsItemContent item3 = new SettingsItemContent(settingsViewModel, navController, 3);
+                z.g_2.t(lazyScope, new a0.a_2(-799220190, item3, true));
+                SettingsItemContent item4 = new SettingsItemContent(settingsViewModel, navController, 4);
+                z.g_2.t(lazyScope, new a0.a_2(371988481, item4, true));
+                SettingsItemContent item5 = new SettingsItemContent(settingsViewModel, navController, 5);
+                z.g_2.t(lazyScope, new a0.a_2(1543197152, item5, true));
+                SettingsItemContent item6 = new SettingsItemContent(settingsViewModel, navController, 6);
+                z.g_2.t(lazyScope, new a0.a_2(-1580561473, item6, true));
+                SettingsItemContent item7 = new SettingsItemContent(settingsViewModel, navController, 7);
+                z.g_2.t(lazyScope, new a0.a_2(-409352802, item7, true));
+                SettingsItemContent item8 = new SettingsItemContent(settingsViewModel, navController, 8);
+                z.g_2.t(lazyScope, new a0.a_2(761855869, item8, true));
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.editor;
+
+import S0.A_2;
+
+import components.EditorComponents;
+import editor.EditorViewModel;
+import app.settings.ui.ComposeHelpersKt;
+import notes.data.SettingsViewModel;
+import state.SettingsState;
+
+/**
+ * Kind 0 is the title input, kind 1 the body text input, and any other kind the title editor. Each
+ * passes SettingsClickAction with its own index: 1, 2 or 3.
+ */
+public final class SettingsItemLambda implements G3.e_2 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+
+    /**
+     * The parameter order here, editor first, is the reverse of the kind 0 constructor. Swapping
+     * the arguments compiles but fails at run time.
+     */
+    public SettingsItemLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    // For kind 0
+    public SettingsItemLambda(SettingsViewModel settingsViewModel, EditorViewModel viewModel) {
+        this.kind = 0;
+        this.settingsViewModel = settingsViewModel;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    SettingsViewModel settingsModel = this.settingsViewModel;
+                    boolean wrapText = ((SettingsState) settingsModel.uiState.getValue()).wrapText;
+                    System.out.println(wrapText);
+                    EditorViewModel editorModel = this.viewModel;
+                    A_2 value = (A_2) editorModel.title.getValue();
+                    // Kind 0 reads title, while kind 1 reads text. The two should not be mixed up
+                    // when editing.
+                    e0.q_2 modifier = y.w_2.c(e0.n_2.a);
+                    String label = J3.a_2.G(2131624105, composer);
+                    boolean currentWrapText = ((SettingsState) settingsModel.uiState.getValue()).wrapText;
+                    EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
+                }
+                return u3.m_2.a;
+            }
+            case 1: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    EditorViewModel editorModel = this.viewModel;
+                    A_2 value = (A_2) editorModel.text.getValue();
+                    e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F);
+                    String label = J3.a_2.G(2131623998, composer);
+                    boolean wrapText = ((SettingsState) this.settingsViewModel.uiState.getValue()).wrapText;
+                    // Only this kind sets 0x180000 in the flags, alongside the 1.0 fraction
+                    // modifier.
+                    EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 2), label, null, null, false, modifier, false, wrapText, composer, 0x180000, 184);
+                }
+                return u3.m_2.a;
+            }
+            default: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    EditorViewModel editorModel = this.viewModel;
+                    String titleText = ((A_2) editorModel.title.getValue()).a.f;
+                    SettingsViewModel settingsModel = this.settingsViewModel;
+                    boolean autoCorrect = ((SettingsState) settingsModel.uiState.getValue()).autoCorrect;
+                    R0.k_2 weight = R0.k_2.j;
+                    e0.n_2 base = e0.n_2.a;
+                    e0.q_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                    e0.g_2 alignment = e0.b_2.s;
+                    e0.q_2 aligned = y.w_2.a_3.a(padded, alignment);
+                    ComposeHelpersKt.TextEditor(((SettingsState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new SettingsClickAction(editorModel, 3), composer, 196608, 196);
+                    // After the editor, one more element is drawn with y.w_2.c on the unpadded
+                    // base modifier.
+                    y.d_2.b(composer, y.w_2.c(base));
+                }
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.editor;
+
+import actions.EditorAction;
+import editor.EditorViewModel;
+import editorui.EditorComposables;
+import notes.data.SettingsViewModel;
+import state.SettingsState;
+
+/**
+ * Kind 0 draws PagerContent. Kinds 1 and 2 wrap the editor in EditorScaffold and differ only in
+ * modifier, key, callback kind and flags.
+ */
+public final class SettingsPagerContentLambda implements G3.e_2 {
+    public final EditorViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final C.e_2 navigation;
+    public final int kind;
+    public final EditorAction settingsAction;
+
+    // For kind 0
+    public SettingsPagerContentLambda(C.e_2 navigation, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+        this.kind = 0;
+        this.navigation = navigation;
+        this.settingsAction = settingsAction;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    /**
+     * Kinds 1 and 2 need this constructor. The four-argument one always sets kind 0.
+     */
+    public SettingsPagerContentLambda(int kind, C.e_2 navigation, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.navigation = navigation;
+        this.settingsAction = settingsAction;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    EditorViewModel viewModel = this.viewModel;
+                    SettingsViewModel settingsModel = this.settingsViewModel;
+                    EditorComposables.PagerContent(0x240, this.navigation, composer, this.settingsAction, viewModel, settingsModel);
+                }
+                return u3.m_2.a;
+            }
+            case 1: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    e0.q_2 modifier = androidx.compose.foundation.layout.b_2.l(e0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
+                    SettingsViewModel settingsModel = this.settingsViewModel;
+                    boolean editorHidden = ((SettingsState) settingsModel.uiState.getValue()).editorHidden;
+                    boolean compactMode = ((SettingsState) settingsModel.uiState.getValue()).compactMode;
+                    // The onClick is kept between draws. A new RetryCallbackLambda is made only
+                    // when action changed or the slot holds the S.m_2.a sentinel, so otherwise the
+                    // same instance is passed again.
+                    composer.T(1355526372);
+                    EditorAction action = this.settingsAction;
+                    boolean changed = composer.f(action);
+                    Object value = composer.I();
+                    if (changed || value == S.m_2.a) {
+                        value = new RetryCallbackLambda(action, 0);
+                        composer.d0(value);
+                    }
+                    G3.a_2 onClick = (G3.a_2) value;
+                    // This q(false) closes the group opened by T above. Both calls must stay
+                    // paired.
+                    composer.q(false);
+                    EditorViewModel viewModel;
+                    // The viewModel is assigned inside the argument list and then reused for
+                    // EditorScaffold.
+                    a0.a_2 content = a0.b_2.c(1499639031, new SettingsItemLambda(settingsModel, viewModel = this.viewModel), composer);
+                    EditorComposables.EditorScaffold(null, viewModel, modifier, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663744, 65);
+                }
+                return u3.m_2.a;
+            }
+            default: {
+                S.q_2 composer = (S.q_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    SettingsViewModel settingsModel = this.settingsViewModel;
+                    boolean editorHidden = ((SettingsState) settingsModel.uiState.getValue()).editorHidden;
+                    boolean compactMode = ((SettingsState) settingsModel.uiState.getValue()).compactMode;
+                    // This branch uses its own fixed key for T, not the one in kind 1.
+                    composer.T(-1204097148);
+                    EditorAction action = this.settingsAction;
+                    boolean changed = composer.f(action);
+                    Object value = composer.I();
+                    if (changed || value == S.m_2.a) {
+                        value = new RetryCallbackLambda(action, 1);
+                        composer.d0(value);
+                    }
+                    G3.a_2 onClick = (G3.a_2) value;
+                    composer.q(false);
+                    EditorViewModel viewModel;
+                    a0.a_2 content = a0.b_2.c(999972264, new SettingsItemLambda(viewModel = this.viewModel, settingsModel, 2), composer);
+                    // Kind 2 passes a null modifier and different trailing flags from kind 1.
+                    EditorComposables.EditorScaffold(null, viewModel, null, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663360, 69);
+                }
+                return u3.m_2.a;
+            }
+        }
+    }
+}

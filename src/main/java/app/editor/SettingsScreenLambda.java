@@ -1,0 +1,71 @@
+package app.editor;
+
+import actions.AudioRecorder;
+import actions.EditorAction;
+import actions.PlaybackCallbacks;
+import components.EditorComponents;
+import editor.EditorViewModel;
+import editorui.EditorComposables;
+import model.ComposeFactory;
+import sections.SettingsSection;
+import notes.data.SettingsViewModel;
+import toolbar.EditorToolbar;
+
+/**
+ * One two-argument callback serving three screens. The value of kind picks the branch, so the
+ * constructor arguments for each kind must match the casts in that branch, or the call throws
+ * ClassCastException.
+ */
+public final class SettingsScreenLambda implements G3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final G3.a_2 third;
+    public final Object fourth;
+    public final int changedBits;
+
+    public SettingsScreenLambda(Object first, Object second, G3.a_2 third, Object fourth, int changedBits, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                S.q_2 composer = (S.q_2) o;
+                ((Integer) o1).getClass();
+                // The lowest bit is always set on changedBits before it goes through S.e_2.Z. The
+                // same step repeats in every branch.
+                EditorComposables.EditorPager((C.e_2) first, (EditorToolbar) second, (EditorAction) third, (EditorViewModel) fourth, composer, S.e_2.Z(changedBits | 1));
+                return u3.m_2.a;
+            }
+            case 1: {
+                S.q_2 composer = (S.q_2) o;
+                ((Integer) o1).getClass();
+                SettingsViewModel viewModel = (SettingsViewModel) second;
+                AudioRecorder navigator = (AudioRecorder) third;
+                PlaybackCallbacks callbacks = (PlaybackCallbacks) fourth;
+                int flags = S.e_2.Z(changedBits | 1);
+                EditorComponents.ItemsScreen((ComposeFactory) first, viewModel, navigator, callbacks, composer, flags);
+                return u3.m_2.a;
+            }
+            // Every kind other than 0 or 1 lands here. For those kinds, first must be a
+            // SettingsViewModel and second a non-null String title.
+            default: {
+                S.q_2 composer = (S.q_2) o;
+                ((Integer) o1).getClass();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                String title = (String) second;
+                H3.l_2.f(title, "$title");
+                SettingsSection.Section(settingsViewModel, title, third, (a0.a_2) fourth, composer, S.e_2.Z(changedBits | 1));
+                return u3.m_2.a;
+            }
+        }
+    }
+}

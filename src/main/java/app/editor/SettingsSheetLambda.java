@@ -1,0 +1,220 @@
+package app.editor;
+
+import S.R0_2;
+import S.Y_2;
+import S.f0_2;
+import S.i0_2;
+
+import S0.A_2;
+
+import android.icu.text.SimpleDateFormat;
+
+import app.ui.settings.SettingsUi;
+import components.EditorComponents;
+import editor.EditorViewModel;
+import model.ComposeFactory;
+import navigation.EditorNavigation;
+import sections.SettingsSection;
+import notes.data.SettingsViewModel;
+import state.SettingsState;
+import app.settings.ui3.ActionType;
+
+import java.text.Format;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import l0.O;
+
+import r0.G_2;
+
+/**
+ * Three-argument callback. Kind 0 fills the bottom-sheet info rows, kind 1 the items list, and any
+ * other kind the book icon row. The field named settingsViewModel holds an EditorViewModel, a
+ * ComposeFactory or a Y_2 depending on kind.
+ */
+public final class SettingsSheetLambda implements G3.f {
+    public final SettingsViewModel viewModel;
+    public final Object settingsViewModel;
+    public final int kind;
+
+    // For kind 0
+    public SettingsSheetLambda(SettingsViewModel viewModel, EditorViewModel editorViewModel) {
+        kind = 0;
+        this.viewModel = viewModel;
+        this.settingsViewModel = editorViewModel;
+    }
+
+    /**
+     * The captured value comes first here and the view model second, which is the reverse of the
+     * kind 0 constructor.
+     */
+    public SettingsSheetLambda(Object value, SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        settingsViewModel = value;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        SettingsViewModel settingsModel = viewModel;
+        u3.m_2 unit = u3.m_2.a;
+        Object captured = settingsViewModel;
+        switch (kind) {
+            case 0: {
+                y.w_2 sheetScope = (y.w_2) o;
+                S.q_2 composer = (S.q_2) o1;
+                int intValue = ((Number) o2).intValue();
+                H3.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                // When masking with 0x51 leaves exactly 16 and composer.z() is true, drawing is
+                // skipped via N(). For example, 16 can skip, but 17 (bit 0 set) always draws.
+                if ((intValue & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The formatter is rebuilt on every draw with the current default locale. The
+                    // date text therefore follows locale changes.
+                    Format format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                    e0.n_2 baseModifier = e0.n_2.a;
+                    float pad = 20;
+                    // The modifier pads three sides by 20 and one side by 0.
+                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
+                    y.v_2 columnPolicy = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0);
+                    int compositionId = composer.P;
+                    i0_2 compositionLocals = composer.m();
+                    e0.q_2 contentModifier = e0.a_2.d(composer, paddedModifier);
+                    D0.j.a_3.getClass();
+                    D0.n_2 setFactory = D0.i_2.b;
+                    // This order must hold: X() opens the node, then either l() creates it or g0()
+                    // reuses it, then policy, locals, id and modifier are set. The q(true) call at
+                    // the end matches this X().
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(setFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    S.e_2.V(D0.i_2.e, composer, columnPolicy);
+                    S.e_2.V(D0.i_2.d, composer, compositionLocals);
+                    D0.h_2 setCompositionId = D0.i_2.f;
+                    // The id is written when O is true or when the stored value differs from
+                    // compositionId.
+                    if (composer.O || !H3.l_2.a(composer.I(), compositionId)) {
+                        m2.a_2.h(compositionId, composer, compositionId, setCompositionId);
+                    }
+                    S.e_2.V(D0.i_2.c, composer, contentModifier);
+                    String titleText = J3.a_2.G(2131623990, composer);
+                    r0.f icon = i4.l_2.m();
+                    ActionType textKind = ActionType.TEXT;
+                    F.e_2 textStyle = SettingsUi.itemShape(false, false, true, ((SettingsState) settingsModel.uiState.getValue()).cornerRadius, 3);
+                    EditorViewModel editorViewModel = (EditorViewModel) captured;
+                    SettingsSection.InfoRow(titleText, false, null, icon, textStyle, false, false, textKind, null, null, null, null, format.format(editorViewModel.date.getValue()).toString(), null, composer, 12582960, 0, 12132);
+                    String countTitle = J3.a_2.G(2131624187, composer);
+                    r0.f countIcon = i4.l_2.m();
+                    f0_2 settingsState = settingsModel.uiState;
+                    F.e_2 countStyle = SettingsUi.itemShape(false, false, false, ((SettingsState) settingsState.getValue()).cornerRadius, 7);
+                    f0_2 textState = editorViewModel.text;
+                    String countText;
+                    // Empty text short-circuits to "0". Splitting "" would give one empty piece
+                    // and a count of 1.
+                    if (!H3.l_2.a(((A_2) textState.getValue()).a.f, "")) {
+                        CharSequence input = ((A_2) textState.getValue()).a.f;
+                        Pattern pattern = Pattern.compile("\\s+");
+                        H3.l_2.e(pattern, "compile(...)");
+                        H3.l_2.f(input, "input");
+                        P3.i_2.F0(0);
+                        Matcher matcher = pattern.matcher(input);
+                        List list;
+                        // Text with no whitespace counts as one word. For example, "hello" gives
+                        // 1.
+                        if (!matcher.find()) {
+                            list = n3.a_2.k(input.toString());
+                        } else {
+                            // The text is split on runs of whitespace, and empty edge pieces are
+                            // kept. "a  b" gives 2, while " a b" gives 3.
+                            ArrayList list1 = new ArrayList(10);
+                            int start = 0;
+                            do {
+                                list1.add(input.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            list1.add(input.subSequence(start, input.length()).toString());
+                            list = list1;
+                        }
+                        countText = String.valueOf(list.size());
+                    } else {
+                        countText = "0";
+                    }
+                    SettingsSection.InfoRow(countTitle, false, null, countIcon, countStyle, false, false, textKind, null, null, null, null, countText, null, composer, 12582960, 0, 12132);
+                    // This is the length of the text in UTF-16 units, so a character outside the
+                    // Basic Multilingual Plane counts as 2.
+                    SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.itemShape(false, true, false, ((SettingsState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                r.r_2 visibilityScope = (r.r_2) o;
+                S.q_2 composer = (S.q_2) o1;
+                ((Number) o2).intValue();
+                H3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                // For kind 1, captured must be a ComposeFactory. The four EditorNavigation indexes
+                // 0 to 3 fill the ItemsList parameters in that order.
+                ComposeFactory factory = (ComposeFactory) captured;
+                c0.s_2 items = factory.items;
+                ArrayList list = factory.itemList();
+                EditorNavigation navigation0 = new EditorNavigation(factory, 0);
+                EditorNavigation navigation1 = new EditorNavigation(factory, 1);
+                EditorNavigation navigation2 = new EditorNavigation(factory, 2);
+                EditorNavigation navigation3 = new EditorNavigation(factory, 3);
+                EditorComponents.ItemsList(items, list, settingsModel, navigation0, navigation1, navigation2, navigation3, composer, 576);
+                return unit;
+            }
+            default: {
+                z.c_2 itemScope = (z.c_2) o;
+                S.q_2 composer = (S.q_2) o1;
+                int intValue = ((Number) o2).intValue();
+                H3.l_2.f(itemScope, "$this$item");
+                if ((intValue & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The icon is built only while i4.d_2.e is null, then stored there. Later
+                    // draws reuse the cached vector.
+                    r0.f bookIcon = i4.d_2.e;
+                    if (bookIcon == null) {
+                        // The icon uses a 24 by 24 size and viewport.
+                        r0.e_2 builder = new r0.e_2("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        O solid = new O(l0.t_2.b);
+                        R0_2 path = new R0_2(2);
+                        path.k(18.0F, 2.0F);
+                        path.g(6.0F);
+                        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.p(16.0F);
+                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.h(12.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.o(4.0F);
+                        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.d();
+                        path.k(6.0F, 4.0F);
+                        path.h(5.0F);
+                        path.p(8.0F);
+                        path.j(-2.5F, -1.5F);
+                        path.i(6.0F, 12.0F);
+                        path.o(4.0F);
+                        path.d();
+                        r0.e_2.a(builder, path.f, 0, solid);
+                        bookIcon = builder.b();
+                        i4.d_2.e = bookIcon;
+                    }
+                    F.e_2 style = SettingsUi.itemShape(false, true, false, ((SettingsState) settingsModel.uiState.getValue()).cornerRadius, 5);
+                    // For this kind, captured must be a Y_2.
+                    SettingsSection.IconRow(bookIcon, (Y_2) captured, style, composer, 3126);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+import S0.A_2;
+
+import editor.EditorViewModel;
+import app.settings.ui.ComposeHelpersKt;
+import notes.data.SettingsViewModel;
+import state.SettingsState;
+
+/**
+ * Editor over the body text, with SettingsClickAction index 4. Corner radius and autocorrect come
+ * from the settings state.
+ */
+public final class SettingsTitleLambda implements G3.e_2 {
+    public final SettingsViewModel settingsViewModel;
+    public final EditorViewModel viewModel;
+    public final boolean showSubtitle;
+
+    public SettingsTitleLambda(SettingsViewModel settingsViewModel, EditorViewModel viewModel, boolean showSubtitle) {
+        this.settingsViewModel = settingsViewModel;
+        this.viewModel = viewModel;
+        this.showSubtitle = showSubtitle;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        S.q_2 composer = (S.q_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            SettingsViewModel settingsModel = settingsViewModel;
+            int radius = ((SettingsState) settingsModel.uiState.getValue()).cornerRadius;
+            EditorViewModel editorModel = viewModel;
+            String text = ((A_2) editorModel.text.getValue()).a.f;
+            boolean autoCorrect = ((SettingsState) settingsModel.uiState.getValue()).autoCorrect;
+            e0.n_2 base = e0.n_2.a;
+            float pad = 16;
+            // The second padding value is 16 with showSubtitle and 6 without. The other three stay
+            // at 16.
+            ComposeHelpersKt.TextEditor(radius, text, false, autoCorrect, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, showSubtitle ? pad : 6, pad, pad)), null, 0L, 0.0F, new SettingsClickAction(editorModel, 4), composer, 0, 228);
+        }
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.editor;
+
+import S0.A_2;
+
+import screens.EditorScreenKt;
+
+import textfield.TextFieldKt;
+
+import viewmodel.EditorViewModel;
+
+/**
+ * Tag 0 repeats EditorScaffold and tag 1 repeats EditorTextField. The five Object fields are
+ * shared slots whose types depend on the tag.
+ */
+public final class TextFieldContent implements G3.e_2 {
+    public final int tag;
+    public final Object state;
+    public final Object handler;
+    public final Object label;
+    public final Object action;
+    public final Object extra;
+    public final boolean firstFlag;
+    public final e0.q_2 modifier;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final int changedFlags;
+    public final int defaults;
+
+    /**
+     * Here label holds the placeholder text. In the other constructor it holds the content state,
+     * and action and extra change type the same way.
+     */
+    public TextFieldContent(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, e0.q_2 modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
+        this.tag = 1;
+        this.state = value;
+        this.handler = onValueChange;
+        this.label = placeholder;
+        this.action = interaction;
+        this.extra = options;
+        this.firstFlag = firstFlag;
+        this.modifier = modifier;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    /**
+     * For tag 0, only onClickBack goes through H3.l_2.f in k. viewModel, contentState and content
+     * are passed on as they come.
+     */
+    public TextFieldContent(e0.h_2 state, EditorViewModel viewModel, e0.q_2 modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+        this.tag = 0;
+        this.state = state;
+        this.handler = viewModel;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.label = contentState;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.action = onClickBack;
+        this.extra = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                EditorViewModel viewModel = (EditorViewModel) this.handler;
+                C.e_2 contentState = (C.e_2) this.label;
+                G3.a_2 onClickBack = (G3.a_2) this.action;
+                H3.l_2.f(onClickBack, "$onClickBack");
+                a0.a_2 content = (a0.a_2) this.extra;
+                EditorScreenKt.EditorScaffold((e0.h_2) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                return u3.m_2.a;
+            default:
+                S.q_2 composer2 = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                A_2 value = (A_2) this.state;
+                H3.l_2.f(value, "$value");
+                G3.c_2 onValueChange = (G3.c_2) this.handler;
+                H3.l_2.f(onValueChange, "$onValueChange");
+                String placeholder = (String) this.label;
+                H3.l_2.f(placeholder, "$placeholder");
+                // value, onValueChange and placeholder go through H3.l_2.f first. interaction and
+                // options are passed without it.
+                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.action, (x.k_2) this.extra, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                return u3.m_2.a;
+        }
+    }
+}

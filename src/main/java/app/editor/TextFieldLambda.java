@@ -1,0 +1,34 @@
+package app.editor;
+
+import screens.EditorScreenKt;
+
+/**
+ * Stores the arguments of ToolbarIconButton to repeat the call. It has no defaults argument, and
+ * changedFlags is ORed with 1.
+ */
+public final class TextFieldLambda implements G3.e_2 {
+    public final C.e_2 textState;
+    public final W3.e_2 visualTransformation;
+    public final int index;
+    public final r0.f icon;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int changedFlags;
+
+    public TextFieldLambda(C.e_2 textState, W3.e_2 visualTransformation, int index, r0.f icon, boolean enabled, boolean selected, int changedFlags) {
+        this.textState = textState;
+        this.visualTransformation = visualTransformation;
+        this.index = index;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        EditorScreenKt.ToolbarIconButton(this.textState, this.visualTransformation, this.index, this.icon, this.enabled, this.selected, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1));
+        return u3.m_2.a;
+    }
+}

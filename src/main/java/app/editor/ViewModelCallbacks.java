@@ -1,0 +1,65 @@
+package app.editor;
+
+import S0.A_2;
+
+import androidx.lifecycle.K_2;
+
+import viewmodel.EditorViewModel;
+import viewmodel.LoadNoteTask;
+
+/**
+ * Maps one-argument callbacks to EditorViewModel by tag. Each tag casts its argument, so it must
+ * receive the type its case expects.
+ */
+public final class ViewModelCallbacks implements G3.c_2 {
+    public final int tag;
+    public final EditorViewModel viewModel;
+
+    public ViewModelCallbacks(EditorViewModel viewModel, int i) {
+        this.tag = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String text;
+        switch (this.tag) {
+            case 0:
+                j0.q_2 focusState = (j0.q_2) obj;
+                H3.l_2.f(focusState, "it");
+                this.viewModel.isFocused.setValue(focusState.a());
+                return u3.m_2.a;
+            case 1:
+                A_2 titleValue = (A_2) obj;
+                H3.l_2.f(this.viewModel, "$viewModel");
+                H3.l_2.f(titleValue, "it");
+                this.viewModel.updateTitle(titleValue);
+                return u3.m_2.a;
+            case 2:
+                A_2 bodyValue = (A_2) obj;
+                H3.l_2.f(this.viewModel, "$viewModel");
+                H3.l_2.f(bodyValue, "it");
+                this.viewModel.updateBody(bodyValue);
+                return u3.m_2.a;
+            case 3:
+                // Cases 3 and 4 wrap the plain string in a new A_2, so they reach the same update
+                // methods as cases 1 and 2.
+                text = (String) obj;
+                H3.l_2.f(text, "it");
+                this.viewModel.updateTitle(new A_2(text, 0L, 6));
+                return u3.m_2.a;
+            case 4:
+                text = (String) obj;
+                H3.l_2.f(text, "it");
+                this.viewModel.updateBody(new A_2(text, 0L, 6));
+                return u3.m_2.a;
+            default:
+                // The id can be null, and it is handed to LoadNoteTask as it is.
+                Long l = (Long) obj;
+                EditorViewModel vm = this.viewModel;
+                // Runs the load in the view model's coroutine scope.
+                R3.z_2.u(K_2.l(vm), null, null, new LoadNoteTask(vm, l, null), 3);
+                return u3.m_2.a;
+        }
+    }
+}

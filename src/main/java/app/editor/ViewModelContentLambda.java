@@ -1,0 +1,42 @@
+package app.editor;
+
+import app.ui.settings.SettingsUi;
+import editor.EditorViewModel;
+import editorui.EditorComposables;
+
+/**
+ * Kind 0 draws EditorPanel, and every other kind draws DetailsPanel. Both use the same viewModel
+ * and changedBits.
+ */
+public final class ViewModelContentLambda implements G3.e_2 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+    public final int changedBits;
+
+    public ViewModelContentLambda(EditorViewModel viewModel, int changedBits, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) o;
+        ((Integer) o1).intValue();
+        switch (kind) {
+            case 0: {
+                EditorViewModel viewModel = this.viewModel;
+                H3.l_2.f(viewModel, "$viewModel");
+                EditorComposables.EditorPanel(viewModel, composer, S.e_2.Z(changedBits | 1));
+                return u3.m_2.a;
+            }
+            default: {
+                EditorViewModel viewModel = this.viewModel;
+                H3.l_2.f(viewModel, "$viewModel");
+                SettingsUi.DetailsPanel(viewModel, composer, S.e_2.Z(changedBits | 1));
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.icons;
+
+import S.Y_2;
+
+public final class DialogStateAction implements G3.a_2 {
+    public final int variant;
+    public final Y_2 state;
+
+    public DialogStateAction(Y_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    Y_2 mutableState = this.state;
+                    H3.l_2.f(mutableState, "$showDialog");
+                    mutableState.setValue(Boolean.TRUE);
+                    return u3.m_2.a;
+                }
+            case 1:
+                {
+                    Y_2 mutableState2 = this.state;
+                    H3.l_2.f(mutableState2, "$showDialog");
+                    mutableState2.setValue(Boolean.FALSE);
+                    return u3.m_2.a;
+                }
+            case 2:
+                {
+                    Y_2 mutableState3 = this.state;
+                    H3.l_2.f(mutableState3, "$showDialog");
+                    mutableState3.setValue(Boolean.FALSE);
+                    return u3.m_2.a;
+                }
+            case 3:
+                {
+                    Y_2 mutableState4 = this.state;
+                    H3.l_2.f(mutableState4, "$isPasswordVisible$delegate");
+                    mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
+                    return u3.m_2.a;
+                }
+            case 4:
+                {
+                    Y_2 mutableState5 = this.state;
+                    mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
+                    return u3.m_2.a;
+                }
+            default:
+                {
+                    Y_2 mutableState6 = this.state;
+                    mutableState6.setValue(!((Boolean) mutableState6.getValue()).booleanValue());
+                    return u3.m_2.a;
+                }
+        }
+    }
+}

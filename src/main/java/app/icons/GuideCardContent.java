@@ -1,0 +1,127 @@
+package app.icons;
+
+import M0.I_2;
+
+import Q.V0_2;
+import Q.p0_2;
+import Q.r0_2;
+import Q.v3_2;
+import Q.x3_2;
+import Q.y3_2;
+
+import S.T0_2;
+import S.i0_2;
+
+import y.W_2;
+import y.X_2;
+import y.Y_2;
+import y.v_2;
+import y.w_2;
+
+public final class GuideCardContent implements G3.f {
+    public final int variant;
+    public final r0.f icon;
+
+    public GuideCardContent(r0.f icon, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    w_2 elevatedCardScope = (w_2) obj;
+                    S.q_2 composer = (S.q_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    if ((intValue & 81) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        e0.h_2 aligned = e0.b_2.p;
+                        e0.n_2 companion = e0.n_2.a;
+                        float padding = 16;
+                        e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                        X_2 rowMeasurePolicy = W_2.a(y.l_2.a, aligned, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        e0.q_2 materialize = e0.a_2.d(composer, rowModifier);
+                        D0.j.a_3.getClass();
+                        D0.n_2 constructor = D0.i_2.b;
+                        // Row node holding the icon, the texts and the trailing icon
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        D0.h_2 setMeasurePolicy = D0.i_2.e;
+                        S.e_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
+                        D0.h_2 setLocals = D0.i_2.d;
+                        S.e_2.V(setLocals, composer, localMap);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash)) {
+                            m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.i_2.c;
+                        S.e_2.V(setModifier, composer, materialize);
+                        T0_2 localColors = r0_2.a;
+                        long iconTint = ((p0_2) composer.k(localColors)).a;
+                        e0.q_2 iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
+                                40), 0.0f, 0.0f, padding, 0.0f, 11);
+                        V0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
+                        e0.q_2 weight = Y_2.a(companion, 1.0f);
+                        v_2 columnMeasurePolicy = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0);
+                        int compositeKeyHash2 = composer.P;
+                        i0_2 localMap2 = composer.m();
+                        e0.q_2 materialize2 = e0.a_2.d(composer, weight);
+                        // Column node holding the two texts
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        S.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
+                        S.e_2.V(setLocals, composer, localMap2);
+                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash2)) {
+                            m2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        }
+                        S.e_2.V(setModifier, composer, materialize2);
+                        T0_2 localTypography = y3_2.a;
+                        I_2 titleBase = ((x3_2) composer.k(localTypography)).h;
+                        R0.k_2 fontWeight = R0.k_2.j;
+                        I_2 titleStyle = I_2.a(titleBase, ((p0_2) composer.k(localColors)).q, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        v3_2.b("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 0, 0, 65534);
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+                        v3_2.b("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null,
+                                I_2.a(((x3_2) composer.k(localTypography)).l, ((p0_2) composer.k(localColors)).a, 0L, null, null, 0L, 0L, null, null,
+                                16777214), composer, 0, 0, 65534);
+                        composer.q(true);
+                        r0.f guideIcon = i4.d_2.l();
+                        long guideTint = ((p0_2) composer.k(localColors)).s;
+                        V0_2.a(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
+                        composer.q(true);
+                    }
+                    return u3.m_2.a;
+                }
+            default:
+                {
+                    w_2 elevatedCardScope2 = (w_2) obj;
+                    S.q_2 composer2 = (S.q_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    H3.l_2.f(elevatedCardScope2, "$this$ElevatedCard");
+                    if ((intValue2 & 81) == 16 && composer2.z()) {
+                        composer2.N();
+                    } else {
+                        e0.q_2 iconModifier2 = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 16);
+                        V0_2.a(this.icon, "", iconModifier2, 0L, composer2, 432, 8);
+                    }
+                    return u3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.icons;
+
+import Q.V0_2;
+import Q.p0_2;
+import Q.r0_2;
+
+import S.R0_2;
+
+import l0.O;
+
+import r0.G_2;
+
+public final class LockIconContent implements G3.e_2 {
+    public final int variant;
+    public final boolean isPin;
+
+    public LockIconContent(int variant, boolean isPin) {
+        this.variant = variant;
+        this.isPin = isPin;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u3.m_2 unit = u3.m_2.a;
+        boolean isPin = this.isPin;
+        switch (variant) {
+            case 0:
+                {
+                    S.q_2 composer = (S.q_2) obj;
+                    // Skip when the composer reports nothing changed
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        V0_2.a(isPin ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    S.q_2 composer2 = (S.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                        composer2.N();
+                    } else {
+                        r0.f cachedLock;
+                        if (isPin) {
+                            // Build the icon once and keep it in its cache field
+                            cachedLock = J3.a_2.l;
+                            if (cachedLock == null) {
+                                r0.e_2 imageVectorBuilder = new r0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = G_2.a;
+                                O solidColor = new O(l0.t_2.b);
+                                R0_2 pathBuilder = new R0_2(2);
+                                pathBuilder.k(18.0f, 8.0f);
+                                pathBuilder.h(-1.0f);
+                                pathBuilder.i(17.0f, 6.0f);
+                                pathBuilder.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                                pathBuilder.l(7.0f, 3.24f, 7.0f, 6.0f);
+                                pathBuilder.p(2.0f);
+                                pathBuilder.i(6.0f, 8.0f);
+                                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.p(10.0f);
+                                pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.h(12.0f);
+                                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.i(20.0f, 10.0f);
+                                pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(12.0f, 17.0f);
+                                pathBuilder.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                                pathBuilder.m(0.9f, -2.0f, 2.0f, -2.0f);
+                                pathBuilder.m(2.0f, 0.9f, 2.0f, 2.0f);
+                                pathBuilder.m(-0.9f, 2.0f, -2.0f, 2.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(9.0f, 8.0f);
+                                pathBuilder.i(9.0f, 6.0f);
+                                pathBuilder.f(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                                pathBuilder.m(3.0f, 1.34f, 3.0f, 3.0f);
+                                pathBuilder.p(2.0f);
+                                pathBuilder.i(9.0f, 8.0f);
+                                pathBuilder.d();
+                                r0.e_2.a(imageVectorBuilder, pathBuilder.f, 0, solidColor);
+                                cachedLock = imageVectorBuilder.b();
+                                J3.a_2.l = cachedLock;
+                            }
+                        } else {
+                            cachedLock = a.a_2.l;
+                            if (cachedLock == null) {
+                                r0.e_2 imageVectorBuilder2 = new r0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType2 = G_2.a;
+                                O solidColor2 = new O(l0.t_2.b);
+                                R0_2 start = A.q_2.c(12.0f, 13.0f);
+                                start.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                start.m(0.9f, 2.0f, 2.0f, 2.0f);
+                                start.m(2.0f, -0.9f, 2.0f, -2.0f);
+                                start.m(-0.9f, -2.0f, -2.0f, -2.0f);
+                                A.q_2.o(start, 18.0f, 8.0f, -1.0f);
+                                start.i(17.0f, 6.0f);
+                                start.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                                start.f(-2.28f, 0.0f, -4.27f, 1.54f, -4.84f, 3.75f);
+                                start.f(-0.14f, 0.54f, 0.18f, 1.08f, 0.72f, 1.22f);
+                                start.f(0.53f, 0.14f, 1.08f, -0.18f, 1.22f, -0.72f);
+                                start.e(9.44f, 3.93f, 10.63f, 3.0f, 12.0f, 3.0f);
+                                start.f(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                                start.p(2.0f);
+                                start.i(6.0f, 8.0f);
+                                start.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                start.p(10.0f);
+                                start.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                start.h(12.0f);
+                                start.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                start.i(20.0f, 10.0f);
+                                start.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                start.d();
+                                start.k(18.0f, 19.0f);
+                                start.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                                start.i(7.0f, 20.0f);
+                                start.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                                start.p(-8.0f);
+                                start.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                                start.h(10.0f);
+                                start.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                                start.p(8.0f);
+                                start.d();
+                                r0.e_2.a(imageVectorBuilder2, start.f, 0, solidColor2);
+                                cachedLock = imageVectorBuilder2.b();
+                                a.a_2.l = cachedLock;
+                            }
+                        }
+                        V0_2.a(cachedLock, "Vault", null, ((p0_2) composer2.k(r0_2.a)).o, composer2, 48, 4);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

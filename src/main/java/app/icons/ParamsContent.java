@@ -1,0 +1,27 @@
+package app.icons;
+
+import app.ui.settings.SettingsUi;
+
+public final class ParamsContent implements G3.e_2 {
+    public final G3.e_2 header;
+    public final G3.e_2 body;
+    public final a0.a_2 footer;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ParamsContent(G3.e_2 header, G3.e_2 body, a0.a_2 footer, int changedFlags, int defaultFlags) {
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).getClass();
+        SettingsUi.AppTopBar(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.icons;
+
+public final class PreviewContent implements G3.e_2 {
+    public final int variant;
+    public final G3.e_2 content;
+
+    public PreviewContent(G3.e_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    S.q_2 composer = (S.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        this.content.k(composer, 0);
+                    }
+                    return u3.m_2.a;
+                }
+            default:
+                {
+                    S.q_2 composer2 = (S.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                        composer2.N();
+                    } else {
+                        this.content.k(composer2, 0);
+                    }
+                    return u3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.icons;
+
+import B0.I_2;
+
+import S.i0_2;
+
+import app.backup.PickTextAction;
+
+import y.O;
+import y.h0_2;
+import y.w_2;
+
+public final class VaultCardContent implements G3.f {
+    public final int variant;
+    public final Object payload;
+
+    public VaultCardContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        u3.m_2 unit = u3.m_2.a;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0:
+                {
+                    O paddingValues = (O) obj;
+                    S.q_2 composer = (S.q_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    H3.l_2.f(paddingValues, "padding");
+                    if ((intValue & 14) == 0) {
+                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    if ((intValue & 91) == 18 && composer.z()) {
+                        composer.N();
+                    } else {
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(e0.n_2.a, paddingValues);
+                        C0.h_2 cardElevation = h0_2.a;
+                        e0.q_2 composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
+                        I_2 measurePolicy = y.p_2.e(e0.b_2.f, false);
+                        int compositeKeyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        e0.q_2 materialized = e0.a_2.d(composer, composedModifier);
+                        D0.j.a_3.getClass();
+                        D0.n_2 constructor = D0.i_2.b;
+                        // Start the layout node, creating it when inserting
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        S.e_2.V(D0.i_2.e, composer, measurePolicy);
+                        S.e_2.V(D0.i_2.d, composer, localMap);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash)) {
+                            m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        S.e_2.V(D0.i_2.c, composer, materialized);
+                        ((a0.a_2) payload).k(composer, 0);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    w_2 elevatedCardScope = (w_2) obj;
+                    S.q_2 composer2 = (S.q_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    if ((intValue2 & 81) == 16 && composer2.z()) {
+                        composer2.N();
+                    } else {
+                        ((a0.a_2) payload).k(composer2, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    G3.a_2 onExitCallback = (G3.a_2) obj;
+                    S.q_2 composer3 = (S.q_2) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    H3.l_2.f(onExitCallback, "it");
+                    if ((intValue3 & 81) == 16 && composer3.z()) {
+                        composer3.N();
+                    } else {
+                        S.e_2.f(new PickTextAction((c.g_2) payload, null), composer3, Boolean.TRUE);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

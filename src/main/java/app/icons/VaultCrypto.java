@@ -1,0 +1,92 @@
+package app.icons;
+
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class VaultCrypto {
+    public final StringBuilder passphrase;
+
+    public VaultCrypto(StringBuilder passphrase) {
+        this.passphrase = passphrase;
+    }
+
+    // The AES key is the SHA-256 digest of the UTF-8 passphrase bytes
+    public static SecretKeySpec deriveKey(String str) throws NoSuchAlgorithmException {
+        Charset charset = StandardCharsets.UTF_8;
+        H3.l_2.e(charset, "UTF_8");
+        byte[] bytes = str.getBytes(charset);
+        H3.l_2.e(bytes, "getBytes(...)");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(secretKeySpec.getEncoded());
+        return new SecretKeySpec(digest, "AES");
+    }
+
+    public final u3.g_2 decrypt(String str) {
+        H3.l_2.f(str, "data");
+        StringBuilder sb = this.passphrase;
+        if (sb.length() == 0) {
+            return new u3.g_2(null, DecryptStatus.LOADING);
+        }
+        if (P3.i_2.x0(str)) {
+            return new u3.g_2(null, DecryptStatus.BLANK_DATA);
+        }
+        u3.g_2 result;
+        try {
+            // Data is stored as "<base64 iv>:<base64 ciphertext>"
+            List split = P3.i_2.I0(str, new String[]{":"});
+            if (split.size() != 2) {
+                return new u3.g_2(null, DecryptStatus.INVALID_DATA);
+            }
+            byte[] iv = Base64.decode((String) split.get(0), 0);
+            byte[] cipherText = Base64.decode((String) split.get(1), 0);
+            String key = sb.toString();
+            H3.l_2.e(key, "toString(...)");
+            SecretKeySpec secretKeySpec = deriveKey(key);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(2, secretKeySpec, new GCMParameterSpec(128, iv));
+            byte[] plainBytes = cipher.doFinal(cipherText);
+            H3.l_2.c(plainBytes);
+            Charset charset = StandardCharsets.UTF_8;
+            H3.l_2.e(charset, "UTF_8");
+            String plainText = new String(plainBytes, charset);
+            result = new u3.g_2(plainText, DecryptStatus.SUCCESS);
+        } catch (Exception e) {
+            result = new u3.g_2(null, DecryptStatus.BAD_PASSWORD);
+        }
+        return result;
+    }
+
+    public final String encrypt(String str) {
+        try {
+            H3.l_2.f(str, "data");
+            String key = this.passphrase.toString();
+            H3.l_2.e(key, "toString(...)");
+            SecretKeySpec deriveKey = deriveKey(key);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(1, deriveKey);
+            byte[] iv = cipher.getIV();
+            Charset charset = StandardCharsets.UTF_8;
+            H3.l_2.e(charset, "UTF_8");
+            byte[] bytes = str.getBytes(charset);
+            H3.l_2.e(bytes, "getBytes(...)");
+            byte[] encryptData = cipher.doFinal(bytes);
+            return Base64.encodeToString(iv, 0) + ":" + Base64.encodeToString(encryptData, 0);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package notes.data
+
+import android.content.Context
+import android.net.Uri
+
+suspend fun SettingsViewModel.importFromBackend(uri: Uri, context: Context) {
+    val result = backendImporter.readFromBackend(uri, importKey)
+    applyImport(result, context)
+    // Set only after applyImport returns, so an exception leaves importDone unchanged.
+    importDone.value = true
+}

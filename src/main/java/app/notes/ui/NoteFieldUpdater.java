@@ -1,0 +1,54 @@
+package app.notes.ui;
+
+import functions.OneArgLambda;
+
+import intrinsics.Preconditions;
+
+import model.Note;
+
+import core.Unit;
+
+/**
+ * Writes one edited text field back into a note. The variant picks the field.
+ */
+public final class NoteFieldUpdater implements OneArgLambda {
+   public final int variant;
+   public final OneArgLambda $onNoteUpdate;
+   public final Note $note;
+
+   public NoteFieldUpdater(OneArgLambda onNoteUpdate, Note note, int variant) {
+      this.variant = variant;
+      this.$onNoteUpdate = onNoteUpdate;
+      this.$note = note;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.variant) {
+         case 0: {
+            String text = (String)value;
+            OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+            Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+            Note note = this.$note;
+            Preconditions.checkNotNullParameter(note, "$note");
+            Preconditions.checkNotNullParameter(text, "it");
+            // Variant 0 puts the text in the first field slot of copy$default and variant 1 in the
+            // second. The trailing mask marks which fields keep their current value, so it must
+            // change together with the slot.
+            onNoteUpdate.invoke(Note.copy$default(note, text, null, false, false, 61));
+            return Unit.instance;
+         }
+         // Every variant other than 0 edits the second field.
+         default: {
+            String text = (String)value;
+            OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+            Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+            Note note = this.$note;
+            Preconditions.checkNotNullParameter(note, "$note");
+            Preconditions.checkNotNullParameter(text, "it");
+            onNoteUpdate.invoke(Note.copy$default(note, null, text, false, false, 59));
+            return Unit.instance;
+         }
+      }
+   }
+}

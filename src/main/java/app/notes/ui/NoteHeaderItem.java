@@ -1,0 +1,96 @@
+package app.notes.ui;
+
+import lazygrid.ItemScope;
+
+import functions.ContentFunction;
+
+import intrinsics.Preconditions;
+
+import resources.StringResources;
+
+import text.TextStyle;
+
+import screens.NoteComposables;
+
+import theme.LocalThemeColors;
+import theme.TextComposables;
+import theme.ThemeColor;
+
+import runtime.Composer;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import androidx.compose.foundation.layout.b_2;
+
+import java.util.Locale;
+
+import core.Unit;
+
+/**
+ * Item content for the two note-grid section headers. Variant 0 is the first header; any other
+ * value renders the second. Both share the same text style and differ only in padding modifier and
+ * string resource.
+ */
+public final class NoteHeaderItem implements ContentFunction {
+   /**
+    * Shared instances, so each header is always backed by the same object.
+    */
+   public static final NoteHeaderItem first = new NoteHeaderItem(0);
+   public static final NoteHeaderItem second = new NoteHeaderItem(1);
+   public final int variant;
+
+   public NoteHeaderItem(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            ItemScope itemScope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Preconditions.checkNotNullParameter(itemScope, "$this$item");
+            // Nothing to redraw when the inputs are unchanged
+            if ((changed & 81) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier modifier = b_2.l(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 16, 7);
+               // Upper-casing with Locale.ROOT keeps the header text the same on every device
+               // locale.
+               String title = StringResources.stringResource(2131624116, composer).toUpperCase(Locale.ROOT);
+               Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
+               long fontSize = NoteComposables.sp(10);
+               // The colour is read from the theme on each composition, so a theme change redraws
+               // the header.
+               long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
+               // Only the title, modifier and style are supplied; every other argument takes its
+               // default through the final mask.
+               TextComposables.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
+            }
+
+            return Unit.instance;
+         }
+         // Any variant other than 0 lands here, so adding a third header needs its own case.
+         default: {
+            ItemScope itemScope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Preconditions.checkNotNullParameter(itemScope, "$this$item");
+            if ((changed & 81) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier modifier = b_2.j(ModifierCompanion.instance, 0.0F, 16, 1);
+               String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
+               Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
+               long fontSize = NoteComposables.sp(10);
+               long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
+               TextComposables.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
+            }
+
+            return Unit.instance;
+         }
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package app.notes.ui;
+
+import shapes.Shape;
+
+import functions.OneArgLambda;
+import functions.TwoArgLambda;
+
+import intrinsics.Preconditions;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.settings.ui.ComposeSupport;
+
+import model.Note;
+
+import app.editor.ClickLambda;
+
+import notes.data.SettingsViewModel;
+
+import core.Unit;
+
+/**
+ * Restart body for a single note card. It calls NoteCard again with the values captured at
+ * construction.
+ */
+public final class NoteItemContent implements TwoArgLambda {
+   public final long $color;
+   public final boolean $selected;
+   public final Shape $shape;
+   public final SettingsViewModel $modifier;
+   public final Note $note;
+   public final int $$changed;
+   public final OneArgLambda $onNoteUpdate;
+   public final ClickLambda $onLongPress;
+   public final NoteSelectionToggle $onClick;
+
+   public NoteItemContent(SettingsViewModel modifier, long color, Note note, boolean selected, Shape shape, NoteSelectionToggle onClick, ClickLambda onLongPress, OneArgLambda onNoteUpdate, int changed) {
+      this.$modifier = modifier;
+      this.$color = color;
+      this.$note = note;
+      this.$selected = selected;
+      this.$shape = shape;
+      this.$onClick = onClick;
+      this.$onLongPress = onLongPress;
+      this.$onNoteUpdate = onNoteUpdate;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The incoming flags are overwritten below. Only the captured $$changed, with its lowest bit
+      // set, reaches NoteCard.
+      int flags = (Integer)changedArg;
+      SettingsViewModel modifier = this.$modifier;
+      Note note = this.$note;
+      // $note and $onNoteUpdate must be non-null. The other captured references are passed on
+      // unchecked.
+      Preconditions.checkNotNullParameter(note, "$note");
+      Shape shape = this.$shape;
+      NoteSelectionToggle onClick = this.$onClick;
+      ClickLambda onLongPress = this.$onLongPress;
+      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+      flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+      ComposeSupport.NoteCard(modifier, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
+      return Unit.instance;
+   }
+}

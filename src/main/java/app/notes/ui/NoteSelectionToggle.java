@@ -1,0 +1,53 @@
+package app.notes.ui;
+
+import functions.OnExitCallback;
+
+import intrinsics.Preconditions;
+
+import model.Note;
+
+import search.SearchResultHandler;
+
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Click handler for a note card.
+ */
+public final class NoteSelectionToggle implements OnExitCallback {
+   public final List $selectedNotes;
+   public final Note $note;
+   public final SearchResultHandler $onSelect;
+
+   public NoteSelectionToggle(List selectedNotes, Note note, SearchResultHandler onSelect) {
+      this.$selectedNotes = selectedNotes;
+      this.$note = note;
+      this.$onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke() {
+      List selectedNotes = this.$selectedNotes;
+      Preconditions.checkNotNullParameter(selectedNotes, "$selectedNotes");
+      Note note = this.$note;
+      Preconditions.checkNotNullParameter(note, "$note");
+      SearchResultHandler onSelect = this.$onSelect;
+      // While a selection exists a click toggles the note; otherwise its id is handed on
+      if (!selectedNotes.isEmpty()) {
+         if (selectedNotes.contains(note)) {
+            // Removing the last selected note empties the list, so the next click is handed on
+            // instead of toggling.
+            selectedNotes.remove(note);
+         } else {
+            selectedNotes.add(note);
+         }
+      } else {
+         // The id is passed on as a boxed Long. It may be null if the note has none.
+         Long id = note.id;
+         onSelect.invoke(id);
+      }
+
+      return Unit.instance;
+   }
+}

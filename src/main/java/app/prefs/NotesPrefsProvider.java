@@ -1,0 +1,40 @@
+package app.prefs;
+
+import lang.FunctionBase;
+import lang.Preconditions;
+
+import functions.Func0;
+
+import app.settings.ui.ComposeHelpersKt;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Supplier whose result depends on kind; both branches use the same context captured at
+ * construction.
+ */
+public final class NotesPrefsProvider extends FunctionBase implements Func0 {
+    // 0 supplies the "notes" preferences, any other value the helper result
+    public final int kind;
+    public final Context context;
+
+    @Override // Func0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Mode 0 is Context.MODE_PRIVATE, as the check message states.
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences("notes", 0);
+                Preconditions.checkExpressionNotNull(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                return sharedPreferences;
+            default:
+                return ComposeHelpersKt.createNavController(this.context);
+        }
+    }
+
+    public NotesPrefsProvider(Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+    }
+}

@@ -1,0 +1,17 @@
+package app.prefs;
+
+import lang.Preconditions;
+
+import android.content.Context;
+
+public abstract class PreferencesDeleter {
+    /**
+     * Returns the platform's result: true only if the named preferences file was deleted. Null
+     * arguments fail the checks before anything is deleted.
+     */
+    public static final boolean deletePreferences(Context context, String name) {
+        Preconditions.checkParameterNotNull(context, "context");
+        Preconditions.checkParameterNotNull(name, "name");
+        return context.deleteSharedPreferences(name);
+    }
+}

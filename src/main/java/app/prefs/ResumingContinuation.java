@@ -1,0 +1,29 @@
+package app.prefs;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Continuation that re-enters owner.migrate with itself, so label, result and scratch stay on this
+ * object between calls.
+ */
+public final class ResumingContinuation extends ContinuationBase {
+    public int label;
+    public final PreferencesMigration owner;
+    public Object result;
+    public PreferencesMigration scratch;
+
+    public ResumingContinuation(PreferencesMigration owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Recorded before re-entry, because migrate gets null as its first argument and this
+        // continuation carries the value.
+        this.result = obj;
+        // flags the label so the migration resumes instead of starting over
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.migrate(null, this);
+    }
+}

@@ -1,0 +1,136 @@
+package app.settings.ui2;
+
+import G3.e_2;
+
+import H3.l_2;
+
+import app.settings.ui.ComposeSupport;
+
+import app.settings.ui.ComposeHelpersKt;
+
+import S.q_2;
+
+import Y1.A_2;
+
+import notes.data.SettingsViewModel;
+
+import u3.m_2;
+
+import app.ui.settings.SettingsUi;
+
+import pages.SettingsPage;
+
+import extras.ExtrasScreen;
+
+/**
+ * One class backs several settings screens, picked by lambdaId, so each screen needs no class of
+ * its own. Every branch passes the same four values in the same order: the flags with bit 0 set,
+ * the composer, the nav controller and the view model.
+ */
+public final class SettingsScreenLambda implements e_2 {
+    // Selects which settings screen this lambda renders.
+    public final int lambdaId;
+    public final A_2 navController;
+    public final SettingsViewModel settingsViewModel;
+    public final int changedFlags;
+
+    /**
+     * lambdaId comes last here. It must name a case in k. Any value other than 0 to 6 renders the
+     * default screen.
+     */
+    public SettingsScreenLambda(A_2 navController, SettingsViewModel settingsViewModel, int changedFlags, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.navController = navController;
+        this.settingsViewModel = settingsViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This form always uses id 0, the theme item. It takes the view model before the nav
+     * controller, the reverse of the other constructor.
+     */
+    public SettingsScreenLambda(SettingsViewModel slSettingsViewModel, A_2 slNavController, int slChangedFlags) {
+        this.lambdaId = 0;
+        this.navController = slNavController;
+        this.settingsViewModel = slSettingsViewModel;
+        this.changedFlags = slChangedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object flagsArg) {
+        int id = this.lambdaId;
+        q_2 composer = (q_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        // Ids 0 to 6 each pick a fixed screen. Every other id, negatives included, falls through
+        // to the default branch.
+        switch (id) {
+            case 0: {
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                // OR-ing with 1 always sets bit 0 and leaves the other bits as they were. For
+                // example, 4 becomes 5 and 5 stays 5.
+                ComposeSupport.ThemeSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 1: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                ComposeHelpersKt.addSettingsRoute(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 2: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                SettingsPage.PageSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 3: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                ExtrasScreen.ExtrasSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 4: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                SettingsUi.SettingsScaffold(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 5: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                ComposeSupport.AboutSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            case 6: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                ComposeHelpersKt.PrivacyScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+            // Reached for any id outside 0 to 6, not only for 7.
+            default: {
+                A_2 navController = this.navController;
+                l_2.f(navController, "$navController");
+                SettingsViewModel settingsViewModel = this.settingsViewModel;
+                l_2.f(settingsViewModel, "$settingsViewModel");
+                SettingsPage.SettingsPageScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings.ui2;
+
+import E0.l0_2;
+
+import H3.l_2;
+
+import G3.a_2;
+
+import u3.m_2;
+
+/**
+ * A no-argument callback that hands one fixed link, picked by lambdaId, to uriHandler. The link is
+ * not used anywhere else.
+ */
+public final class UriOpenLambda implements a_2 {
+    // Selects which link this lambda opens.
+    public final int lambdaId;
+    public final l0_2 uriHandler;
+
+    public UriOpenLambda(l0_2 uriHandler, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.lambdaId) {
+            case 0: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("https://donate.example/notesdev\n");
+                return m_2.a;
+            }
+            case 1: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("upi://pay?pa=notesdev@okicici&pn=Notes%20Dev&aid=YOUR_UPI_AID");
+                return m_2.a;
+            }
+            case 2: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("https://git.example/notesdev/notes-app/releases/tag/v1.0.0");
+                return m_2.a;
+            }
+            case 3: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("https://git.example/notesdev/notes-app.git");
+                return m_2.a;
+            }
+            case 4: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("https://discord.example/notesdev");
+                return m_2.a;
+            }
+            default: {
+                l0_2 uriHandler = this.uriHandler;
+                l_2.f(uriHandler, "$uriHandler");
+                uriHandler.a("https://git.example/notesdev/notes-app/issues/new");
+                return m_2.a;
+            }
+        }
+    }
+}

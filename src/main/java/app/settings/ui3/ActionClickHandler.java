@@ -1,0 +1,76 @@
+package app.settings.ui3;
+
+import android.content.Context;
+
+import cards.UnmatchedBranchException;
+import checks.Preconditions;
+import functions.OnExitCallback;
+import functions.ValueCallback;
+import lang.Unit;
+import runtime.ValueState;
+import settings.SettingsComponents;
+
+/**
+ * Runs the card's click for its ActionType, matched by ordinal.
+ */
+public final class ActionClickHandler implements OnExitCallback {
+    public final Context $context;
+    public final ActionType $actionType;
+    public final Boolean $checked;
+    public final ValueCallback $switchenabled;
+    public final OnExitCallback $linkClicked;
+    public final String $customText;
+    public final ValueState $toggleState;
+
+    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, ValueState toggleState) {
+        this.$context = context;
+        this.$actionType = actionType;
+        this.$checked = checked;
+        this.$switchenabled = switchEnabled;
+        this.$linkClicked = linkClicked;
+        this.$customText = customText;
+        this.$toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.$context;
+        Preconditions.checkNotNullParameter(context, "$context");
+        ActionType actionType = this.$actionType;
+        ValueState toggleState = this.$toggleState;
+        String customText = this.$customText;
+        // A null text is copied as an empty string.
+        if (customText == null) {
+            customText = "";
+        }
+        Boolean checked = this.$checked;
+        ValueCallback switchEnabled = this.$switchenabled;
+        // A null action type fails here.
+        switch (actionType.ordinal()) {
+            case 0:
+            // RADIOBUTTON and SWITCH both report the inverse of $checked, which must be non-null.
+            // The callback, not this handler, changes the state.
+            case 1:
+                Preconditions.checkNotNull(checked);
+                switchEnabled.invoke(Boolean.valueOf(!checked.booleanValue()));
+                break;
+            case 2:
+                this.$linkClicked.invoke();
+                break;
+            // TEXT clicks do nothing.
+            case 3:
+                break;
+            // CUSTOM flips the toggle state, whose value must be a non-null Boolean.
+            case 4:
+                toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                break;
+            case 5:
+                SettingsComponents.copyToClipboard(context, customText);
+                break;
+            // Reached only if a constant is added to ActionType without a case here.
+            default:
+                throw new UnmatchedBranchException();
+        }
+        return Unit.INSTANCE;
+    }
+}

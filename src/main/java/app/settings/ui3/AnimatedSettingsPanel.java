@@ -1,0 +1,80 @@
+package app.settings.ui3;
+
+import android.content.Context;
+
+import animation.VisibilityScope;
+import app.ui.settings.SettingsUi;
+import checks.Preconditions;
+import functions.ContentFunction;
+import functions.OnExitCallback;
+import functions.ValueCallback;
+import graphics.ImageVector;
+import lambdas.ContentLambdas;
+import lang.Unit;
+import material.CardElevationValues;
+import material.Cards;
+import runtime.Composer;
+import runtime.ValueState;
+import shapes.CornerShape;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Visible content of an animated card: an elevated, clipped, clickable card whose body is
+ * SettingsCardContent.
+ */
+public final class AnimatedSettingsPanel implements ContentFunction {
+    public final CornerShape $content;
+    public final Context $context;
+    public final ActionType $actionType;
+    public final Boolean $checked;
+    public final ValueCallback $switchenabled;
+    public final OnExitCallback $linkClicked;
+    public final String $customText;
+    public final ValueState $toggleState;
+    public final String $subtitle;
+    public final boolean $expanded;
+    public final ImageVector $icon;
+    public final boolean $enabled;
+    public final String $label;
+    public final String $hint;
+
+    public AnimatedSettingsPanel(CornerShape content, Context context, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, ValueState toggleState, String subtitle, boolean expanded, ImageVector icon, boolean enabled, String label, String hint) {
+        this.$content = content;
+        this.$context = context;
+        this.$actionType = actionType;
+        this.$checked = checked;
+        this.$switchenabled = switchEnabled;
+        this.$linkClicked = linkClicked;
+        this.$customText = customText;
+        this.$toggleState = toggleState;
+        this.$subtitle = subtitle;
+        this.$expanded = expanded;
+        this.$icon = icon;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.$hint = hint;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        VisibilityScope scope = (VisibilityScope) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
+        UiModifier padded = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 3, 7);
+        CornerShape shape = this.$content;
+        // The same shape clips the modifier and is handed to the card, so both outlines match.
+        UiModifier clipped = SettingsUi.clip(padded, shape);
+        // A new click handler is built on every invocation, so it acts on the values captured now
+        // and on the shared toggle state.
+        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$customText, this.$toggleState), 7);
+        // Arguments are matched only by position. Here $subtitle fills the first slot, and $label,
+        // $hint and $customText fill the last three.
+        SettingsCardContent cardContent = new SettingsCardContent(this.$subtitle, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$switchenabled, this.$linkClicked, this.$label, this.$hint, this.$customText);
+        Cards.ElevatedCard(clickable, shape, null, elevation, ContentLambdas.rememberContentLambda(1858255042, cardContent, composer), composer, 24576,
+                4);
+        return Unit.INSTANCE;
+    }
+}

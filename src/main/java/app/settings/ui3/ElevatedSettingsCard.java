@@ -1,0 +1,161 @@
+package app.settings.ui3;
+
+import app.ui.settings.SettingsUi;
+import checks.Preconditions;
+import composition.NodeUpdates;
+import functions.ContentFunction;
+import graphics.ImageVector;
+import lang.Unit;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnReceiver;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Spacers;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.LocalValues;
+import shapes.CornerShape;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Card body: an outer row holding label, description and icon. When $expanded is true they share
+ * an inner row with a weighted spacer. Otherwise label and description stack in a column, and the
+ * spacer and icon follow it in the outer row.
+ */
+public final class ElevatedSettingsCard implements ContentFunction {
+    public final CornerShape $modifier;
+    public final boolean $expanded;
+    public final ImageVector $icon;
+    public final String $label;
+    public final String $description;
+
+    public ElevatedSettingsCard(CornerShape modifier, boolean expanded, ImageVector icon, String label, String description) {
+        this.$modifier = modifier;
+        this.$expanded = expanded;
+        this.$icon = icon;
+        this.$label = label;
+        this.$description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnReceiver scope = (ColumnReceiver) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter(scope, "$this$ElevatedCard");
+        // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
+        // the whole layout is emitted again.
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            UiModifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$modifier), 1.0F);
+            boolean expanded = this.$expanded;
+            // The second and fourth values are 11 when expanded and 16 when not. The first is 24
+            // and the third is 14 either way.
+            UiModifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, expanded ? (float) 11 : 16, 14,
+                    expanded ? (float) 11 : 16);
+            HorizontalArrangement start = Arrangements.Start;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.Constructor;
+            // Emit the outer row layout node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            ComposeRuntime.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered value differs. An
+            // unchanged node is not updated again.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            ComposeRuntime.set(setModifier, composer, materialized);
+            ImageVector icon = this.$icon;
+            String label = this.$label;
+            String description = this.$description;
+            if (expanded) {
+                // Each branch opens its own group key, so the composer treats the expanded and
+                // collapsed layouts as different content.
+                composer.startReplaceGroup(-1858512847);
+                RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CenterVertically, composer, 48);
+                int innerKeyHash = composer.compoundKeyHash;
+                LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+                UiModifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(setMeasurePolicy, composer, innerRowPolicy);
+                ComposeRuntime.set(setLocals, composer, innerLocalMap);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    NodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(setModifier, composer, innerMaterialized);
+                SettingsUi.CardLabel(label, composer, 0);
+                // The weight-1 spacer takes the free width, pushing description and icon to the
+                // end of the row.
+                Spacers.Spacer(composer, RowWeights.weight(modifierBase, 1.0F));
+                SettingsUi.CardDescription(description, true, composer, 48);
+                SettingsUi.CardIcon(icon, true, composer, 48);
+                // Closes the inner row node first, then the group opened for this branch.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1858118806);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                int innerKeyHash = composer.compoundKeyHash;
+                LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+                UiModifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(setLocals, composer, innerLocalMap);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    NodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(setModifier, composer, innerMaterialized);
+                SettingsUi.CardLabel(label, composer, 0);
+                SettingsUi.CardDescription(description, false, composer, 48);
+                // The column closes here, before the spacer, so the spacer and icon sit in the
+                // outer row beside it.
+                composer.end(true);
+                Spacers.Spacer(composer, RowWeights.weight(modifierBase, 1.0F));
+                SettingsUi.CardIcon(icon, false, composer, 48);
+                // Closes this branch's group. The outer row node is still open.
+                composer.end(false);
+            }
+            // Closes the outer row. Every start above must be matched by exactly one end, in this
+            // order.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

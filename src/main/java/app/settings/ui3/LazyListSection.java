@@ -1,0 +1,55 @@
+package app.settings.ui3;
+
+import java.util.List;
+
+import app.notes.ui.NoteCardLambda;
+import app.notes.ui.NoteIndexAccessor;
+
+import checks.Preconditions;
+import functions.ValueCallback;
+import lambdas.ContentLambda;
+import lang.Unit;
+import lazy.ItemInterval;
+import lazy.LazyItemsScope;
+
+/**
+ * Adds an optional header item, then one interval covering every entry of the list.
+ */
+public final class LazyListSection implements ValueCallback {
+    public final Object $itemHeader;
+    public final List $note;
+    public final ValueCallback $onNoteClick;
+    public final ContentLambda $itemContent;
+
+    public LazyListSection(ValueCallback onNoteClick, ContentLambda itemContent, Object itemHeader, List note) {
+        this.$itemHeader = itemHeader;
+        this.$note = note;
+        this.$onNoteClick = onNoteClick;
+        this.$itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyItemsScope scope = (LazyItemsScope) arg;
+        List list = this.$note;
+        ValueCallback onNoteClick = this.$onNoteClick;
+        ContentLambda itemContent = this.$itemContent;
+        Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
+        Object header = this.$itemHeader;
+        // The header item exists only for a non-null header. It is added first, so it comes before
+        // the rows.
+        if (header != null) {
+            NoteCardLambda headerLambda = new NoteCardLambda(onNoteClick, itemContent, header, list);
+            LazyItemsScope.item(scope, new ContentLambda(70682897, headerLambda, true));
+        }
+        // A null list fails here. An empty list still adds an interval, of size zero.
+        int size = list.size();
+        NoteIndexAccessor typeLambda = new NoteIndexAccessor(2, list);
+        // The list goes in twice, and the header is passed to the rows as well.
+        ListItemContent rowContent = new ListItemContent(list, header, list, onNoteClick, itemContent);
+        ContentLambda rowLambda = new ContentLambda(-1091073711, rowContent, true);
+        ItemInterval interval = new ItemInterval(null, typeLambda, rowLambda);
+        scope.intervals.addInterval(size, interval);
+        return Unit.INSTANCE;
+    }
+}

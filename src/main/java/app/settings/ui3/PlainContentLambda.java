@@ -1,0 +1,50 @@
+package app.settings.ui3;
+
+import checks.Preconditions;
+import functions.ContentFunction;
+import functions.OnExitCallback;
+import lang.Unit;
+import runtime.Composer;
+
+/**
+ * Neither kind draws anything. Each only requires a non-null callback and skips when the composer
+ * allows it.
+ */
+public final class PlainContentLambda implements ContentFunction {
+    public static final PlainContentLambda PLAIN = new PlainContentLambda(0);
+
+    public static final PlainContentLambda SECONDARY = new PlainContentLambda(1);
+    public final int kind;
+
+    public PlainContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        // Kind 0 is PLAIN. Every other value, SECONDARY included, takes the default branch, which
+        // does the same work.
+        switch (this.kind) {
+            case 0:
+                OnExitCallback callback = (OnExitCallback) arg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Preconditions.checkNotNullParameter(callback, "it");
+                // Skipping needs both conditions: the masked flags equal 16 and the composer
+                // reports it may skip.
+                if ((changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                OnExitCallback callback2 = (OnExitCallback) arg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Preconditions.checkNotNullParameter(callback2, "it");
+                if ((changed2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings.ui3;
+
+import lambdas.ContentLambda;
+
+public abstract class SecondaryContentHolder {
+    /**
+     * A single shared wrapper around SECONDARY, created once when the class loads.
+     */
+    public static final ContentLambda secondaryContent = new ContentLambda(-1933134498, PlainContentLambda.SECONDARY, false);
+}

@@ -1,0 +1,167 @@
+package app.settings.ui3;
+
+import checks.Preconditions;
+import composition.NodeUpdates;
+import functions.ContentFunction;
+import functions.OnExitCallback;
+import functions.ValueCallback;
+import graphics.ImageVector;
+import lang.Unit;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnReceiver;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeights;
+import material.TextComposables;
+import material.ThemeColors;
+import material.ThemeLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.LocalValues;
+import settings.SettingsComponents;
+import text.StringChecks;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.TextUnits;
+
+/**
+ * Card body: a row holding an optional icon, a weighted column of texts, and the action widget at
+ * the end.
+ */
+public final class SettingsCardContent implements ContentFunction {
+    public final String $title;
+    public final ActionType $actionType;
+    public final boolean $expanded;
+    public final ImageVector $icon;
+    public final boolean $enabled;
+    public final Boolean $checked;
+    public final ValueCallback $switchenabled;
+    public final OnExitCallback $linkClicked;
+    public final String $customText;
+    public final String $subtitle;
+    public final String $hint;
+
+    public SettingsCardContent(String title, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, String subtitle, String hint) {
+        this.$title = title;
+        this.$actionType = actionType;
+        this.$expanded = expanded;
+        this.$icon = icon;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$switchenabled = switchEnabled;
+        this.$linkClicked = linkClicked;
+        this.$customText = customText;
+        this.$subtitle = subtitle;
+        this.$hint = hint;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnReceiver scope = (ColumnReceiver) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter(scope, "$this$ElevatedCard");
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            String title = this.$title;
+            // Blank, not empty, decides the padding. A title of two spaces gets the tight padding,
+            // yet its text line is still drawn because its length is 2.
+            boolean titleBlank = StringChecks.isBlank(title);
+            ActionType actionType = this.$actionType;
+            ActionType clipboard = ActionType.CLIPBOARD;
+            // The first value is 20. The second is 6 only when the title is blank, the type is not
+            // CLIPBOARD and the card is not expanded; otherwise it is 12.
+            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
+                    titleBlank && actionType != clipboard && !this.$expanded ? (float) 6 : 12), 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.Constructor;
+            // Emit the row holding the icon, the texts and the action widget
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            ComposeRuntime.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            ComposeRuntime.set(setModifier, composer, materialized);
+            // The group is opened and closed even without an icon, so the group structure stays
+            // the same either way.
+            composer.startReplaceGroup(-1072439710);
+            ImageVector icon = this.$icon;
+            if (icon != null) {
+                SettingsComponents.SettingsIcon(icon, composer, 0);
+            }
+            composer.end(false);
+            // Weight 1 gives the column all the width left after the icon and the widget.
+            UiModifier weighted = RowWeights.weight(modifierBase, 1.0F);
+            // An enabled card centres its texts horizontally. Otherwise they align to the start.
+            HorizontalAlignment columnAlignment = this.$enabled ? Alignments.CenterHorizontally : Alignments.Start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocalMap = composer.currentCompositionLocalMap();
+            UiModifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            // Emit the text column
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setLocals, composer, columnLocalMap);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.set(setModifier, composer, columnMaterialized);
+            float startPadding = 3;
+            UiModifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            long subtitleSize = TextUnits.sp(16);
+            // $subtitle is always drawn first, at 16sp.
+            TextComposables.Text(this.$subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                    131060);
+            composer.startReplaceGroup(-1456549324);
+            // The second line appears for a non-empty title or for any CLIPBOARD card. CLIPBOARD
+            // shows $hint in place of the title, even when the title is empty.
+            if (title.length() > 0 || actionType == clipboard) {
+                String detail = actionType == clipboard ? this.$hint : title;
+                UiModifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
+                long detailSize = TextUnits.sp(12);
+                TextComposables.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
+                        0, 0, null, null, composer, 3120, 6, 130032);
+            }
+            composer.end(false);
+            // Closes the text column so the action widget lands in the row, to the right of the
+            // weighted column.
+            composer.end(true);
+            SettingsComponents.ActionWidget(actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$customText, composer, 0);
+            // Closes the outer row.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings.ui3;
+
+import java.util.List;
+
+import checks.Preconditions;
+import functions.ComposableAction;
+import functions.OnExitCallback;
+import functions.ValueCallback;
+import lambdas.ContentLambda;
+import lang.Unit;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import settings.SettingsPages;
+import notes.data.SettingsViewModel;
+
+/**
+ * Re-invokes SettingsPage with the captured values. The composer's changed argument is read and
+ * ignored.
+ */
+public final class SettingsTextAction implements ComposableAction {
+    public final String $text;
+    public final List $toggles;
+    public final Object $state;
+    public final SettingsViewModel $settingsViewModel;
+    public final OnExitCallback $onExit;
+    public final ValueCallback $onToggle;
+    public final ContentLambda $onClick;
+    public final int $toggleClass;
+    public final int $this_SettingsText;
+
+    public SettingsTextAction(String text, List toggles, Object state, SettingsViewModel settingsViewModel, OnExitCallback onExit, ValueCallback onToggle, ContentLambda onClick, int toggleClass, int defaults) {
+        this.$text = text;
+        this.$toggles = toggles;
+        this.$state = state;
+        this.$settingsViewModel = settingsViewModel;
+        this.$onExit = onExit;
+        this.$onToggle = onToggle;
+        this.$onClick = onClick;
+        this.$toggleClass = toggleClass;
+        this.$this_SettingsText = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        String text = this.$text;
+        // Text, view model and exit callback must be non-null. Toggles, state, toggle callback and
+        // click content may be null.
+        Preconditions.checkNotNullParameter(text, "$text");
+        List toggles = this.$toggles;
+        SettingsViewModel settingsViewModel = this.$settingsViewModel;
+        Preconditions.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+        OnExitCallback onExit = this.$onExit;
+        Preconditions.checkNotNullParameter(onExit, "$onExit");
+        ValueCallback onToggle = this.$onToggle;
+        ContentLambda onClick = this.$onClick;
+        // Only $toggleClass gets its low bit set. The defaults mask is passed on unchanged.
+        int flags = ComposeRuntime.updateChangedFlags(this.$toggleClass | 1);
+        SettingsPages.SettingsPage(text, toggles, this.$state, settingsViewModel, onExit, onToggle, onClick, composer, flags, this.$this_SettingsText);
+        return Unit.INSTANCE;
+    }
+}

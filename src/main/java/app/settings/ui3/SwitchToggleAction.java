@@ -1,0 +1,55 @@
+package app.settings.ui3;
+
+import checks.Preconditions;
+import functions.ComposableAction;
+import functions.ValueCallback;
+import lang.Unit;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import settings.SettingsComponents;
+
+/**
+ * Re-invokes one of the two toggles with the captured state and callback. The composer's changed
+ * argument is ignored.
+ */
+public final class SwitchToggleAction implements ComposableAction {
+    public final int $this_SwitchToggle;
+    public final Boolean $checked;
+    public final ValueCallback $switchenabled;
+    public final int $illegal;
+
+    /**
+     * Kind comes last among the arguments, but it selects the toggle.
+     */
+    public SwitchToggleAction(Boolean checked, ValueCallback switchEnabled, int illegal, int kind) {
+        this.$this_SwitchToggle = kind;
+        this.$checked = checked;
+        this.$switchenabled = switchEnabled;
+        this.$illegal = illegal;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.$this_SwitchToggle;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 draws the radio button and any other value draws the switch. Both require a
+        // non-null callback but accept a null $checked.
+        switch (kind) {
+            case 0: {
+                ValueCallback switchEnabled = this.$switchenabled;
+                Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
+                int flags = ComposeRuntime.updateChangedFlags(this.$illegal | 1);
+                SettingsComponents.RadioButtonToggle(this.$checked, switchEnabled, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ValueCallback switchEnabled = this.$switchenabled;
+                Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
+                int flags = ComposeRuntime.updateChangedFlags(this.$illegal | 1);
+                SettingsComponents.SwitchToggle(this.$checked, switchEnabled, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

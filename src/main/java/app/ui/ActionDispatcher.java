@@ -1,0 +1,81 @@
+package app.ui;
+
+import compose.MutableFloat;
+import compose.MutableValue;
+import core.Unit;
+import core.ValuePair;
+import functions.Func1;
+import input.TextInputValue;
+import lang.Preconditions;
+import locale.AppLocaleDelegate;
+import locales.LocaleTags;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+import tasks.TaskState;
+import text.StringExtensions;
+
+import java.io.IOException;
+
+/**
+ * One callback type for several call sites. kind picks the branch, and target is cast to the type
+ * that branch expects, so a mismatched kind and target throw ClassCastException.
+ */
+public final class ActionDispatcher implements Func1 {
+    // selects which callback this instance runs
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // Func1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsSetters.setDescription(semanticsReceiver, (String) this.target);
+                SemanticsSetters.setRole(semanticsReceiver, 5);
+                return Unit.INSTANCE;
+            case 1:
+                // The exception itself is ignored; only the error flag on the task state is set.
+                IOException exception = (IOException) obj;
+                ((TaskState) this.target).hasError = true;
+                return Unit.INSTANCE;
+            case 2:
+                TextInputValue inputValue = (TextInputValue) obj;
+                MutableValue passwordState = (MutableValue) this.target;
+                Preconditions.checkParameterNotNull(passwordState, "$password$delegate");
+                Preconditions.checkParameterNotNull(inputValue, "it");
+                passwordState.setValue(inputValue);
+                return Unit.INSTANCE;
+            case 3:
+                float floatValue = (Float) obj;
+                MutableFloat sliderPosition = (MutableFloat) this.target;
+                Preconditions.checkParameterNotNull(sliderPosition, "$sliderPosition$delegate");
+                sliderPosition.setFloat(floatValue);
+                return Unit.INSTANCE;
+            case 4:
+                ((Boolean) obj).booleanValue();
+                ValuePair displayData = (ValuePair) this.target;
+                Preconditions.checkParameterNotNull(displayData, "$displayData");
+                // A blank tag string resets to LocaleTags.EMPTY instead of being parsed.
+                if (!StringExtensions.isBlank((CharSequence) displayData.second)) {
+                    AppLocaleDelegate.setApplicationLocales(LocaleTags.forLanguageTags((String) displayData.second));
+                } else {
+                    AppLocaleDelegate.setApplicationLocales(LocaleTags.EMPTY);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Any kind not listed above, including negatives, lands here and forwards the
+                // boxed flag unchanged.
+                Boolean enabled = (Boolean) obj;
+                enabled.booleanValue();
+                Func1 switchEnabled = (Func1) this.target;
+                Preconditions.checkParameterNotNull(switchEnabled, "$switchEnabled");
+                switchEnabled.invoke(enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import lang.Preconditions;
+
+import painter.BasePainter;
+
+import request.LoadError;
+
+/**
+ * Value type for a failed load; equality and hashing cover both painter and result.
+ */
+public final class ErrorState extends PainterState {
+    public final BasePainter painter;
+    public final LoadError result;
+
+    public ErrorState(BasePainter painter, LoadError result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // PainterState
+    public final BasePainter getPainter() {
+        return this.painter;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        if (!Preconditions.areEqual(this.painter, errorState.painter)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.result, errorState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        BasePainter basePainter = this.painter;
+        // painter may be null and then hashes as 0, but result must be non-null. Example: painter
+        // hash 2 and result hash 5 give 2*31+5 = 67.
+        return this.result.hashCode() + ((basePainter == null ? 0 : basePainter.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ')';
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.ui.ComposeSupport;
+
+import compose.ComposerDefaults;
+import compose.UiComposer;
+
+import imagecache.CachePolicy;
+import imagecache.ImageCache;
+
+import request.LoadRequest;
+import request.LoadRequestBuilder;
+
+public abstract class ImageRequestUtils {
+    public static final long zeroPadding;
+    public static final ImageCache fallbackCache;
+
+    static {
+        // Packed once from four zeros and shared by all callers.
+        zeroPadding = ComposeSupport.packConstraints(0, 0, 0, 0);
+        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        fallbackCache = new ImageCache();
+    }
+
+    /**
+     * A caller-supplied request is returned as is. Only a null request takes the
+     * context-and-remember path. Group starts and ends must stay balanced on both paths.
+     */
+    public static final LoadRequest rememberImageRequest(LoadRequest request, UiComposer composer) {
+        composer.startGroup(1087186730);
+        if (request != null) {
+            composer.endGroup(false);
+            return request;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startGroup(-1245195153);
+        // Non-short-circuit | so both changed() calls always run, whatever the first one returns.
+        boolean changed = composer.changed(context) | composer.changed(request);
+        Object remembered = composer.rememberedValue();
+        // rebuild only when the inputs changed or nothing was remembered yet
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            LoadRequestBuilder builder = new LoadRequestBuilder(context);
+            builder.data = request;
+            remembered = builder.build();
+            composer.updateRememberedValue(remembered);
+        }
+        LoadRequest builtRequest = (LoadRequest) remembered;
+        // The two ends close the inner group and then the outer group opened above.
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return builtRequest;
+    }
+}

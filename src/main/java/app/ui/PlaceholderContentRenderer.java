@@ -1,0 +1,54 @@
+package app.ui;
+
+import compose.ComposeFlags;
+import compose.UiComposer;
+
+import core.Unit;
+
+import functions.Func2;
+
+import graphics.TintFilter;
+
+import layout.ContentScaling;
+
+import ui.UiAlignment;
+import ui.UiModifier;
+
+/**
+ * Captures the arguments of ImageContent.renderPlaceholder for a repeat call with a fresh
+ * composer. onSuccess is a boolean flag passed through unchanged.
+ */
+public final class PlaceholderContentRenderer implements Func2 {
+    public final UiModifier modifier;
+    public final ContentPainter placeholder;
+    public final String contentDescription;
+    public final UiAlignment alignment;
+    public final ContentScaling contentScale;
+    public final float alpha;
+    public final TintFilter colorFilter;
+    public final boolean onSuccess;
+    public final int changed;
+
+    public PlaceholderContentRenderer(UiModifier modifier, ContentPainter placeholder, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean onSuccess, int changed) {
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.contentDescription = contentDescription;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.onSuccess = onSuccess;
+        this.changed = changed;
+    }
+
+    @Override // Func2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // As in ImageContentRenderer, bit 0 is set on changed before conversion. This call takes
+        // no defaults mask.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        ImageContent.renderPlaceholder(this.modifier, this.placeholder, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.onSuccess, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import lang.Preconditions;
+
+import painter.BasePainter;
+
+import request.LoadSuccess;
+
+/**
+ * Value type for a successful load; equality uses painter and result, combined in hashCode the
+ * same way as ErrorState.
+ */
+public final class SuccessState extends PainterState {
+    public final BasePainter painter;
+    public final LoadSuccess result;
+
+    public SuccessState(BasePainter painter, LoadSuccess result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // PainterState
+    public final BasePainter getPainter() {
+        return this.painter;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        if (!Preconditions.areEqual(this.painter, successState.painter)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.result, successState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Both fields must be non-null for hashing. Example: painter hash 3 and result hash 4 give
+        // 3*31+4 = 97.
+        return this.result.hashCode() + (this.painter.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Success(painter=" + this.painter + ", result=" + this.result + ')';
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui;
+
+import layout.PlacementReceiver;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+
+import animation.AnimatedContentReceiver;
+import animation.EnterAnimation;
+import animation.SlideOffset;
+import animation.SlideSpec;
+import animation.TransitionData;
+import animation.Transitions;
+
+import animspec.AnimationSpecs;
+import animspec.SpringSpec;
+import animspec.TweenSpec;
+
+import lang.Preconditions;
+
+import core.Unit;
+import core.ValuePair;
+
+import functions.Func1;
+
+import collections.CollectionUtils;
+
+import migration.KeyMigrationCheck;
+import migration.MigrationAction;
+import migration.MigrationKeys;
+
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+
+import text.StringExtensions;
+
+import app.prefs.MigrationDefaults;
+import app.prefs.PreferencesMigration;
+import app.settings.ui.ComposeHelpersKt;
+
+/**
+ * Stateless callbacks keyed by kind. Branch 3 is reused by branches 5 and 8 as the slide offset
+ * function, so its behaviour affects both animations.
+ */
+public final class UiCallbacks implements Func1 {
+    // selects which callback this instance runs
+    public final int kind;
+
+    public UiCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // Func1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // The placement receiver is unused and nothing is placed, which EmptyMeasurePolicy
+                // relies on for its empty layout.
+                PlacementReceiver placementReceiver = (PlacementReceiver) obj;
+                return unit;
+            case 1:
+                // Cast only: throws ClassCastException for anything but a PainterState, otherwise
+                // returns the argument.
+                return (PainterState) obj;
+            case 2:
+                Context context = (Context) obj;
+                Preconditions.checkParameterNotNull(context, "context");
+                // Builds a one-element list holding a single migration over
+                // MigrationDefaults.allKeys. A fresh check, action and list are created on every
+                // call.
+                LinkedHashSet keysToMigrate = MigrationKeys.keysToMigrate;
+                Preconditions.checkParameterNotNull(keysToMigrate, "keysToMigrate");
+                KeyMigrationCheck shouldMigrate = new KeyMigrationCheck(keysToMigrate, null);
+                MigrationAction migrateAction = new MigrationAction(3, null);
+                LinkedHashSet allKeys = MigrationDefaults.allKeys;
+                return CollectionUtils.listOf(new PreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
+            case 3:
+                // Identity offset: returns the full value it receives; unboxing throws on null.
+                Integer offset = (Integer) obj;
+                offset.intValue();
+                return offset;
+            case 4:
+                Preconditions.checkParameterNotNull((String) obj, "it");
+                return unit;
+            case 5:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                // Enter here and exit in branch 8 use the same tween(400, 0, null, 6) arguments
+                // and the same offset function, so change them together.
+                TweenSpec enterTween = AnimationSpecs.tween(400, 0, null, 6);
+                UiCallbacks offsetLambda = new UiCallbacks(3);
+                SpringSpec defaultSpring = Transitions.DEFAULT_SPRING;
+                SlideOffset slideOffset = new SlideOffset(offsetLambda);
+                Object none = EnterAnimation.NONE;
+                SlideSpec slideSpec = new SlideSpec(slideOffset, enterTween);
+                TransitionData transitionData = new TransitionData(null, slideSpec, null, null, false, null, 61);
+                return new EnterAnimation(transitionData);
+            case 6:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                // Branches 6, 10 and 12 return createSpringSpec, and 7, 9 and 11 return
+                // createDefaultSpec. The kind values identify each branch, so renumbering changes
+                // what callers receive.
+                return ComposeHelpersKt.createSpringSpec();
+            case 7:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                return ComposeHelpersKt.createDefaultSpec();
+            case 8:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                TweenSpec exitTween = AnimationSpecs.tween(400, 0, null, 6);
+                return Transitions.slideOut(new UiCallbacks(3), exitTween);
+            case 9:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                return ComposeHelpersKt.createDefaultSpec();
+            case 10:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                return ComposeHelpersKt.createSpringSpec();
+            case 11:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                return ComposeHelpersKt.createDefaultSpec();
+            case 12:
+                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                return ComposeHelpersKt.createSpringSpec();
+            case 13:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            case 14:
+                String trimSource = (String) obj;
+                Preconditions.checkParameterNotNull(trimSource, "it");
+                // toString turns the trimmed CharSequence back into a String.
+                return StringExtensions.trim(trimSource).toString();
+            case 15:
+                String candidate = (String) obj;
+                Preconditions.checkParameterNotNull(candidate, "it");
+                // True for any non-empty string, whitespace-only included; an empty string gives
+                // false.
+                return Boolean.valueOf(candidate.length() > 0);
+            case 16:
+                ValuePair pair = (ValuePair) obj;
+                Preconditions.checkParameterNotNull(pair, "it");
+                // Branches 16 and 17 are identity functions after a null check.
+                return pair;
+            case 17:
+                ValuePair otherPair = (ValuePair) obj;
+                Preconditions.checkParameterNotNull(otherPair, "it");
+                return otherPair;
+            case 18:
+                SemanticsReceiver agreeReceiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameterNotNull(agreeReceiver, "$this$semantics");
+                // Fixed English descriptions, not localized resources.
+                SemanticsSetters.setDescription(agreeReceiver, "Agree");
+                return unit;
+            default:
+                SemanticsReceiver termsReceiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameterNotNull(termsReceiver, "$this$semantics");
+                SemanticsSetters.setDescription(termsReceiver, "Terms");
+                return unit;
+        }
+    }
+}

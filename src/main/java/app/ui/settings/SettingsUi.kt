@@ -1,0 +1,1921 @@
+package app.ui.settings
+
+import A.a0_2
+import M0.H_2
+import M0.I_2
+import Q.V0_2
+import Q.W1_2
+import Q.e0_2
+import Q.h2_2
+import Q.i2_2
+import Q.p0_2
+import Q.r0_2
+import Q.v3_2
+import Q.x3_2
+import Q.y3_2
+import Q.z0_2
+import S.O0_2
+import S.R0_2
+import S.S_2
+import S.T0_2
+import S.Y_2
+import S.b0_2
+import S.c0_2
+import S.f0_2
+import S.i0_2
+import S.l0_2
+import S.m0_2
+import S0.A_2
+import T.D_2
+import Y1.F_2
+import actions.ItemClick
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.Drawable
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.ExtractedText
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Q_2
+import common.DefaultAction
+import components.LabelRestart
+import components.NavHostRestart
+import components.RowRestart
+import components.ScaffoldContent
+import components.ScaffoldRestart
+import components.ScreenDefaults
+import components.SlotContent
+import components.StateAction
+import components.StateRestart
+import components.TextRestart
+import dialogs.InfoDialogSlots
+import editor.NoteEditorState
+import items.ItemContent
+import items.ItemDefaults
+import items.ItemRestart
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.security.cert.X509Certificate
+import java.util.Arrays
+import java.util.concurrent.atomic.AtomicBoolean
+import l0.M
+import l0.O
+import m.M0_2
+import media.ConfirmButton
+import media.PlaybackEffect
+import media.PlayerContent
+import media.PlayerSetup
+import model.SettingsState
+import navigation.AppGraph
+import navigation.NavAction
+import p.E_2
+import preferences.FontSizeConfirm
+import preferences.FontSizeListener
+import preferences.SettingsContent
+import q1.v0_2
+import q1.w0_2
+import routes.SettingsRestart
+import screens.ClickAction
+import screens.EditorAction
+import screens.ScreenRestart
+import screens.ToolbarRestart
+import theme.AppColors
+import toolbar.LaunchAction
+import toolbar.PageAction
+import toolbar.PickResultHandler
+import toolbar.ToolbarItem
+import notes.data.SettingsViewModel
+import widgets.FontSizeContent
+import widgets.ItemIconContent
+import y.W_2
+import y.X_2
+
+/**
+ * Each instance is tied to one result-parsing branch through kind. Kinds 1, 2 and 3 behave the
+ * same, and kind 0 and any unknown kind share the e.a_2 path.
+ */
+class SettingsUi(@JvmField val kind: Int) {
+
+    // Result parsing for the activity result contracts, selected by kind
+    fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
+        when (kind) {
+            0 -> return e.a_2(intent, resultCode)
+            1 -> {
+                // A resultCode other than -1 (Activity.RESULT_OK) is treated like a null intent. A
+                // cancelled pick therefore yields null even when the intent still carries a Uri.
+                var resultIntent = intent
+                if (resultCode != -1) resultIntent = null
+                return resultIntent?.data
+            }
+            2 -> {
+                var resultIntent = intent
+                if (resultCode != -1) resultIntent = null
+                return resultIntent?.data
+            }
+            3 -> {
+                var resultIntent = intent
+                if (resultCode != -1) resultIntent = null
+                return resultIntent?.data
+            }
+            4 -> {
+                var resultIntent = intent
+                if (resultCode != -1) resultIntent = null
+                var result: Any = v3.t_2.f
+                if (resultIntent != null) {
+                    // LinkedHashSet keeps the first-seen order and drops duplicates, and the
+                    // primary data Uri is added first. For example, data u1 with clip items [u1,
+                    // u2] gives [u1, u2].
+                    val uris = LinkedHashSet<Uri>()
+                    val data = resultIntent.data
+                    if (data != null) {
+                        uris.add(data)
+                    }
+                    val clipData: ClipData? = resultIntent.clipData
+                    // If there is neither a data Uri nor clipData, result stays at the v3.t_2.f
+                    // fallback rather than becoming an empty list.
+                    if (clipData != null || !uris.isEmpty()) {
+                        if (clipData != null) {
+                            val itemCount = clipData.itemCount
+                            for (index in 0 until itemCount) {
+                                val uri = clipData.getItemAt(index).uri
+                                // Clip items that carry no Uri are skipped and do not add a null
+                                // entry.
+                                if (uri != null) {
+                                    uris.add(uri)
+                                }
+                            }
+                        }
+                        result = ArrayList(uris)
+                    }
+                }
+                return result
+            }
+            5 -> {
+                // This fallback is returned when the code is not RESULT_OK, when the intent is
+                // null, or when either extra array is missing.
+                var result: Any = v3.u_2.f
+                if (resultCode == -1 && intent != null) {
+                    // These are the extra keys written by the androidx activity result contracts.
+                    // Both arrays must be present or the fallback is kept.
+                    val permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")
+                    val grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
+                    if (grantResults != null && permissions != null) {
+                        val granted = ArrayList<Boolean>(grantResults.size)
+                        for (grantResult in grantResults) {
+                            // 0 is PackageManager.PERMISSION_GRANTED. Every other grant value,
+                            // such as -1, maps to false.
+                            granted.add(grantResult == 0)
+                        }
+                        val names = v3.k_2.H(permissions)
+                        val nameIterator = names.iterator()
+                        val grantIterator = granted.iterator()
+                        // Pairs are cut to the shorter of the two lists, so a name without a grant
+                        // entry is dropped rather than defaulted. For example, 3 names and 2
+                        // grants give 2 pairs.
+                        val pairs = ArrayList<Any>(Math.min(v3.n_2.v(names), v3.n_2.v(granted)))
+                        while (nameIterator.hasNext() && grantIterator.hasNext()) {
+                            val name = nameIterator.next()
+                            val isGranted = grantIterator.next()
+                            pairs.add(u3.g_2(name, isGranted))
+                        }
+                        result = v3.x_2.x(pairs)
+                    }
+                }
+                return result
+            }
+            else -> return e.a_2(intent, resultCode)
+        }
+    }
+
+    companion object {
+        const val CONTRACT_NONE = 0
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun parseProtocol(protocol: String): a4.r_2 {
+            // Matching is exact and case-sensitive. Any other string raises IOException, so
+            // callers handle it like other I/O failures.
+            return when (protocol) {
+                "http/1.0" -> a4.r_2.HTTP_1_0
+                "http/1.1" -> a4.r_2.HTTP_1_1
+                "h2_prior_knowledge" -> a4.r_2.H2_PRIOR_KNOWLEDGE
+                "h2" -> a4.r_2.HTTP_2
+                "spdy/3.1" -> a4.r_2.SPDY_3
+                "quic" -> a4.r_2.QUIC
+                else -> throw IOException("Unexpected protocol: $protocol")
+            }
+        }
+
+        @JvmStatic
+        fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+            // The bare name is tried first and the backtick-quoted form second, because a cursor
+            // can report a column under its quoted name.
+            val index = cursor.getColumnIndex(name)
+            if (index >= 0) return index
+            val columnIndex = cursor.getColumnIndex("`$name`")
+            if (columnIndex >= 0) return columnIndex
+            // Column names are gathered only for the error text. If gathering fails, the failure
+            // is logged and "unknown" is used, so the IllegalArgumentException is still thrown.
+            val columnNames = try {
+                cursor.getColumnNames().joinToString(", ")
+            } catch (tr: Exception) {
+                Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", tr)
+                "unknown"
+            }
+            throw IllegalArgumentException("column '$name' does not exist. Available columns: $columnNames")
+        }
+
+        @JvmStatic
+        fun getDrawable(context: Context, id: Int): Drawable? {
+            return M0_2.b().c(context, id)
+        }
+
+        @JvmStatic
+        fun getOrCreateDatabaseHolder(holder: g2.c_2, database: SQLiteDatabase): g2.b_2 {
+            var current = holder.a
+            // The cached wrapper is reused only while it wraps an equal database. Otherwise a new
+            // wrapper replaces it in holder, so the next call finds the new one.
+            if (current == null || current.f != database) {
+                current = g2.b_2(database)
+                holder.a = current
+            }
+            return current
+        }
+
+        // Registers a global snapshot write observer and applies pending global changes whenever a write is signalled
+        @JvmStatic
+        suspend fun observeGlobalWrites() {
+            val channel: T3.c_2 = T3.j.a(1, 6, null)
+            val pending = AtomicBoolean(false)
+            // pending and channel are shared with the observer, and the loop below clears the flag
+            // after each signal.
+            val writeObserver = a0_2(pending, 20, channel)
+            // The observer is appended to c0.n_2.h under the same c0.n_2.b lock that the change
+            // check below takes.
+            synchronized(c0.n_2.b) {
+                c0.n_2.h = v3.l_2.N(c0.n_2.h, writeObserver)
+            }
+            // The first apply runs only after registration. Writes made before this line are
+            // applied here, and writes made after it signal the channel, so none fall between the
+            // two.
+            c0.n_2.a()
+            val handle = unnamed.a_2(3, writeObserver)
+            try {
+                try {
+                    val iterator = T3.b_2(channel)
+                    while (iterator.b()) {
+                        iterator.c()
+                        // pending is cleared before checking for changes. A write that lands
+                        // during the check sets it again and sends a new signal instead of being
+                        // lost.
+                        pending.set(false)
+                        val hasChanges = synchronized(c0.n_2.b) {
+                            val modified: E_2? = (c0.n_2.i.get() as c0.c_2).h
+                            modified != null && modified.h()
+                        }
+                        // c0.n_2.a() runs only when the modified set exists and its h() reports
+                        // true. Otherwise the signal is consumed with no apply.
+                        if (hasChanges) {
+                            c0.n_2.a()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // On any failure, including cancellation, the channel is closed with that
+                    // cause before rethrowing. The normal path closes it with null instead.
+                    T3.j.b(channel, e)
+                    throw e
+                }
+                channel.a(null)
+            } finally {
+                // handle.b() runs on every exit path, whether the loop ends normally or by
+                // exception.
+                handle.b()
+            }
+        }
+
+        @JvmStatic
+        fun extractBits(value: Int, i: Int): Int {
+            // Returns the 5-bit field starting at bit i, in the range 0..31. For example, value 96
+            // (0b1100000) with i 5 gives 3.
+            return value.shr(i) and 31
+        }
+
+        @JvmStatic
+        fun filterKeys(map: LinkedHashMap<*, *>, predicate: G3.c_2): ArrayList<Any?> {
+            val filtered = LinkedHashMap<Any?, Any?>()
+            for (entry in map.entries) {
+                if (entry.value != null) {
+                    throw ClassCastException()
+                }
+            }
+            val result = ArrayList<Any?>()
+            for (key in filtered.keys) {
+                if (predicate.m(key as String) as Boolean) {
+                    result.add(key)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun scaleByFraction(factor: Float, color: Long): Long {
+            // A NaN factor or a factor of 1 or more returns color unchanged. Only factors below 1
+            // go through l0.t_2.
+            return if (factor.isNaN() || factor >= 1.0f) color else l0.t_2.b(l0.t_2.d(color) * factor, color)
+        }
+
+        @JvmStatic
+        fun sha256Pin(certificate: X509Certificate): String {
+            val encoded = certificate.publicKey.encoded
+            val length = encoded.size
+            v3.x_2.e(encoded.size.toLong(), 0, length)
+            // The hash covers the encoded public key, not the whole certificate. A certificate
+            // re-issued with the same key therefore keeps the same pin.
+            val digest = n4.j(v3.k_2.B(encoded, 0, length)).b("SHA-256")
+            val map = n4.a_2.a
+            val bytes = digest.f
+            // Base64 length is 4 characters for every started 3-byte group. A 32-byte SHA-256
+            // digest gives (32 + 2) / 3 * 4 = 44.
+            val encodedHash = ByteArray((bytes.size + 2) / 3 * 4)
+            // end marks the last complete 3-byte group. For 32 bytes, end is 30 and 2 bytes are
+            // left for the tail.
+            val end = bytes.size - bytes.size % 3
+            var inIndex = 0
+            var outIndex = 0
+            // Each full group becomes four 6-bit indexes (0..63) into map. The "and 0xff" masks
+            // keep negative bytes from sign-extending into the index.
+            while (inIndex < end) {
+                val b0 = bytes[inIndex].toInt()
+                val b1 = bytes[inIndex + 1].toInt()
+                val b2 = bytes[inIndex + 2].toInt()
+                inIndex += 3
+                encodedHash[outIndex] = map[(b0 and 0xff) shr 2]
+                encodedHash[outIndex + 1] = map[((b0 and 3) shl 4) or ((b1 and 0xff) shr 4)]
+                encodedHash[outIndex + 2] = map[((b1 and 0xf) shl 2) or ((b2 and 0xff) shr 6)]
+                encodedHash[outIndex + 3] = map[b2 and 0x3f]
+                outIndex += 4
+            }
+            // The tail encodes 1 leftover byte as 2 characters plus two '=' (61), and 2 leftover
+            // bytes as 3 characters plus one '='. A 32-byte digest takes the two-byte branch.
+            when (bytes.size - end) {
+                1 -> {
+                    val b0 = bytes[inIndex].toInt()
+                    encodedHash[outIndex] = map[(b0 and 0xff) shr 2]
+                    encodedHash[outIndex + 1] = map[(b0 and 3) shl 4]
+                    encodedHash[outIndex + 2] = 61
+                    encodedHash[outIndex + 3] = 61
+                }
+                2 -> {
+                    val b0 = bytes[inIndex].toInt()
+                    val b1 = bytes[inIndex + 1].toInt()
+                    encodedHash[outIndex] = map[(b0 and 0xff) shr 2]
+                    encodedHash[outIndex + 1] = map[((b0 and 3) shl 4) or ((b1 and 0xff) shr 4)]
+                    encodedHash[outIndex + 2] = map[(b1 and 0xf) shl 2]
+                    encodedHash[outIndex + 3] = 61
+                }
+            }
+            val hashB64 = String(encodedHash, P3.a_2.a)
+            // The result is "sha256/" followed by the 44 Base64 characters.
+            return "sha256/$hashB64"
+        }
+
+        @JvmStatic
+        fun rememberSaveableValue(
+            inputs: Array<Any?>,
+            saver: I.v_2,
+            init: G3.a_2,
+            composer: S.q_2,
+            changed: Int,
+            defaults: Int,
+        ): Any? {
+            var activeSaver = saver
+            // Bit 2 of defaults means no saver was passed, so b0.m_2.a replaces it.
+            if ((defaults and 2) != 0) {
+                activeSaver = b0.m_2.a
+            }
+            // The registry key is composer.P written in base 36. A saved value can only be found
+            // again if this number is the same when the state is restored.
+            val key = composer.P.toString(36)
+            val registry = composer.k(b0.k_2.a) as b0.i_2?
+            var holderObj = composer.I()
+            val empty: S_2 = S.m_2.a
+            var value: Any? = null
+            // Restoring happens only on first composition. The raw value goes through the saver's
+            // h only when a registry exists and holds something under key; otherwise init supplies
+            // the value.
+            if (holderObj === empty) {
+                val restoredRaw = registry?.d(key)
+                val restored = if (registry != null && restoredRaw != null) {
+                    (activeSaver.h as G3.c_2).m(restoredRaw)
+                } else {
+                    null
+                }
+                val initial = restored ?: init.b()
+                holderObj = b0.b_2(activeSaver, registry, key, initial, inputs)
+                composer.d0(holderObj)
+            }
+            val holder = holderObj as b0.b_2
+            // Arrays.equals compares element by element. When the inputs differ, the held value is
+            // ignored and init.b() supplies a fresh one.
+            if (Arrays.equals(inputs, holder.j)) {
+                value = holder.i
+            }
+            if (value == null) {
+                value = init.b()
+            }
+            // The non-short-circuit "or" runs every composer.h and composer.f call on each
+            // composition, whatever the earlier results were.
+            val invalid = composer.h(holder) or
+                (((changed and 0x70) xor 0x30) > 32 && composer.h(activeSaver)) or
+                composer.h(registry) or
+                composer.f(key) or
+                composer.h(value) or
+                composer.h(inputs)
+            var effect = composer.I()
+            // The registration effect is rebuilt whenever any compared value differs, or when
+            // nothing is stored yet.
+            if (invalid || effect === empty) {
+                effect = b0.a_2(holder, activeSaver, registry, key, value, inputs)
+                composer.d0(effect)
+            }
+            S.e_2.h(effect as G3.a_2, composer)
+            return value
+        }
+
+        @JvmStatic
+        fun roundOffsetToLong(offset: Long): Long {
+            // Both coordinates are rounded to the nearest integer before packing. For example, 1.5
+            // gives 2 and -2.5 gives -2 under Math.round.
+            return packLongs(
+                Math.round(k0.c_2.d(offset)),
+                Math.round(k0.c_2.e(offset)),
+            )
+        }
+
+        @JvmStatic
+        fun setIntArgument(operations: D_2, index: Int, value: Int) {
+            // Each argument index has one bit. Int shl uses only the low 5 bits of index, so index
+            // must stay in 0..31; 32 would reuse bit 0.
+            val mask = 1 shl index
+            val pushed = operations.o
+            // Pushing the same index twice before the bits are reset is reported through S.e_2.Y,
+            // but the value is still written.
+            if ((pushed and mask) != 0) {
+                S.e_2.Y("Already pushed argument " + operations.v0().b(index))
+            }
+            operations.o = mask or pushed
+            // The slot is offset from the end marker l by the operation's v0().a count, so index 0
+            // is the first int argument of the current operation.
+            operations.k[operations.l - operations.v0().a + index] = value
+        }
+
+        @JvmStatic
+        fun setObjectArgument(operations: D_2, index: Int, value: Any?) {
+            val mask = 1 shl index
+            val pushed = operations.p
+            if ((pushed and mask) != 0) {
+                S.e_2.Y("Already pushed argument " + operations.v0().c(index))
+            }
+            operations.p = mask or pushed
+            operations.m[operations.n - operations.v0().b + index] = value
+        }
+
+        @JvmStatic
+        fun groupItemShape(roundAll: Boolean, roundBottom: Boolean, roundTop: Boolean, radius: Int, defaults: Int): F.e_2 {
+            // A set defaults bit forces its flag to false whatever the caller passed. Bit 1 is
+            // all, bit 2 is bottom, bit 4 is top.
+            val all = if ((defaults and 1) != 0) false else roundAll
+            val bottom = if ((defaults and 2) != 0) false else roundBottom
+            val top = if ((defaults and 4) != 0) false else roundTop
+            // all wins over bottom, and bottom wins over top. small uses integer division: radius
+            // 24 gives small 4 and large 24, and radius 4 gives small 0.
+            val small = (radius / 5).toFloat()
+            val large = radius.toFloat()
+            return if (all) {
+                F.f.a(large)
+            } else if (bottom) {
+                F.f.b(small, small, large, large)
+            } else if (top) {
+                F.f.b(large, large, small, small)
+            } else {
+                F.f.a(small)
+            }
+        }
+
+        @JvmStatic
+        fun toExtractedText(textFieldValue: A_2): ExtractedText {
+            return ExtractedText().apply {
+                text = textFieldValue.a.f
+                startOffset = 0
+                partialEndOffset = textFieldValue.a.f.length
+                // partialStartOffset -1 reports the whole text rather than a changed range. That
+                // is why partialEndOffset is the full length.
+                partialStartOffset = -1
+                selectionStart = H_2.e(textFieldValue.b)
+                selectionEnd = H_2.d(textFieldValue.b)
+                // flags is 0 when P3.i_2.o0 is true for '\n', and 1
+                // (ExtractedText.FLAG_SINGLE_LINE) otherwise.
+                flags = if (P3.i_2.o0(textFieldValue.a.f, '\n')) 0 else 1
+            }
+        }
+
+        @JvmStatic
+        fun formatRounded(value: Float): String {
+            if (value.isNaN()) {
+                return "NaN"
+            }
+            if (value.isInfinite()) {
+                return if (value < 0.0f) "-Infinity" else "Infinity"
+            }
+            // digits is always 1 here, so factor is 10 and the result has one decimal place.
+            val digits = Math.max(1, 0)
+            val factor = Math.pow(10.0, digits.toDouble()).toFloat()
+            val scaled = value * factor
+            val truncated = scaled.toInt()
+            // Rounding is half-up on the scaled value: 2.46 becomes 24.6, then 25, then 2.5.
+            // Truncation goes toward zero, so -2.46 gives -24 with a -0.6 remainder, which yields
+            // -2.4. Float.toInt clamps at the Int limits, so values beyond about 2.1e8 saturate.
+            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            // Because digits is above 0, the Float text form is returned, for example "2.5" or
+            // "3.0".
+            return if (digits > 0) rounded.toString() else rounded.toInt().toString()
+        }
+
+        @JvmStatic
+        fun appNavHost(
+            settingsViewModel: SettingsViewModel,
+            navController: Y1.A_2,
+            noteId: Int,
+            composer: S.q_2,
+            changed: Int,
+        ) {
+            composer.V(1045387950)
+            // The inputs are empty, and Arrays.equals on two empty arrays is true, so the
+            // remembered controller is never replaced because of inputs.
+            val navigators = arrayOf<F_2>()
+            composer.U(-312215566)
+            val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
+            val context = composer.k(localContext) as Context
+            @Suppress("UNCHECKED_CAST")
+            val inputs = Arrays.copyOf(navigators, 0) as Array<Any?>
+            val navigatorProvider = Z1.p_2.g
+            val restoreController = O0_2(3, context)
+            // defaults 4 leaves bit 2 clear, so the I.v_2 saver built here is used rather than the
+            // default one.
+            val rememberedController = rememberSaveableValue(
+                inputs,
+                I.v_2(navigatorProvider, 19, restoreController),
+                B1.a_2(context, 1),
+                composer,
+                72,
+                4,
+            ) as Y1.A_2
+            composer.q(false)
+            val current = composer.k(localContext)
+            // activity is null when the local context is not an Activity, and AppGraph receives
+            // that null.
+            val activity = if (current is Activity) current else null
+            // The terms screen comes first until termsAccepted is set. After that, noteId -1 opens
+            // "home" and any other id opens the editor route.
+            val startRoute = if (!(settingsViewModel.state.value as SettingsState).termsAccepted) {
+                "terms"
+            } else if (noteId == -1) {
+                "home"
+            } else {
+                "edit/{id}/{encrypted}"
+            }
+            O3.l_2.m(
+                rememberedController, startRoute, null, null, null, null, null, null, null,
+                AppGraph(noteId, rememberedController, activity, settingsViewModel), composer, 8,
+            )
+            // The restart scope re-invokes this function with the same arguments when only this
+            // scope is invalidated.
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = NavHostRestart(settingsViewModel, rememberedController, noteId, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun audioPlayer(uri: String, composer: S.q_2, changed: Int) {
+            composer.V(-91977122)
+            // If the caller gave no bits for uri (0xe field is 0), 4 marks it changed and 2 marks
+            // it unchanged.
+            val dirty = if ((changed and 0xe) == 0) (if (composer.f(uri)) 4 else 2) or changed else changed
+            // Recomposition is skipped only when uri is unchanged and composer.z() allows
+            // skipping.
+            if ((dirty and 0xb) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                composer.T(-1406174861)
+                var visibleState = composer.I()
+                val empty: S_2 = S.m_2.a
+                val policy: S_2 = S_2.k
+                if (visibleState === empty) {
+                    visibleState = S.e_2.N(true, policy)
+                    composer.d0(visibleState)
+                }
+                val visible = visibleState as Y_2
+                composer.q(false)
+                // When not visible, the function returns after registering its own restart scope.
+                // The player and progress slots below are not reached in that pass.
+                if (!(visible.value as Boolean)) {
+                    val scope: m0_2? = composer.s()
+                    if (scope != null) {
+                        scope.d = TextRestart(changed, 1, uri)
+                    }
+                    return
+                }
+                composer.T(-1406169716)
+                var playerObj = composer.I()
+                if (playerObj === empty) {
+                    // The MediaPlayer is created once per slot and then reused. PlayerSetup,
+                    // PlaybackEffect and PlayerContent all get this same instance.
+                    playerObj = MediaPlayer()
+                    composer.d0(playerObj)
+                }
+                val player = playerObj as MediaPlayer
+                composer.q(false)
+                composer.T(-1406168204)
+                var playingState = composer.I()
+                if (playingState === empty) {
+                    playingState = S.e_2.N(false, policy)
+                    composer.d0(playingState)
+                }
+                val playing = playingState as Y_2
+                composer.q(false)
+                composer.T(-1406166250)
+                var progressState = composer.I()
+                if (progressState === empty) {
+                    progressState = S.e_2.L(0.0f)
+                    composer.d0(progressState)
+                }
+                val progress = progressState as b0_2
+                composer.q(false)
+                composer.T(-1406164365)
+                var positionState = composer.I()
+                if (positionState === empty) {
+                    positionState = S.e_2.M(0)
+                    composer.d0(positionState)
+                }
+                val position = positionState as c0_2
+                composer.q(false)
+                composer.T(-1406162669)
+                var durationState = composer.I()
+                if (durationState === empty) {
+                    durationState = S.e_2.M(0)
+                    composer.d0(durationState)
+                }
+                val duration = durationState as c0_2
+                composer.q(false)
+                S.e_2.c(u3.m_2.a, PlayerSetup(player, uri, playing, position, progress, 0), composer)
+                val isPlaying = playing.value
+                // The effect is keyed on isPlaying, so it restarts each time playing flips.
+                S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)
+                val modifier = androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f)
+                val themeShape = (composer.k(i2_2.a) as h2_2).c
+                val corner = F.b_2(10f)
+                z0_2.b(
+                    modifier,
+                    F.e_2(corner, corner, corner, corner),
+                    z0_2.o(l0.t_2.b(0.2f, (composer.k(r0_2.a) as p0_2).a), composer),
+                    null,
+                    null,
+                    a0.b_2.c(1156883628, PlayerContent(position, player, playing, progress, visible), composer),
+                    composer,
+                    196614,
+                    24,
+                )
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = TextRestart(changed, 2, uri)
+            }
+        }
+
+        @JvmStatic
+        fun settingsScreen(changed: Int, composer: S.q_2, navController: Y1.A_2, settingsViewModel: SettingsViewModel) {
+            composer.V(-1579870582)
+            O0.c_2.w(
+                settingsViewModel,
+                J3.a_2.G(2131623986, composer),
+                NavAction(navController, 12),
+                a0.b_2.c(644212769, SettingsContent(settingsViewModel, 0), composer),
+                composer,
+                3080,
+            )
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = SettingsRestart(navController, settingsViewModel, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun createDensity(context: Context): Y0.d_2 {
+            val appConfiguration = context.getResources().getConfiguration()
+            val fontScale = appConfiguration.fontScale
+            val density = context.getResources().getDisplayMetrics().density
+            // When Z0.b_2.a has no converter for this fontScale, Y0.l_2(fontScale) is used
+            // instead.
+            val converter: Z0.a_2? = Z0.b_2.a(fontScale)
+            return Y0.d_2(density, fontScale, converter ?: Y0.l_2(fontScale))
+        }
+
+        @JvmStatic
+        fun twoLineText(title: String, value: String, composer: S.q_2, changed: Int) {
+            composer.V(-360665835)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            dirty = if ((changed and 0x70) == 0) dirty or (if (composer.f(value)) 32 else 16) else dirty
+            // 0x5b covers the skip-relevant bits of both parameters, and 18 means both are
+            // unchanged. Only then may composer.z() let the body be skipped.
+            if ((dirty and 0x5b) == 18 && composer.z()) {
+                composer.N()
+            } else {
+                val columnModifier = androidx.compose.foundation.layout.b_2.j(e0.n_2.a, 0.0f, 4f, 1)
+                val measurePolicy: y.v_2 = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0)
+                val hash = composer.P
+                val locals: i0_2 = composer.m()
+                val materialized = e0.a_2.d(composer, columnModifier)
+                val factory: D0.n_2 = D0.i_2.b
+                composer.X()
+                // composer.O is true while inserting. In that case a new node is created from
+                // factory; otherwise the existing node is reused.
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.g0()
+                }
+                S.e_2.V(D0.i_2.e, composer, measurePolicy)
+                S.e_2.V(D0.i_2.d, composer, locals)
+                val setHash: D0.h_2 = D0.i_2.f
+                // The hash setter runs only on insertion or when the stored value differs from the
+                // current hash.
+                if (composer.O || composer.I() != hash) {
+                    m2.a_2.h(hash, composer, hash, setHash)
+                }
+                S.e_2.V(D0.i_2.c, composer, materialized)
+                val typographyLocal: T0_2 = y3_2.a
+                v3_2.b(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    I_2.a((composer.k(typographyLocal) as x3_2).k, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
+                    composer, dirty and 0xe, 0, 65534,
+                )
+                val bodyStyle: I_2 = (composer.k(typographyLocal) as x3_2).k
+                v3_2.b(
+                    value, null, (composer.k(r0_2.a) as p0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
+                )
+                composer.q(true)
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ScreenRestart(changed, 1, title, value)
+            }
+        }
+
+        @JvmStatic
+        fun packLongs(long1: Int, long2: Int): Long {
+            // long1 goes into the high 32 bits and long2 into the low 32 bits.
+            val long1L = long1.toLong().shl(32)
+            // The mask stops a negative long2 from sign-extending over long1. packLongs(1, -1)
+            // gives 0x1_FFFFFFFF; without the mask the result would be -1.
+            val long2L = long2.toLong() and 0xffffffffL
+            return long1L or long2L
+        }
+
+        @JvmStatic
+        fun appTheme(settingsViewModel: SettingsViewModel, content: a0.a_2, composer: S.q_2, changed: Int) {
+            composer.V(-1683663702)
+            composer.T(712909220)
+            val stateHolder: f0_2 = settingsViewModel.state
+            // While followSystemTheme is set, darkTheme is recomputed from the system on every
+            // composition and written back through update.
+            if ((stateHolder.value as SettingsState).followSystemTheme) {
+                // uiMode and 0x30 is the UI_MODE_NIGHT_MASK field, and 32 (0x20) is
+                // UI_MODE_NIGHT_YES.
+                val systemDark =
+                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                settingsViewModel.update((stateHolder.value as SettingsState).copy(darkTheme = systemDark))
+            }
+            composer.q(false)
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            // This cast throws if the view's context is not itself an Activity.
+            val activity = (composer.k(AndroidCompositionLocals_androidKt.f) as View).context as Activity
+            val window: Window = activity.window
+            val decorView: View = activity.window.decorView
+            // On SDK 30 and above, w0_2 is used; below it, v0_2 is used. Both receive the inverse
+            // of darkTheme.
+            if (Build.VERSION.SDK_INT >= 30) {
+                q1.u_2(11, decorView).h = decorView
+            }
+            (if (Build.VERSION.SDK_INT >= 30) w0_2(window) else v0_2(window))
+                .o(!(stateHolder.value as SettingsState).darkTheme)
+            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+            if ((stateHolder.value as SettingsState).secureWindow) {
+                activity.window.addFlags(8192)
+            } else {
+                activity.window.clearFlags(8192)
+            }
+            val darkTheme = (stateHolder.value as SettingsState).darkTheme
+            val pureBlack = (stateHolder.value as SettingsState).pureBlack
+            val colorScheme: p0_2
+            if (darkTheme) {
+                // pureBlack only applies in dark mode. The 16th and 35th scheme slots are replaced
+                // with the value in black, and every other slot is copied from
+                // AppColors.darkScheme.
+                if (pureBlack) {
+                    val dark = AppColors.darkScheme
+                    val black = l0.t_2.b
+                    colorScheme = p0_2(
+                        dark.a, dark.b, dark.c, dark.d, dark.e, dark.f, dark.g, dark.h, dark.i, dark.j, dark.k, dark.l,
+                        dark.m, dark.n, dark.o, black, dark.q, dark.r, dark.s, dark.t, dark.u, dark.v, dark.w, dark.x,
+                        dark.y, dark.z, dark.A, dark.B, dark.C, dark.D, dark.E, dark.F, dark.G, dark.H, black, dark.J,
+                    )
+                } else {
+                    colorScheme = AppColors.darkScheme
+                }
+            } else {
+                colorScheme = AppColors.lightScheme
+            }
+            // (changed shl 6) and 0x1c00 moves content's change bits into the field z0_2.h expects
+            // for its fourth parameter.
+            z0_2.h(colorScheme, null, x3_2(), content, composer, ((changed shl 6) and 0x1c00) or 0x180)
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ScreenRestart(settingsViewModel, content, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun localOwnersProvider(entry: Y1.h_2, stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
+            composer.V(-1579360880)
+            // The same back-stack entry is provided for all three locals, so content sees one
+            // owner per entry.
+            S.e_2.b(
+                arrayOf<l0_2>(
+                    V1.b_2.a.a(entry),
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+                    AndroidCompositionLocals_androidKt.e.a(entry),
+                ),
+                a0.b_2.b(composer, -52928304, Z1.o_2(stateHolder, content, changed, 0)),
+                composer,
+                56,
+            )
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = A.b0_2(entry, stateHolder, content, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun screenScaffold(
+            topBar: G3.e_2?,
+            floatingActionButton: G3.e_2?,
+            content: a0.a_2,
+            composer: S.q_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.V(644003495)
+            val topBarDefault = defaults and 1
+            var dirty: Int
+            var topBarSlot = topBar
+            // A set defaults bit 1 marks topBar as static (6), so it is never compared.
+            if (topBarDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composer.h(topBar)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val fabDefault = defaults and 2
+            var fabSlot = floatingActionButton
+            if (fabDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.h(floatingActionButton)) 32 else 16)
+            }
+            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
+            // The body is skipped only when all three slot parameters are unchanged.
+            if ((withContent and 0x2db) == 146 && composer.z()) {
+                composer.N()
+            } else {
+                // Defaults are substituted only on the non-skipped path. The restart scope
+                // receives the resolved slots together with the original defaults.
+                if (topBarDefault != 0) {
+                    topBarSlot = ScreenDefaults.topBar
+                }
+                if (fabDefault != 0) {
+                    fabSlot = ScreenDefaults.floatingActionButton
+                }
+                val containerColor = (composer.k(r0_2.a) as p0_2).n
+                W1_2.b(
+                    null,
+                    a0.b_2.c(-708051093, SlotContent(topBarSlot, 0), composer),
+                    null,
+                    null,
+                    a0.b_2.c(1574522990, SlotContent(fabSlot, 1), composer),
+                    0,
+                    containerColor,
+                    0L,
+                    null,
+                    a0.b_2.c(292154678, ScaffoldContent(0, content), composer),
+                    composer,
+                    805330992,
+                )
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ScaffoldRestart(topBarSlot, fabSlot, content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun fontSizeSetting(settingsViewModel: SettingsViewModel, listener: FontSizeListener, composer: S.q_2, changed: Int) {
+            composer.V(-1299488693)
+            // The stored fontSize only seeds the slider when its slot is empty. Later changes to
+            // the state do not move an already remembered slider.
+            var fontSize = (settingsViewModel.state.value as SettingsState).fontSize
+            composer.T(2136452002)
+            var sliderState = composer.I()
+            val empty: S_2 = S.m_2.a
+            if (sliderState === empty) {
+                fontSize -= 5
+                // The slider starts at (fontSize - 5) / 30. For example, 20 gives 0.5 and 35 gives
+                // 1.0.
+                sliderState = S.e_2.L(fontSize.toFloat() / 30)
+                composer.d0(sliderState)
+            }
+            val slider = sliderState as b0_2
+            composer.q(false)
+            // The shown size is (slider * 100).toInt() / 3 + 5. Slider 0.5 gives 50 / 3 = 16, so
+            // size 21. Slider 0 to 1 covers sizes 5 to 38.
+            val size = (slider.e() * 100).toInt() / 3 + 5
+            composer.T(2136470343)
+            // The confirm action is rebuilt when listener or size changes, so FontSizeConfirm
+            // always holds the size currently shown.
+            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.f(listener) || (changed and 0x30) == 32) or
+                composer.d(size)
+            var confirm = composer.I()
+            if (invalid || confirm === empty) {
+                confirm = FontSizeConfirm(listener, size)
+                composer.d0(confirm)
+            }
+            val onConfirm = confirm as G3.a_2
+            composer.q(false)
+            O0.g_2.d(onConfirm, null, a0.b_2.c(-1986965484, FontSizeContent(size, slider), composer), composer, 384, 2)
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ScreenRestart(settingsViewModel, listener, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun optionalLabel(text: String, highlighted: Boolean, composer: S.q_2, changed: Int) {
+            composer.V(-116571146)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.g(highlighted)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composer.z()) {
+                composer.N()
+            } else if (!P3.i_2.x0(text)) {
+                val color: Long
+                if (highlighted) {
+                    composer.T(-134812105)
+                    color = (composer.k(r0_2.a) as p0_2).G
+                } else {
+                    composer.T(-134810454)
+                    color = (composer.k(r0_2.a) as p0_2).a
+                }
+                composer.q(false)
+                // The size is 13 when highlighted and 10 otherwise. A highlighted label also gets
+                // 7f of padding.
+                val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
+                v3_2.b(
+                    text, androidx.compose.foundation.layout.b_2.h(e0.n_2.a, if (highlighted) 7f else 0f), color, fontSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
+                )
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = LabelRestart(text, highlighted, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun roundIcon(icon: r0.f, selected: Boolean, composer: S.q_2, changed: Int) {
+            composer.V(1301708004)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.g(selected)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composer.z()) {
+                composer.N()
+            } else {
+                val modifierCompanion = e0.n_2.a
+                val background: Long
+                if (selected) {
+                    composer.T(19352425)
+                    background = (composer.k(r0_2.a) as p0_2).H
+                } else {
+                    composer.T(19354169)
+                    background = (composer.k(r0_2.a) as p0_2).a
+                }
+                composer.q(false)
+                val corner = F.d_2(50f)
+                val boxModifier = androidx.compose.foundation.a_2.a(
+                    modifierCompanion, background, F.e_2(corner, corner, corner, corner),
+                )
+                val measurePolicy: B0.I_2 = y.p_2.e(e0.b_2.f, false)
+                val hash = composer.P
+                val locals: i0_2 = composer.m()
+                val materialized = e0.a_2.d(composer, boxModifier)
+                val factory: D0.n_2 = D0.i_2.b
+                composer.X()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.g0()
+                }
+                S.e_2.V(D0.i_2.e, composer, measurePolicy)
+                S.e_2.V(D0.i_2.d, composer, locals)
+                val setHash: D0.h_2 = D0.i_2.f
+                if (composer.O || composer.I() != hash) {
+                    m2.a_2.h(hash, composer, hash, setHash)
+                }
+                S.e_2.V(D0.i_2.c, composer, materialized)
+                val tint: Long
+                if (selected) {
+                    composer.T(-115620422)
+                    tint = (composer.k(r0_2.a) as p0_2).q
+                } else {
+                    composer.T(-115619099)
+                    tint = (composer.k(r0_2.a) as p0_2).G
+                }
+                composer.q(false)
+                V0_2.a(
+                    icon, null,
+                    androidx.compose.foundation.layout.b_2.h(O0.c_2.n0(if (selected) 0.8f else 1.0f), 9f),
+                    tint, composer, (dirty and 0xe) or 0x30, 0,
+                )
+                composer.q(true)
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = LabelRestart(icon, selected, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun sectionTitle(text: String, composer: S.q_2, changed: Int) {
+            composer.V(1649751726)
+            val dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                v3_2.b(
+                    text, null, 0L, O3.l_2.R(16), null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (dirty and 0xe) or 0x30c00, 0, 131030,
+                )
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = TextRestart(changed, 3, text)
+            }
+        }
+
+        @JvmStatic
+        fun iconTitleRow(icon: r0.f, title: String, content: a0.a_2, composer: S.q_2, changed: Int) {
+            composer.V(866275163)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(title)) 32 else 16)
+            }
+            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
+            if ((withContent and 0x2db) == 146 && composer.z()) {
+                composer.N()
+            } else {
+                val alignment: e0.h_2 = e0.b_2.p
+                val modifierCompanion = e0.n_2.a
+                val spacing = 8f
+                val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
+                val measurePolicy: X_2 = W_2.a(y.l_2.a, alignment, composer, 48)
+                val hash = composer.P
+                val locals: i0_2 = composer.m()
+                val materialized = e0.a_2.d(composer, rowModifier)
+                val factory: D0.n_2 = D0.i_2.b
+                composer.X()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.g0()
+                }
+                S.e_2.V(D0.i_2.e, composer, measurePolicy)
+                S.e_2.V(D0.i_2.d, composer, locals)
+                val setHash: D0.h_2 = D0.i_2.f
+                if (composer.O || composer.I() != hash) {
+                    m2.a_2.h(hash, composer, hash, setHash)
+                }
+                S.e_2.V(D0.i_2.c, composer, materialized)
+                val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24f)
+                val colorSchemeLocal: T0_2 = r0_2.a
+                V0_2.a(icon, null, iconModifier, (composer.k(colorSchemeLocal) as p0_2).a, composer, (withContent and 0xe) or 0x1b0, 0)
+                y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
+                val titleStyle: I_2 = (composer.k(y3_2.a) as x3_2).h
+                v3_2.b(
+                    title, null, (composer.k(colorSchemeLocal) as p0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,
+                )
+                composer.q(true)
+                // content runs after the row node is closed, so it is emitted after the row as a
+                // sibling, not inside it.
+                content.k(composer, (withContent shr 6) and 0xe)
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = RowRestart(icon, title, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun settingsItem(
+            title: String,
+            subtitle: String?,
+            icon: r0.f,
+            shape: F.e_2,
+            addSpacing: Boolean,
+            highlighted: Boolean,
+            onClick: G3.a_2,
+            dialog: G3.f,
+            composer: S.q_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.V(495804440)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composer.f(icon)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.f(shape)) 2048 else 1024)
+            }
+            var largeSpacing = addSpacing
+            var isHighlighted = highlighted
+            // Defaults bits 0x10, 0x20, 0x40 and 0x80 mark addSpacing, highlighted, onClick and
+            // dialog as not passed. Each is then counted as static and replaced in the body.
+            val spacingDefault = defaults and 0x10
+            if (spacingDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(largeSpacing)) 16384 else 8192)
+            }
+            val highlightDefault = defaults and 0x20
+            if (highlightDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(isHighlighted)) 131072 else 65536)
+            }
+            val clickDefault = defaults and 0x40
+            var click = onClick
+            if (clickDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x380000) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+            }
+            val dialogDefault = defaults and 0x80
+            var dialogContent = dialog
+            if (dialogDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0x1c00000) == 0) {
+                dirty = dirty or (if (composer.h(dialog)) 8388608 else 4194304)
+            }
+            // 4793490 is 0x492492, meaning every 3-bit parameter field equals 0b010 (unchanged).
+            // Only then may the whole item be skipped.
+            if ((dirty and 0x16db6db) == 4793490 && composer.z()) {
+                composer.N()
+            } else {
+                if (spacingDefault != 0) {
+                    largeSpacing = false
+                }
+                if (highlightDefault != 0) {
+                    isHighlighted = false
+                }
+                if (clickDefault != 0) {
+                    click = DefaultAction(2)
+                }
+                if (dialogDefault != 0) {
+                    dialogContent = ItemDefaults.defaultDialog
+                }
+                composer.T(1873214539)
+                var dialogVisibleState = composer.I()
+                val empty: S_2 = S.m_2.a
+                if (dialogVisibleState === empty) {
+                    dialogVisibleState = S.e_2.N(false, S_2.k)
+                    composer.d0(dialogVisibleState)
+                }
+                val dialogVisible = dialogVisibleState as Y_2
+                composer.q(false)
+                composer.T(1873215832)
+                // The dialog is composed only while dialogVisible is true. Its dismiss action is
+                // remembered once and reused.
+                if (dialogVisible.value as Boolean) {
+                    composer.T(1873217041)
+                    var dismissObj = composer.I()
+                    if (dismissObj === empty) {
+                        dismissObj = StateAction(dialogVisible, 4)
+                        composer.d0(dismissObj)
+                    }
+                    val dismiss = dismissObj as G3.a_2
+                    composer.q(false)
+                    // (dirty shr 18) and 0x70 moves the dialog parameter's change bits into the
+                    // second-parameter field of dialogContent.i.
+                    dialogContent.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
+                }
+                composer.q(false)
+                val modifierCompanion = e0.n_2.a
+                val clipped = clipWithShape(modifierCompanion, shape)
+                composer.T(1873222187)
+                // 1048576 (0x100000) in the onClick field means the caller's onClick differed.
+                // Only then, or on first composition, is the click action rebuilt.
+                val clickChanged = (dirty and 0x380000) == 1048576
+                var clickObj = composer.I()
+                if (clickChanged || clickObj === empty) {
+                    clickObj = ClickAction(3, click, dialogVisible, false)
+                    composer.d0(clickObj)
+                }
+                val clickAction = clickObj as G3.a_2
+                composer.q(false)
+                val clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clickAction, 7)
+                val colors: e0_2
+                if (isHighlighted) {
+                    composer.T(1873226895)
+                    val colorSchemeLocal: T0_2 = r0_2.a
+                    val container = (composer.k(colorSchemeLocal) as p0_2).a
+                    composer.U(139558303)
+                    val contentColor = r0_2.b(container, composer)
+                    val disabledContainer = l0.t_2.h
+                    // Disabled content uses contentColor passed through l0.t_2.b with 0.38f.
+                    val disabledContent = l0.t_2.b(0.38f, contentColor)
+                    colors = z0_2.t(composer.k(colorSchemeLocal) as p0_2).a(container, contentColor, disabledContainer, disabledContent)
+                    composer.q(false)
+                } else {
+                    composer.T(1873229693)
+                    composer.U(1610137975)
+                    colors = z0_2.t(composer.k(r0_2.a) as p0_2)
+                    composer.q(false)
+                }
+                composer.q(false)
+                z0_2.e(
+                    clickable, shape, colors, z0_2.r(6f, composer, 62),
+                    a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon, title, subtitle), composer),
+                    composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
+                )
+                // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
+                y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, if (largeSpacing) 26f else 2f))
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ItemRestart(title, subtitle, icon, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun settingsLayout(settingsViewModel: SettingsViewModel, composer: S.q_2, changed: Int) {
+            composer.V(77932137)
+            // topBar is passed as null with defaults 1, so screenScaffold substitutes
+            // ScreenDefaults.topBar.
+            screenScaffold(
+                null,
+                a0.b_2.c(-1337270988, SettingsContent(settingsViewModel, 4), composer),
+                a0.b_2.c(1147792723, SettingsContent(settingsViewModel, 5), composer),
+                composer,
+                432,
+                1,
+            )
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = StateRestart(changed, 7, settingsViewModel)
+            }
+        }
+
+        @JvmStatic
+        fun editorToolbar(editorState: NoteEditorState, composer: S.q_2, changed: Int) {
+            composer.V(-1735123563)
+            val colorSchemeLocal: T0_2 = r0_2.a
+            val accentColor = (composer.k(colorSchemeLocal) as p0_2).B
+            val iconColor = (composer.k(colorSchemeLocal) as p0_2).u
+            composer.T(850486289)
+            var pageState = composer.I()
+            val empty: S_2 = S.m_2.a
+            if (pageState === empty) {
+                pageState = S.e_2.M(0)
+                composer.d0(pageState)
+            }
+            val page = pageState as c0_2
+            composer.q(false)
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            // Both launchers parse results with kind 2. They get the intent's data Uri on
+            // RESULT_OK and null otherwise.
+            val audioLauncher: c.g_2 = O0.g_2.N(SettingsUi(2), PickResultHandler(context, editorState, 0), composer)
+            val imageLauncher: c.g_2 = O0.g_2.N(SettingsUi(2), PickResultHandler(context, editorState, 1), composer)
+            composer.T(850510516)
+            var pagesObj = composer.I()
+            // The four pages are built only on first composition and then kept in the slot. The
+            // accentColor, iconColor, launchers and editorState captured here are not refreshed
+            // later.
+            if (pagesObj === empty) {
+                val leadOneIcon = J3.a_2.m()
+                val leadOneAction = DefaultAction(2)
+                val leadOne = ToolbarItem(leadOneIcon, "Bullet List", accentColor, leadOneAction)
+                // Each icon is built only while its static field is null, then stored there and
+                // shared by later compositions.
+                var bulletIcon = v0.c_2.a_3
+                if (bulletIcon == null) {
+                    val builder = r0.e_2("AutoMirrored.Rounded.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(4.0f, 10.5f)
+                    path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f)
+                    path.m(0.67f, 1.5f, 1.5f, 1.5f)
+                    path.m(1.5f, -0.67f, 1.5f, -1.5f)
+                    path.m(-0.67f, -1.5f, -1.5f, -1.5f)
+                    path.d()
+                    path.k(4.0f, 4.5f)
+                    path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f)
+                    path.l(3.17f, 7.5f, 4.0f, 7.5f)
+                    path.l(5.5f, 6.83f, 5.5f, 6.0f)
+                    path.l(4.83f, 4.5f, 4.0f, 4.5f)
+                    path.d()
+                    path.k(4.0f, 16.5f)
+                    path.f(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f)
+                    path.m(0.68f, 1.5f, 1.5f, 1.5f)
+                    path.m(1.5f, -0.68f, 1.5f, -1.5f)
+                    path.m(-0.67f, -1.5f, -1.5f, -1.5f)
+                    A.q_2.o(path, 8.0f, 19.0f, 12.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.m(-0.45f, -1.0f, -1.0f, -1.0f)
+                    path.i(8.0f, 17.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.m(0.45f, 1.0f, 1.0f, 1.0f)
+                    A.q_2.o(path, 8.0f, 13.0f, 12.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.m(-0.45f, -1.0f, -1.0f, -1.0f)
+                    path.i(8.0f, 11.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.m(0.45f, 1.0f, 1.0f, 1.0f)
+                    path.d()
+                    path.k(7.0f, 6.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(12.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.m(-0.45f, -1.0f, -1.0f, -1.0f)
+                    path.i(8.0f, 5.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    bulletIcon = builder.b()
+                    v0.c_2.a_3 = bulletIcon
+                }
+                val bulletAction = EditorAction(editorState, 11)
+                val bulletItem = ToolbarItem(bulletIcon, "Bullet List", iconColor, bulletAction)
+                var labelIcon = J3.a_2.b
+                if (labelIcon == null) {
+                    val builder = r0.e_2("AutoMirrored.Rounded.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(17.63f, 5.84f)
+                    path.e(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f)
+                    path.i(5.0f, 5.01f)
+                    path.e(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f)
+                    path.p(10.0f)
+                    path.f(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f)
+                    path.i(16.0f, 19.0f)
+                    path.f(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f)
+                    path.j(3.96f, -5.58f)
+                    path.f(0.25f, -0.35f, 0.25f, -0.81f, 0.0f, -1.16f)
+                    path.j(-3.96f, -5.58f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    labelIcon = builder.b()
+                    J3.a_2.b = labelIcon
+                }
+                val labelAction = EditorAction(editorState, 12)
+                val labelItem = ToolbarItem(labelIcon, "Label", iconColor, labelAction)
+                var checkboxIcon = J3.a_2.f
+                if (checkboxIcon == null) {
+                    val builder = r0.e_2("Rounded.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path = R0_2(2)
+                    path.k(19.0f, 3.0f)
+                    path.i(5.0f, 3.0f)
+                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    path.p(14.0f)
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    path.h(14.0f)
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.i(21.0f, 5.0f)
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    path.d()
+                    path.k(10.71f, 16.29f)
+                    path.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                    path.i(5.71f, 12.7f)
+                    path.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                    path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                    path.i(10.0f, 14.17f)
+                    path.j(6.88f, -6.88f)
+                    path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                    path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                    path.j(-7.58f, 7.59f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    checkboxIcon = builder.b()
+                    J3.a_2.f = checkboxIcon
+                }
+                val checkboxAction = EditorAction(editorState, 13)
+                val checkboxItem = ToolbarItem(checkboxIcon, "Checkbox", iconColor, checkboxAction)
+                val imageIcon = J3.a_2.q()
+                val imageAction = LaunchAction(imageLauncher, 0)
+                val imageItem = ToolbarItem(imageIcon, "Insert Image", iconColor, imageAction)
+                // Pages one and three hold six items and pages two and four hold five. Each page
+                // starts with a lead item and ends with a next item in accentColor.
+                val pageOneItems = arrayOfNulls<ToolbarItem>(6)
+                val nextOneIcon = i4.d_2.l()
+                // Each page's next and lead items get PageAction with a different number, 0 to 5.
+                // The last page ends with DefaultAction(2) instead.
+                val nextOneAction = PageAction(page, 1)
+                val nextOne = ToolbarItem(nextOneIcon, "Bullet List", accentColor, nextOneAction)
+                pageOneItems[0] = leadOne
+                pageOneItems[1] = bulletItem
+                pageOneItems[2] = labelItem
+                pageOneItems[3] = checkboxItem
+                pageOneItems[4] = imageItem
+                pageOneItems[5] = nextOne
+                val pageOne = v3.m_2.r(*pageOneItems)
+                val leadTwoIcon = J3.a_2.m()
+                val leadTwoAction = PageAction(page, 2)
+                val leadTwo = ToolbarItem(leadTwoIcon, "Bullet List", accentColor, leadTwoAction)
+                var boldIcon = i4.d_2.i
+                if (boldIcon == null) {
+                    val builder = r0.e_2("Rounded.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(15.6f, 10.79f)
+                    path.f(0.97f, -0.67f, 1.65f, -1.77f, 1.65f, -2.79f)
+                    path.f(0.0f, -2.26f, -1.75f, -4.0f, -4.0f, -4.0f)
+                    path.i(8.0f, 4.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.p(12.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(5.78f)
+                    path.f(2.07f, 0.0f, 3.96f, -1.69f, 3.97f, -3.77f)
+                    path.f(0.01f, -1.53f, -0.85f, -2.84f, -2.15f, -3.44f)
+                    A.q_2.o(path, 10.0f, 6.5f, 3.0f)
+                    path.f(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f)
+                    path.m(-0.67f, 1.5f, -1.5f, 1.5f)
+                    path.h(-3.0f)
+                    path.p(-3.0f)
+                    path.d()
+                    path.k(13.5f, 15.5f)
+                    path.i(10.0f, 15.5f)
+                    path.p(-3.0f)
+                    path.h(3.5f)
+                    path.f(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f)
+                    path.m(-0.67f, 1.5f, -1.5f, 1.5f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    boldIcon = builder.b()
+                    i4.d_2.i = boldIcon
+                }
+                val boldAction = EditorAction(editorState, 15)
+                val boldItem = ToolbarItem(boldIcon, "Bold", iconColor, boldAction)
+                var headerIcon = i4.d_2.j
+                if (headerIcon == null) {
+                    val builder = r0.e_2("Rounded.HMobiledata", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path = R0_2(2)
+                    path.k(15.0f, 11.0f)
+                    path.g(9.0f)
+                    path.o(8.0f)
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                    path.h(0.0f)
+                    path.e(7.45f, 7.0f, 7.0f, 7.45f, 7.0f, 8.0f)
+                    path.p(8.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(0.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.p(-3.0f)
+                    path.h(6.0f)
+                    path.p(3.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(0.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.o(8.0f)
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                    path.h(0.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.o(11.0f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    headerIcon = builder.b()
+                    i4.d_2.j = headerIcon
+                }
+                val headerAction = EditorAction(editorState, 14)
+                val headerItem = ToolbarItem(headerIcon, "Header", iconColor, headerAction)
+                var italicIcon = i4.l_2.i
+                if (italicIcon == null) {
+                    val builder = r0.e_2("Rounded.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(10.0f, 5.5f)
+                    path.f(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
+                    path.h(0.71f)
+                    path.j(-3.42f, 8.0f)
+                    path.g(7.5f)
+                    path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f)
+                    path.l(6.67f, 18.0f, 7.5f, 18.0f)
+                    path.h(5.0f)
+                    path.f(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f)
+                    path.m(-0.67f, -1.5f, -1.5f, -1.5f)
+                    path.h(-0.71f)
+                    path.j(3.42f, -8.0f)
+                    path.h(1.29f)
+                    path.f(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f)
+                    path.l(17.33f, 4.0f, 16.5f, 4.0f)
+                    path.h(-5.0f)
+                    path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    italicIcon = builder.b()
+                    i4.l_2.i = italicIcon
+                }
+                val italicAction = EditorAction(editorState, 16)
+                val italicItem = ToolbarItem(italicIcon, "Italic", iconColor, italicAction)
+                val pageTwoItems = arrayOfNulls<ToolbarItem>(5)
+                pageTwoItems[0] = leadTwo
+                pageTwoItems[1] = boldItem
+                pageTwoItems[2] = headerItem
+                pageTwoItems[3] = italicItem
+                val nextTwoIcon = i4.d_2.l()
+                val nextTwoAction = PageAction(page, 3)
+                pageTwoItems[4] = ToolbarItem(nextTwoIcon, "Bullet List", accentColor, nextTwoAction)
+                val pageTwo = v3.m_2.r(*pageTwoItems)
+                val leadThreeIcon = J3.a_2.m()
+                val leadThreeAction = PageAction(page, 4)
+                val leadThree = ToolbarItem(leadThreeIcon, "Bullet List", accentColor, leadThreeAction)
+                val audioIcon = v0.c_2.f()
+                val audioAction = LaunchAction(audioLauncher, 1)
+                val audioItem = ToolbarItem(audioIcon, "Insert Audio", iconColor, audioAction)
+                val linkIcon = v0.c_2.l()
+                val linkAction = EditorAction(editorState, 17)
+                val linkItem = ToolbarItem(linkIcon, "Link", iconColor, linkAction)
+                val strikeIcon = J3.a_2.r()
+                val strikeAction = EditorAction(editorState, 18)
+                val strikeItem = ToolbarItem(strikeIcon, "Strikethrough", iconColor, strikeAction)
+                var highlightIcon = v0.c_2.j
+                if (highlightIcon == null) {
+                    val builder = r0.e_2("Rounded.Highlight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path = R0_2(2)
+                    path.k(6.29f, 14.29f)
+                    path.i(9.0f, 17.0f)
+                    path.p(4.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(4.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.p(-4.0f)
+                    path.j(2.71f, -2.71f)
+                    path.f(0.19f, -0.19f, 0.29f, -0.44f, 0.29f, -0.71f)
+                    path.i(18.0f, 10.0f)
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                    path.i(7.0f, 9.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.p(3.59f)
+                    path.f(0.0f, 0.26f, 0.11f, 0.52f, 0.29f, 0.7f)
+                    path.d()
+                    path.k(12.0f, 2.0f)
+                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                    path.p(1.0f)
+                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                    path.m(-1.0f, -0.45f, -1.0f, -1.0f)
+                    path.i(11.0f, 3.0f)
+                    path.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+                    path.d()
+                    path.k(4.21f, 5.17f)
+                    path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.42f, 0.0f)
+                    path.j(0.71f, 0.71f)
+                    path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                    path.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                    path.j(-0.72f, -0.71f)
+                    path.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                    path.d()
+                    path.k(17.67f, 5.88f)
+                    path.j(0.71f, -0.71f)
+                    path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                    path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                    path.j(-0.71f, 0.71f)
+                    path.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                    path.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    highlightIcon = builder.b()
+                    v0.c_2.j = highlightIcon
+                }
+                val highlightAction = EditorAction(editorState, 19)
+                val highlightItem = ToolbarItem(highlightIcon, "Highlight", iconColor, highlightAction)
+                val pageThreeItems = arrayOfNulls<ToolbarItem>(6)
+                val nextThreeIcon = i4.d_2.l()
+                val nextThreeAction = PageAction(page, 5)
+                val nextThree = ToolbarItem(nextThreeIcon, "Bullet List", accentColor, nextThreeAction)
+                pageThreeItems[0] = leadThree
+                pageThreeItems[1] = audioItem
+                pageThreeItems[2] = linkItem
+                pageThreeItems[3] = strikeItem
+                pageThreeItems[4] = highlightItem
+                pageThreeItems[5] = nextThree
+                val pageThree = v3.m_2.r(*pageThreeItems)
+                val leadFourIcon = J3.a_2.m()
+                val leadFourAction = PageAction(page, 0)
+                val leadFour = ToolbarItem(leadFourIcon, "Bullet List", accentColor, leadFourAction)
+                val codeIcon = v0.c_2.h()
+                val codeAction = EditorAction(editorState, 8)
+                val codeItem = ToolbarItem(codeIcon, "Code Block", iconColor, codeAction)
+                var underlineIcon = J3.a_2.j_2
+                if (underlineIcon == null) {
+                    val builder = r0.e_2("Rounded.FormatUnderlined", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(12.79f, 16.95f)
+                    path.f(3.03f, -0.39f, 5.21f, -3.11f, 5.21f, -6.16f)
+                    path.o(4.25f)
+                    path.e(18.0f, 3.56f, 17.44f, 3.0f, 16.75f, 3.0f)
+                    path.m(-1.25f, 0.56f, -1.25f, 1.25f)
+                    path.p(6.65f)
+                    path.f(0.0f, 1.67f, -1.13f, 3.19f, -2.77f, 3.52f)
+                    path.f(-2.25f, 0.47f, -4.23f, -1.25f, -4.23f, -3.42f)
+                    path.o(4.25f)
+                    path.e(8.5f, 3.56f, 7.94f, 3.0f, 7.25f, 3.0f)
+                    path.l(6.0f, 3.56f, 6.0f, 4.25f)
+                    path.o(11.0f)
+                    path.f(0.0f, 3.57f, 3.13f, 6.42f, 6.79f, 5.95f)
+                    path.d()
+                    path.k(5.0f, 20.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(12.0f)
+                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                    path.m(-0.45f, -1.0f, -1.0f, -1.0f)
+                    path.g(6.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    underlineIcon = builder.b()
+                    J3.a_2.j_2 = underlineIcon
+                }
+                val underlineAction = EditorAction(editorState, 9)
+                val underlineItem = ToolbarItem(underlineIcon, "Underline", iconColor, underlineAction)
+                var quoteIcon = v0.c_2.i
+                if (quoteIcon == null) {
+                    val builder = r0.e_2("Rounded.FormatQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = O(l0.t_2.b)
+                    val path: R0_2 = A.q_2.c(7.17f, 17.0f)
+                    path.f(0.51f, 0.0f, 0.98f, -0.29f, 1.2f, -0.74f)
+                    path.j(1.42f, -2.84f)
+                    path.f(0.14f, -0.28f, 0.21f, -0.58f, 0.21f, -0.89f)
+                    path.i(10.0f, 8.0f)
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                    path.i(5.0f, 7.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.p(4.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(2.0f)
+                    path.j(-1.03f, 2.06f)
+                    path.f(-0.45f, 0.89f, 0.2f, 1.94f, 1.2f, 1.94f)
+                    path.d()
+                    path.k(17.17f, 17.0f)
+                    path.f(0.51f, 0.0f, 0.98f, -0.29f, 1.2f, -0.74f)
+                    path.j(1.42f, -2.84f)
+                    path.f(0.14f, -0.28f, 0.21f, -0.58f, 0.21f, -0.89f)
+                    path.i(20.0f, 8.0f)
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                    path.h(-4.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                    path.p(4.0f)
+                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                    path.h(2.0f)
+                    path.j(-1.03f, 2.06f)
+                    path.f(-0.45f, 0.89f, 0.2f, 1.94f, 1.2f, 1.94f)
+                    path.d()
+                    r0.e_2.a(builder, path.f, 0, fill)
+                    quoteIcon = builder.b()
+                    v0.c_2.i = quoteIcon
+                }
+                val quoteAction = EditorAction(editorState, 10)
+                val quoteItem = ToolbarItem(quoteIcon, "Quote", iconColor, quoteAction)
+                val pageFourItems = arrayOfNulls<ToolbarItem>(5)
+                pageFourItems[0] = leadFour
+                pageFourItems[1] = codeItem
+                pageFourItems[2] = underlineItem
+                pageFourItems[3] = quoteItem
+                val nextFourIcon = i4.d_2.l()
+                val nextFourAction = DefaultAction(2)
+                pageFourItems[4] = ToolbarItem(nextFourIcon, "Bullet List", accentColor, nextFourAction)
+                pagesObj = v3.m_2.r(*arrayOf<List<*>>(pageOne, pageTwo, pageThree, v3.m_2.r(*pageFourItems)))
+                composer.d0(pagesObj)
+            }
+            val pages = pagesObj as List<*>
+            composer.q(false)
+            val arrangement: y.f = y.l_2.f
+            val rowModifier = androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f), 6f, 0.0f, 2,
+            )
+            val measurePolicy: X_2 = W_2.a(arrangement, e0.b_2.o, composer, 6)
+            val hash = composer.P
+            val locals: i0_2 = composer.m()
+            val materialized = e0.a_2.d(composer, rowModifier)
+            val factory: D0.n_2 = D0.i_2.b
+            composer.X()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            S.e_2.V(D0.i_2.e, composer, measurePolicy)
+            S.e_2.V(D0.i_2.d, composer, locals)
+            val setHash: D0.h_2 = D0.i_2.f
+            if (composer.O || composer.I() != hash) {
+                m2.a_2.h(hash, composer, hash, setHash)
+            }
+            S.e_2.V(D0.i_2.c, composer, materialized)
+            // currentPage comes from v3.l_2.D with the page value. When it is null, no buttons are
+            // emitted.
+            val currentPage = v3.l_2.D(page.e(), pages) as List<*>?
+            composer.T(-217889915)
+            if (currentPage != null) {
+                composer.T(-217888468)
+                @Suppress("UNCHECKED_CAST")
+                for (item in currentPage as Iterable<ToolbarItem>) {
+                    composer.T(-1515572820)
+                    val itemChanged = composer.f(item)
+                    var clickObj = composer.I()
+                    // Each button's click action is rebuilt only when its item differs or the slot
+                    // is empty.
+                    if (itemChanged || clickObj === empty) {
+                        clickObj = ItemClick(9, item)
+                        composer.d0(clickObj)
+                    }
+                    val onClick = clickObj as G3.a_2
+                    composer.q(false)
+                    z0_2.g(onClick, null, false, null, null, a0.b_2.c(-255890220, ItemIconContent(2, item), composer), composer, 196608)
+                }
+                composer.q(false)
+            }
+            composer.q(false)
+            // q(false) closes the item group and q(true) closes the row node that was opened
+            // above.
+            composer.q(true)
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = ToolbarRestart(editorState, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun setIntValue(state: c0_2, value: Int) {
+            state.g(value)
+        }
+
+        @JvmStatic
+        fun infoDialog(showDialog: Y_2, composer: S.q_2, changed: Int) {
+            composer.V(1404030142)
+            val dirty = if ((changed and 0xe) == 0) (if (composer.f(showDialog)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composer.z()) {
+                composer.N()
+            } else if (showDialog.value as Boolean) {
+                composer.T(-855053730)
+                // (dirty and 0xe) equal to 4 means showDialog was reported changed, which forces a
+                // new dismiss action.
+                val stateChanged = (dirty and 0xe) == 4
+                var dismissObj = composer.I()
+                if (stateChanged || dismissObj === S.m_2.a) {
+                    dismissObj = StateAction(showDialog, 1)
+                    composer.d0(dismissObj)
+                }
+                val dismiss = dismissObj as G3.a_2
+                composer.q(false)
+                Q.D_2.a(
+                    dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog, 1), composer), null, null, null,
+                    InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
+                )
+            }
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = StateRestart(changed, 4, showDialog)
+            }
+        }
+
+        @JvmStatic
+        fun separator(shape: F.e_2, composer: S.q_2) {
+            // This uses a plain group (T/q) rather than V, so it registers no restart scope and
+            // recomposes with its caller.
+            composer.T(-1819015080)
+            val fill = androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f)
+            val horizontal = 32f
+            y.p_2.a(
+                androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.b_2.k(fill, horizontal, 3f, horizontal, 1f),
+                        (composer.k(r0_2.a) as p0_2).f,
+                        shape,
+                    ),
+                    62f,
+                ),
+                composer,
+                0,
+            )
+            composer.q(false)
+        }
+
+        @JvmStatic
+        fun saveableStateProvider(stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
+            composer.V(1211832233)
+            composer.U(1729797275)
+            // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
+            val owner: androidx.lifecycle.X_2 = V1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            // Creation extras come from the owner when it is an androidx.lifecycle.j, and U1.a_2.g
+            // is used otherwise.
+            val extras: P.s_2 = if (owner is androidx.lifecycle.j) owner.a() else U1.a_2.g
+            val viewModel: Q_2 = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
+            composer.q(false)
+            val idViewModel = viewModel as Z1.a_2
+            // A WeakReference lets the view model reach stateHolder without keeping it reachable
+            // itself.
+            idViewModel.d = WeakReference(stateHolder)
+            stateHolder.a(idViewModel.c, content, composer, (changed and 0x70) or 0x208)
+            val scope: m0_2? = composer.s()
+            if (scope != null) {
+                scope.d = Z1.o_2(stateHolder, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun isInBounds(node: h0.c_2, position: Long): Boolean {
+            val attached = (node as e0.p_2).f_2.r_3
+            var inBounds = false
+            // A node that is not attached is never in bounds.
+            if (attached) {
+                val coordinates = D0.f.t(node).A_3.c as D0.u_2
+                if (coordinates.O.r_3) {
+                    val size = coordinates.h
+                    val topLeft = coordinates.I(0L)
+                    val left = k0.c_2.d(topLeft)
+                    val top = k0.c_2.e(topLeft)
+                    // size packs width in the high 32 bits and height in the low 32 bits. Both are
+                    // added to the top-left corner from I(0L).
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val x = k0.c_2.d(position)
+                    // Both edges are inclusive, so a point exactly at left + width or top + height
+                    // counts as inside.
+                    if (left <= x && x <= (size shr 32).toInt() + left) {
+                        val y = k0.c_2.e(position)
+                        if (top <= y && y <= bottom) {
+                            inBounds = true
+                        }
+                    }
+                }
+            }
+            return inBounds
+        }
+
+        @JvmStatic
+        fun clipWithShape(modifier: e0.q_2, shape: M): e0.q_2 {
+            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+        }
+
+        @JvmStatic
+        fun clipLayer(modifier: e0.q_2): e0.q_2 {
+            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
+        }
+
+        @JvmStatic
+        fun createImageLoader(context: Context): R0.e_2 {
+            val maxSize = A1.l_2(10)
+            val applicationContext = context.applicationContext
+            // Below SDK 31, the log level is always 0.
+            val logLevel = if (Build.VERSION.SDK_INT >= 31) R0.l_2.a.a(context) else 0
+            return R0.e_2(maxSize, R0.a_2(logLevel))
+        }
+
+        @JvmStatic
+        fun unsavableMessage(value: Any?): String {
+            return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+        }
+    }
+}

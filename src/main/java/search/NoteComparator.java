@@ -1,0 +1,28 @@
+package search;
+
+import java.util.Comparator;
+
+import model.Note;
+
+/**
+ * Order 0 sorts by sortKey ascending. Any other value swaps the arguments, giving descending
+ * order.
+ */
+public final class NoteComparator implements Comparator {
+
+    public final int order;
+
+    public NoteComparator(int order) {
+        this.order = order;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0:
+                return m4.c_2.i(((Note) obj).sortKey, ((Note) obj2).sortKey);
+            default:
+                return m4.c_2.i(((Note) obj2).sortKey, ((Note) obj).sortKey);
+        }
+    }
+}

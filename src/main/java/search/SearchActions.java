@@ -1,0 +1,91 @@
+package search;
+
+import H3.l_2;
+
+import R3.F_2;
+import R3.n0_2;
+import R3.z_2;
+
+import S0.A_2;
+
+import data.NoteRepository;
+
+import model.Note;
+
+import tasks.RepositoryIdTask;
+
+import u3.m_2;
+
+import v3.x_2;
+
+import app.icons.VaultCrypto;
+
+import viewmodel.SearchViewModel;
+
+import G3.c_2;
+
+/**
+ * The handler depends on kind. Kind 0 applies a dialog password, 1 sets the query, 2 starts a
+ * NoteActionTask for a note, and every other kind hands an int to the repository.
+ */
+public final class SearchActions implements c_2 {
+
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public SearchActions(SearchViewModel searchViewModel, int i) {
+        this.kind = i;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override // G3.c_2
+    public final Object m(Object obj) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                A_2 fieldValue = (A_2) obj;
+                SearchViewModel searchViewModel = this.viewModel;
+                if (fieldValue != null && !P3.i_2.x0(fieldValue.a.f)) {
+                    VaultCrypto vaultCrypto = searchViewModel.crypto;
+                    vaultCrypto.getClass();
+                    String newPassword = fieldValue.a.f;
+                    l_2.f(newPassword, "newPassword");
+                    StringBuilder sb = vaultCrypto.passphrase;
+                    // The buffer is emptied before the append, so no part of the previous
+                    // passphrase remains in front of the new one.
+                    sb.setLength(0);
+                    sb.append(newPassword);
+                    // The refresh comes after the passphrase swap, so it runs with the new
+                    // passphrase in place.
+                    searchViewModel.repository.refresh();
+                }
+                // The dialog is hidden in every case, including when no password was applied.
+                searchViewModel.passwordDialogVisible.setValue(Boolean.FALSE);
+                return m_2.a;
+            case 1:
+                String it = (String) obj;
+                l_2.f(it, "it");
+                this.viewModel.query.setValue(it);
+                return m_2.a;
+            case 2:
+                Note note = (Note) obj;
+                l_2.f(note, "note");
+                z_2.u(z_2.b(F_2.b), null, null, new NoteActionTask(this.viewModel, note, null), 3);
+                return m_2.a;
+            default:
+                intValue = ((Integer) obj).intValue();
+                SearchViewModel model = this.viewModel;
+                // The picker is hidden before the repository task is launched.
+                model.pickerVisible.setValue(Boolean.FALSE);
+                NoteRepository repository = model.repository;
+                repository.getClass();
+                n0_2 job = n0_2.g;
+                Y3.d_2 dispatcher = F_2.b;
+                job.getClass();
+                y3.i_2 context = x_2.n(job, dispatcher);
+                RepositoryIdTask task = new RepositoryIdTask(repository, intValue, null);
+                z_2.u((R3.x_2) repository.scope, context, null, task, 2);
+                return m_2.a;
+        }
+    }
+}

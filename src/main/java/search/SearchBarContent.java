@@ -1,0 +1,30 @@
+package search;
+
+import H3.l_2;
+
+import S.q_2;
+
+import u3.m_2;
+
+import y.w_2;
+
+/**
+ * This slot body emits no content. It only checks that the scope is non-null and may call
+ * composer.N().
+ */
+public final class SearchBarContent implements G3.f {
+
+    public static final SearchBarContent INSTANCE = new SearchBarContent();
+
+    @Override // G3.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        w_2 scope = (w_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.f(scope, "$this$SearchBar");
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        }
+        return m_2.a;
+    }
+}

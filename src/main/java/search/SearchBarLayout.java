@@ -1,0 +1,181 @@
+package search;
+
+import Q.p0_2;
+import Q.r0_2;
+import Q.v3_2;
+
+import S.i0_2;
+import S.q_2;
+
+import actions.SettingsClickAction;
+
+import e0.n_2;
+
+import handlers.ActionWrapper;
+
+import java.util.List;
+
+import model.SettingsUiState;
+
+import n4.w_2;
+
+import screens.SearchScreens;
+
+import app.settings.ui3.LazyListSection;
+
+import notes.data.SettingsViewModel;
+
+import app.ui.settings.SettingsUi;
+
+import viewmodel.SearchViewModel;
+
+import y.W_2;
+import y.X_2;
+import y.l_2;
+import y.t_2;
+import y.v_2;
+
+import G3.c_2;
+import G3.e_2;
+
+/**
+ * This lays out either the action row (kind 0) or the titled list panel (kind 1). The fields
+ * change meaning and type with kind, so each branch casts them to what its own constructor stored.
+ */
+public final class SearchBarLayout implements e_2 {
+
+    public final int kind;
+    public final SettingsViewModel state;
+    public final String query;
+    public final Object onClear;
+    public final Object items;
+    public final u3.c_2 onClick;
+    public final u3.c_2 content;
+
+    public SearchBarLayout(SettingsViewModel state, String query, Object onClear, List items, c_2 onClick, a0.a_2 content) {
+        this.kind = 1;
+        this.state = state;
+        this.query = query;
+        this.onClear = onClear;
+        this.items = items;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    public SearchBarLayout(String query, SearchStateActions onClear, SettingsViewModel state, SearchViewModel items, SearchStateActions onClick, SettingsClickAction content) {
+        this.kind = 0;
+        this.query = query;
+        this.onClear = onClear;
+        this.state = state;
+        this.items = items;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override // G3.e_2
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        switch (this.kind) {
+            case 0: {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return u3.m_2.a;
+                }
+                n_2 modifier = n_2.a;
+                X_2 rowPolicy = W_2.a(l_2.a, e0.b_2.o, composer, 0);
+                int keyHash = composer.P;
+                i0_2 locals = composer.m();
+                e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                D0.j.a_3.getClass();
+                D0.n_2 nodeFactory = D0.i_2.b;
+                composer.X();
+                // A new node is created only while composer.O is set; otherwise the existing one
+                // is kept through g0. The setters below apply in both cases.
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                S.e_2.V(D0.i_2.e, composer, rowPolicy);
+                S.e_2.V(D0.i_2.d, composer, locals);
+                D0.h_2 keySetter = D0.i_2.f;
+                // The key hash is written when inserting, or when the stored value differs from
+                // composer.P.
+                if (composer.O || !H3.l_2.a(composer.I(), keyHash)) {
+                    m2.a_2.h(keyHash, composer, keyHash, keySetter);
+                }
+                S.e_2.V(D0.i_2.c, composer, materialized);
+                // Each T call here is paired with a later q(false). Keep them balanced when adding
+                // or removing branches.
+                composer.T(2109919706);
+                // The clear action appears only when P3.i_2.x0 is false for the query.
+                if (!P3.i_2.x0(this.query)) {
+                    SearchScreens.ClearAction("Clear", (SearchStateActions) this.onClear, composer, 6, 0);
+                }
+                composer.q(false);
+                composer.T(2109924621);
+                if (((SettingsUiState) this.state.uiState.getValue()).vaultEnabled) {
+                    boolean booleanValue = ((Boolean) ((SearchViewModel) this.items).vaultUnlocked.getValue()).booleanValue();
+                    composer.T(2109928230);
+                    SearchStateActions toggleAction = (SearchStateActions) this.onClick;
+                    boolean changed = composer.f(toggleAction);
+                    Object remembered = composer.I();
+                    // The wrapper is rebuilt only when toggleAction changed or the slot still
+                    // holds S.m_2.a. Otherwise recompositions reuse the same instance.
+                    if (changed || remembered == S.m_2.a) {
+                        remembered = new ActionWrapper(11, toggleAction);
+                        composer.d0(remembered);
+                    }
+                    composer.q(false);
+                    SearchScreens.VaultToggle(booleanValue, (G3.a_2) remembered, composer, 0);
+                }
+                composer.q(false);
+                // The settings action is always shown, after the optional clear and vault buttons.
+                SearchScreens.SettingsAction((SettingsClickAction) this.content, composer, 0);
+                // This q(true) closes the node opened above; the group calls before it pass false.
+                composer.q(true);
+                return u3.m_2.a;
+            }
+            default:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return u3.m_2.a;
+                }
+                n_2 modifier = n_2.a;
+                // The panel uses the full corner radius, while the result list in
+                // SearchScreenContent uses half of it.
+                e0.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.state.uiState.getValue()).cornerRadius, 6));
+                float f = 22;
+                e0.q_2 addBorder = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, f, 0, f, 0), 0.8f);
+                v_2 columnPolicy = t_2.a(l_2.c, e0.b_2.r, composer, 0);
+                int keyHash = composer.P;
+                i0_2 locals = composer.m();
+                e0.q_2 materialized = e0.a_2.d(composer, addBorder);
+                D0.j.a_3.getClass();
+                D0.n_2 nodeFactory = D0.i_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                S.e_2.V(D0.i_2.e, composer, columnPolicy);
+                S.e_2.V(D0.i_2.d, composer, locals);
+                D0.h_2 keySetter = D0.i_2.f;
+                if (composer.O || !H3.l_2.a(composer.I(), keyHash)) {
+                    m2.a_2.h(keyHash, composer, keyHash, keySetter);
+                }
+                S.e_2.V(D0.i_2.c, composer, materialized);
+                R0.k_2 fontWeight = R0.k_2.j;
+                e0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
+                long textSize = O3.l_2.R(20);
+                X0.i_2 transformation = new X0.i_2(3);
+                v3_2.b(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, transformation, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                // LazyListSection takes onClick, content, onClear and items, each cast to the type
+                // stored by the kind 1 constructor.
+                w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((c_2) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);
+                composer.q(true);
+                return u3.m_2.a;
+        }
+    }
+}

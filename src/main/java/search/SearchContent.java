@@ -1,0 +1,49 @@
+package search;
+
+import Q.V0_2;
+import Q.v3_2;
+
+import S.q_2;
+
+import u3.m_2;
+
+import G3.e_2;
+
+/**
+ * Two renderers share this class; kind 0 is INSTANCE, and any other kind, such as ENTITY, takes
+ * the default branch in k.
+ */
+public final class SearchContent implements e_2 {
+
+    public static final SearchContent INSTANCE = new SearchContent(0);
+    public static final SearchContent ENTITY = new SearchContent(1);
+
+    public final int kind;
+
+    public SearchContent(int i) {
+        this.kind = i;
+    }
+
+    @Override // G3.e_2
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        switch (this.kind) {
+            case 0:
+                // The body is skipped through composer.N() only when the value masked with 11
+                // equals 2 and composer.z() also holds.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return m_2.a;
+                }
+                v3_2.b(J3.a_2.G(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return m_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return m_2.a;
+                }
+                V0_2.a(a.a_2.q(), "Search", null, 0L, composer, 48, 12);
+                return m_2.a;
+        }
+    }
+}

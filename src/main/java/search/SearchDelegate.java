@@ -1,0 +1,86 @@
+package search;
+
+import H3.l_2;
+
+import S.q_2;
+
+import c0.s_2;
+
+import actions.SettingsClickAction;
+
+import G3.e_2;
+
+import screens.SearchScreens;
+
+import notes.data.SettingsViewModel;
+
+import viewmodel.SearchViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import u3.m_2;
+
+/**
+ * This re-invokes one of two toolbars with the arguments captured at construction. Kind 0 is the
+ * selection toolbar and kind 1 is the search toolbar.
+ */
+public final class SearchDelegate implements e_2 {
+
+    /**
+     * The shared fields hold different types for each kind. The casts in k are valid only for the
+     * kind set by the matching constructor.
+     */
+    public final int kind;
+    public final Object selectedNotes;
+    public final Serializable payload;
+    public final SettingsViewModel theme;
+    public final u3.c_2 callbackA;
+    public final G3.a_2 callbackB;
+    public final G3.a_2 callbackC;
+    public final G3.a_2 callbackD;
+    public final int flags;
+
+    public SearchDelegate(s_2 selectedNotes, ArrayList payload, SettingsViewModel theme, SearchStateActions callbackA, SearchStateActions callbackB, SearchStateActions callbackC, SearchStateActions callbackD, int i) {
+        this.kind = 0;
+        this.selectedNotes = selectedNotes;
+        this.payload = payload;
+        this.theme = theme;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.callbackD = callbackD;
+        this.flags = i;
+    }
+
+    public SearchDelegate(SettingsViewModel theme, SearchViewModel selectedNotes, String payload, SearchActions callbackA, SettingsClickAction callbackB, SearchStateActions callbackC, SearchStateActions callbackD, int i) {
+        this.kind = 1;
+        this.theme = theme;
+        this.selectedNotes = selectedNotes;
+        this.payload = payload;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.callbackD = callbackD;
+        this.flags = i;
+    }
+
+    @Override // G3.e_2
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                s_2 selectedNotes = (s_2) this.selectedNotes;
+                l_2.f(selectedNotes, "$selectedNotes");
+                // Bit 1 of flags is always set before it is passed on.
+                SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.theme, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.flags | 1));
+                return m_2.a;
+            default:
+                // The payload holds a String only in kind 1, and it must be non-null here.
+                l_2.f((String) this.payload, "$query");
+                SearchScreens.SearchToolbar(this.theme, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.flags | 1));
+                return m_2.a;
+        }
+    }
+}

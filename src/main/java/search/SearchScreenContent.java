@@ -1,0 +1,72 @@
+package search;
+
+import S.q_2;
+
+import actions.ItemClickAction;
+
+import c0.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.ui.ComposeHelpersKt;
+
+import model.SettingsUiState;
+
+import notes.data.SettingsViewModel;
+
+import u3.m_2;
+
+import app.ui.settings.SettingsUi;
+
+import v3.l_2;
+
+import viewmodel.SearchViewModel;
+
+import G3.e_2;
+
+public final class SearchScreenContent implements e_2 {
+
+    public final SettingsViewModel searchState;
+    public final SearchViewModel viewModel;
+    public final long scrollOffset;
+    public final ItemClickAction onAction;
+
+    public SearchScreenContent(SettingsViewModel searchState, SearchViewModel viewModel, long scrollOffset, ItemClickAction onAction) {
+        this.searchState = searchState;
+        this.viewModel = viewModel;
+        this.scrollOffset = scrollOffset;
+        this.onAction = onAction;
+    }
+
+    @Override // G3.e_2
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+            return m_2.a;
+        }
+        SettingsViewModel settingsViewModel = this.searchState;
+        // The list shape uses half the configured corner radius; for example, a radius of 16 gives
+        // 8. The search panel uses the full radius.
+        F.e_2 shape = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius / 2, 6);
+        SearchViewModel searchViewModel = this.viewModel;
+        ArrayList arrayList = searchViewModel.notes();
+        // When sortDescending is set, NoteComparator(1) orders by sortKey from high to low.
+        // Otherwise NoteComparator(0) orders from low to high.
+        List itemsToCompose = l_2.Q(arrayList, ((SettingsUiState) settingsViewModel.uiState.getValue()).sortDescending ? new NoteComparator(1) : new NoteComparator(0));
+        boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridLayout;
+        CharSequence charSequence = (CharSequence) searchViewModel.activeQuery.getValue();
+        // The active query is passed as null whenever P3.i_2.x0 holds for it.
+        String query = (String) (P3.i_2.x0(charSequence) ? null : charSequence);
+        boolean booleanValue = ((Boolean) searchViewModel.showPreviews.getValue()).booleanValue();
+        SearchResultHandler searchResultHandler = new SearchResultHandler(this.onAction, searchViewModel, 1);
+        // Kind 2 starts a NoteActionTask for a note. Kind 3 falls to the default branch, which
+        // hides the picker and runs RepositoryIdTask.
+        SearchActions removeEntity = new SearchActions(searchViewModel, 2);
+        SearchActions wipeSearch = new SearchActions(searchViewModel, 3);
+        s_2 searchIds = searchViewModel.selectedNotes;
+        ComposeHelpersKt.ShowListOrEmpty(settingsViewModel, this.scrollOffset, searchResultHandler, shape, itemsToCompose, query, searchIds, gridLayout, booleanValue, removeEntity, wipeSearch, composer, 32776, 0);
+        return m_2.a;
+    }
+}
