@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name; the checks are lang.Preconditions'.
+package intrinsics;
+
+public final class Preconditions extends lang.Preconditions {
+    private Preconditions() {
+    }
+}
