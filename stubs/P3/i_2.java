@@ -17,4 +17,12 @@ public final class i_2 {
     public static List I0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean o0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static void F0(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
 }

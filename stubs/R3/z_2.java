@@ -1,0 +1,31 @@
+// Stand-in: kotlinx.coroutines builders (SupervisorJob(), CoroutineScope(context), launch$default)
+// under their obfuscated names; each hands on to the real one.
+package R3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static t0_2 d() {
+        return new t0_2(SupervisorKt.SupervisorJob(null));
+    }
+
+    public static x_2 b(CoroutineContext context) {
+        return new W3.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
+// CoroutineContext.plus.
+package v3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static Map x(Iterable pairs) {
+        List<kotlin.Pair<Object, Object>> list = new ArrayList<>();
+        for (Object pair : pairs) {
+            list.add(((core.ValuePair) pair).toPair());
+        }
+        return kotlin.collections.MapsKt.toMap(list);
+    }
+
+    public static y3.i_2 n(CoroutineContext first, CoroutineContext second) {
+        return contexts.Launchers.createJob(first, second);
+    }
+}
