@@ -1,0 +1,5 @@
+// Stand-in: Compose corner size in dp under its obfuscated name.
+package F;
+
+public record b_2(float size) {
+}

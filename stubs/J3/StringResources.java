@@ -1,0 +1,15 @@
+// Stand-in: material-icons cache fields and getters under readable names; a getter gives a named icon, no path data (stringResource is not here).
+package J3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class StringResources {
+    public static r0.ImageVector downloadIcon;
+
+    private StringResources() {
+    }
+
+    public static ImageVector coffeeIcon() {
+        return ImageVector.named("Rounded.Coffee");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose AnnotatedString; the code reads only its text, field f.
+package M0;
+
+public final class AnnotatedString {
+    public final String f;
+
+    public AnnotatedString(String text) {
+        f = text;
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Shape; the type every other shape name extends.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ColorFilter under another name.
+package graphics;
+
+public interface TintFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ContentScale under another name.
+package layout;
+
+public interface ContentScaling {
+}

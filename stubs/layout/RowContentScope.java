@@ -1,0 +1,10 @@
+// Stand-in: Compose RowScope under another name, with its weight modifier.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowContentScope {
+    static Modifier weight(e0.q_2 modifier, float weight) {
+        return RowWeights.weight(modifier, weight);
+    }
+}

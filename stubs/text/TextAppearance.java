@@ -1,0 +1,5 @@
+// Stand-in: Compose TextStyle under another name.
+package text;
+
+public interface TextAppearance {
+}

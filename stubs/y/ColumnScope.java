@@ -1,0 +1,5 @@
+// Stand-in: Compose ColumnScope under another name.
+package y;
+
+public interface ColumnScope {
+}
