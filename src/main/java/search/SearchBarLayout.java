@@ -15,7 +15,7 @@ import handlers.ActionWrapper;
 
 import java.util.List;
 
-import model.SettingsUiState;
+import app.settings.ui.SettingsUiState;
 
 import n4.w_2;
 
@@ -114,7 +114,7 @@ public final class SearchBarLayout implements e_2 {
                 }
                 composer.q(false);
                 composer.T(2109924621);
-                if (((SettingsUiState) this.state.uiState.getValue()).vaultEnabled) {
+                if (((SettingsUiState) this.state.uiState.getValue()).encryptionEnabled) {
                     boolean booleanValue = ((Boolean) ((SearchViewModel) this.items).vaultUnlocked.getValue()).booleanValue();
                     composer.T(2109928230);
                     SearchStateActions toggleAction = (SearchStateActions) this.onClick;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.settings.ui.ComposeHelpersKt;
 
-import model.SettingsUiState;
+import app.settings.ui.SettingsUiState;
 
 import notes.data.SettingsViewModel;
 
@@ -54,8 +54,8 @@ public final class SearchScreenContent implements e_2 {
         ArrayList arrayList = searchViewModel.notes();
         // When sortDescending is set, NoteComparator(1) orders by sortKey from high to low.
         // Otherwise NoteComparator(0) orders from low to high.
-        List itemsToCompose = l_2.Q(arrayList, ((SettingsUiState) settingsViewModel.uiState.getValue()).sortDescending ? new NoteComparator(1) : new NoteComparator(0));
-        boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridLayout;
+        List itemsToCompose = l_2.Q(arrayList, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
+        boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridView;
         CharSequence charSequence = (CharSequence) searchViewModel.activeQuery.getValue();
         // The active query is passed as null whenever P3.i_2.x0 holds for it.
         String query = (String) (P3.i_2.x0(charSequence) ? null : charSequence);

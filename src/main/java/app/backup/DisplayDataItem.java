@@ -75,7 +75,7 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                                 false,
                                 isLast0,
                                 isFirst0,
-                                ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerStyle,
+                                ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius,
                                 1
                         ),
                         false,
@@ -119,7 +119,7 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                         false,
                         isLast1,
                         isFirst1,
-                        ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerStyle,
+                        ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius,
                         1
                 );
                 ActionType actionType = ActionType.RADIOBUTTON;

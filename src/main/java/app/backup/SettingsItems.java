@@ -90,7 +90,7 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
                     ImageVector icon = StringResources.backupIcon();
                     ActionType actionType = ActionType.CUSTOM;
                     SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                    F.e_2 cardColors = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel2.uiState.getValue()).cornerStyle, 6);
+                    F.e_2 cardColors = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel2.uiState.getValue()).cornerRadius, 6);
                     Context context2 = context;
                     // The card's content is a new SettingsItems made with the two-argument
                     // constructor, so it runs case 0 with this same context and view model.
@@ -115,7 +115,7 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
                     ImageVector icon2 = StringResources.switchIcon();
                     ActionType actionType2 = ActionType.SWITCH;
                     SettingsViewModel settingsViewModel3 = this.settingsViewModel;
-                    F.e_2 cardColors2 = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel3.uiState.getValue()).cornerStyle, 5);
+                    F.e_2 cardColors2 = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel3.uiState.getValue()).cornerRadius, 5);
                     // A new switch handler is made on every pass through this branch. The checked
                     // state passed below is read from uiState at that moment and is not kept here.
                     Function1 onValueChange = new SettingsSwitchHandler(context, settingsViewModel3);

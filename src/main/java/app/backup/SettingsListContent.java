@@ -23,7 +23,7 @@ import r0.u_2;
 
 import app.ui.settings.SettingsUi;
 
-import state.SettingsUiState;
+import app.settings.ui.SettingsUiState;
 
 import app.settings.ui.ComposeSupport;
 
@@ -68,7 +68,7 @@ public final class SettingsListContent implements G3.f {
             $composer.N();
         } else {
             SettingsViewModel viewModel = this.viewModel;
-            boolean darkMode = ((SettingsUiState) viewModel.uiState.getValue()).darkMode;
+            boolean darkMode = ((SettingsUiState) viewModel.uiState.getValue()).darkTheme;
             String title = J3.a_2.G(2131623968, $composer);
             String subtitle = J3.a_2.G(2131623969, $composer);
             r0.f vector = i4.d_2.g;
@@ -162,9 +162,9 @@ public final class SettingsListContent implements G3.f {
                     ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5);
             ActionType actionType = ActionType.SWITCH;
             f0_2 uiState = viewModel.uiState;
-            boolean batterySaver = ((SettingsUiState) uiState.getValue()).batterySaver;
+            boolean batterySaver = ((SettingsUiState) uiState.getValue()).pureBlack;
             ComposeSupport.SettingsCard(title, false, subtitle, vector, shape,
-                    ((SettingsUiState) uiState.getValue()).darkMode && ((SettingsUiState) uiState.getValue()).systemTheme,
+                    ((SettingsUiState) uiState.getValue()).darkTheme && ((SettingsUiState) uiState.getValue()).systemTheme,
                     false, actionType, batterySaver, new SettingsUpdateHandler(viewModel, 9), null, null, null, null,
                     $composer, 12582912, 0, 15426);
             // The 18 call after the card also follows cases 1, 3 and 7 and the translate and
@@ -791,7 +791,7 @@ public final class SettingsListContent implements G3.f {
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(true, false, false,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
-                    false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).securityEnabled,
+                    false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).secureWindow,
                     new SettingsUpdateHandler(viewModel, 16), null, null, null, null, $composer, 12582912, 0, 15458);
         }
         return u3.m_2.a;
@@ -1020,7 +1020,7 @@ public final class SettingsListContent implements G3.f {
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
                                 SettingsUi.roundedCornerShape(true, false, false,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
-                                false, false, actionType, ((SettingsUiState) viewModel.uiState.getValue()).showTitle,
+                                false, false, actionType, ((SettingsUiState) viewModel.uiState.getValue()).showTitlesOnly,
                                 new SettingsUpdateHandler(viewModel, 1), null, null, null, null, $composer, 12582912, 0,
                                 15458);
                     }

@@ -25,7 +25,7 @@ import model.NoteItem;
 
 import notes.NoteEditorState;
 
-import repository.NoteRepository;
+import data.NoteRepository;
 
 import runtime.MutableValue;
 

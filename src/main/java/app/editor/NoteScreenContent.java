@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 
 import lists.NoteItemList;
 
-import model.SettingsUiState;
+import app.settings.ui.SettingsUiState;
 
 import navigation.NavigationCallbacks;
 
@@ -62,13 +62,13 @@ public final class NoteScreenContent implements Function2 {
             AlignmentType alignment = Alignments.Centered;
 
             boolean loading = ((SettingsUiState)
-                    this.viewModel.uiState.getValue()).loading;
+                    this.viewModel.uiState.getValue()).compactMode;
 
             // This is a second, separate getValue() read of uiState. Both reads are cast to
             // SettingsUiState, so any other value type throws ClassCastException.
             boolean editable =
                     ((SettingsUiState)
-                            this.viewModel.uiState.getValue()).editable;
+                            this.viewModel.uiState.getValue()).editorHidden;
 
             // Editing needs the state's editable flag and must not be read-only. Saving depends
             // only on readOnly.

@@ -6,7 +6,7 @@ import editor.EditorViewModel;
 import editorui.EditorComposables;
 import launchers.ActionsContent;
 import notes.data.SettingsViewModel;
-import state.SettingsState;
+import app.settings.ui.SettingsUiState;
 import toolbar.EditorToolbar;
 
 /**
@@ -40,7 +40,7 @@ public final class SettingsBarLambda implements G3.e_2 {
                 // example, 2 can skip, while 3 always draws.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
-                } else if (!((SettingsState) this.settingsViewModel.uiState.getValue()).editorHidden) {
+                } else if (!((SettingsUiState) this.settingsViewModel.uiState.getValue()).editorHidden) {
                     EditorToolbar toolbar = (EditorToolbar) this.context;
                     EditorAction action = (EditorAction) this.first;
                     EditorComposables.EditorPager((C.e_2) viewModel, toolbar, action, (EditorViewModel) this.second, composer, 4160);

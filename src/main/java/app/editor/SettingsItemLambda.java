@@ -6,7 +6,7 @@ import components.EditorComponents;
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
 import notes.data.SettingsViewModel;
-import state.SettingsState;
+import app.settings.ui.SettingsUiState;
 
 /**
  * Kind 0 is the title input, kind 1 the body text input, and any other kind the title editor. Each
@@ -43,7 +43,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     composer.N();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean wrapText = ((SettingsState) settingsModel.uiState.getValue()).wrapText;
+                    boolean wrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
                     System.out.println(wrapText);
                     EditorViewModel editorModel = this.viewModel;
                     A_2 value = (A_2) editorModel.title.getValue();
@@ -51,7 +51,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     // when editing.
                     e0.q_2 modifier = y.w_2.c(e0.n_2.a);
                     String label = J3.a_2.G(2131624105, composer);
-                    boolean currentWrapText = ((SettingsState) settingsModel.uiState.getValue()).wrapText;
+                    boolean currentWrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
                     EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
                 }
                 return u3.m_2.a;
@@ -65,7 +65,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     A_2 value = (A_2) editorModel.text.getValue();
                     e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F);
                     String label = J3.a_2.G(2131623998, composer);
-                    boolean wrapText = ((SettingsState) this.settingsViewModel.uiState.getValue()).wrapText;
+                    boolean wrapText = ((SettingsUiState) this.settingsViewModel.uiState.getValue()).wrapText;
                     // Only this kind sets 0x180000 in the flags, alongside the 1.0 fraction
                     // modifier.
                     EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 2), label, null, null, false, modifier, false, wrapText, composer, 0x180000, 184);
@@ -80,13 +80,13 @@ public final class SettingsItemLambda implements G3.e_2 {
                     EditorViewModel editorModel = this.viewModel;
                     String titleText = ((A_2) editorModel.title.getValue()).a.f;
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean autoCorrect = ((SettingsState) settingsModel.uiState.getValue()).autoCorrect;
+                    boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).markdownEnabled;
                     R0.k_2 weight = R0.k_2.j;
                     e0.n_2 base = e0.n_2.a;
                     e0.q_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                     e0.g_2 alignment = e0.b_2.s;
                     e0.q_2 aligned = y.w_2.a_3.a(padded, alignment);
-                    ComposeHelpersKt.TextEditor(((SettingsState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new SettingsClickAction(editorModel, 3), composer, 196608, 196);
+                    ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new SettingsClickAction(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.
                     y.d_2.b(composer, y.w_2.c(base));

@@ -4,7 +4,7 @@ import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import notes.data.SettingsViewModel;
-import state.SettingsState;
+import app.settings.ui.SettingsUiState;
 
 /**
  * Kind 0 draws PagerContent. Kinds 1 and 2 wrap the editor in EditorScaffold and differ only in
@@ -58,8 +58,8 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                 } else {
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.l(e0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean editorHidden = ((SettingsState) settingsModel.uiState.getValue()).editorHidden;
-                    boolean compactMode = ((SettingsState) settingsModel.uiState.getValue()).compactMode;
+                    boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
+                    boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;
                     // The onClick is kept between draws. A new RetryCallbackLambda is made only
                     // when action changed or the slot holds the S.m_2.a sentinel, so otherwise the
                     // same instance is passed again.
@@ -89,8 +89,8 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     composer.N();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean editorHidden = ((SettingsState) settingsModel.uiState.getValue()).editorHidden;
-                    boolean compactMode = ((SettingsState) settingsModel.uiState.getValue()).compactMode;
+                    boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
+                    boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;
                     // This branch uses its own fixed key for T, not the one in kind 1.
                     composer.T(-1204097148);
                     EditorAction action = this.settingsAction;

@@ -5,7 +5,7 @@ import S0.A_2;
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
 import notes.data.SettingsViewModel;
-import state.SettingsState;
+import app.settings.ui.SettingsUiState;
 
 /**
  * Editor over the body text, with SettingsClickAction index 4. Corner radius and autocorrect come
@@ -29,10 +29,10 @@ public final class SettingsTitleLambda implements G3.e_2 {
             composer.N();
         } else {
             SettingsViewModel settingsModel = settingsViewModel;
-            int radius = ((SettingsState) settingsModel.uiState.getValue()).cornerRadius;
+            int radius = ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius;
             EditorViewModel editorModel = viewModel;
             String text = ((A_2) editorModel.text.getValue()).a.f;
-            boolean autoCorrect = ((SettingsState) settingsModel.uiState.getValue()).autoCorrect;
+            boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).markdownEnabled;
             e0.n_2 base = e0.n_2.a;
             float pad = 16;
             // The second padding value is 16 with showSubtitle and 6 without. The other three stay

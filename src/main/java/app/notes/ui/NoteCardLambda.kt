@@ -77,7 +77,7 @@ class NoteCardLambda(
                         Modifier
                     }
                 MarkdownText(
-                    viewModel.settings.value.textSetting,
+                    viewModel.settings.value.cornerRadius,
                     capitalized,
                     true,
                     renderMarkdown,
@@ -104,7 +104,7 @@ class NoteCardLambda(
                     max = (context.resources.getDimension(2131099748) / density.density).dp
                 )
                 MarkdownText(
-                    viewModel.settings.value.textSetting,
+                    viewModel.settings.value.cornerRadius,
                     bodyText,
                     true,
                     renderMarkdown,

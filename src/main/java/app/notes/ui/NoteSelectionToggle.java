@@ -44,7 +44,7 @@ public final class NoteSelectionToggle implements OnExitCallback {
          }
       } else {
          // The id is passed on as a boxed Long. It may be null if the note has none.
-         Long id = note.id;
+         Integer id = note.id;
          onSelect.invoke(id);
       }
 

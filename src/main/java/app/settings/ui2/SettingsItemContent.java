@@ -37,7 +37,7 @@ import l0.o_2;
 import l0.p_2;
 import l0.t_2;
 
-import model.SettingsState;
+import app.settings.ui.SettingsUiState;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -131,7 +131,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // The card's content is a kind 0 instance sharing this navigator and view
                         // model. No click action is passed.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131624145, composer), J3.a_2.G(2131624146, composer), i4.d_2.l(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 6), true, true, null, a0.b_2.c(-1429507940, new SettingsItemContent(navigator, settingsViewModel), composer), composer, 12804096, 64);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131624145, composer), J3.a_2.G(2131624146, composer), i4.d_2.l(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), true, true, null, a0.b_2.c(-1429507940, new SettingsItemContent(navigator, settingsViewModel), composer), composer, 12804096, 64);
                         break;
                     }
                 }
@@ -143,7 +143,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // Kinds 2 to 7 pass their own kind to SettingsClickAction. The default
                         // branch passes 8.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623986, composer), J3.a_2.G(2131624001, composer), v0.c_2.m(), SettingsUi.roundedCornerShape(false, false, true, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 2), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623986, composer), J3.a_2.G(2131624001, composer), v0.c_2.m(), SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 2), null, composer, 0, 176);
                         break;
                     }
                 }
@@ -192,7 +192,7 @@ public final class SettingsItemContent implements f {
                             e_2.a(builder, path.f, 0, solidColor);
                             i4.d_2.o = builder.b();
                         }
-                        SettingsUi.SettingsOptionCard(title, subtitle, i4.d_2.o, SettingsUi.roundedCornerShape(false, false, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 7), false, false, new SettingsClickAction(navigator, 3), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(title, subtitle, i4.d_2.o, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 7), false, false, new SettingsClickAction(navigator, 3), null, composer, 0, 176);
                         break;
                     }
                 }
@@ -269,7 +269,7 @@ public final class SettingsItemContent implements f {
                             e_2.a(builder, path.f, 0, solidColor);
                             i4.l_2.k = builder.b();
                         }
-                        SettingsUi.SettingsOptionCard(title, subtitle, i4.l_2.k, SettingsUi.roundedCornerShape(false, true, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 5), true, false, new SettingsClickAction(navigator, 4), null, composer, 24576, 160);
+                        SettingsUi.SettingsOptionCard(title, subtitle, i4.l_2.k, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 5), true, false, new SettingsClickAction(navigator, 4), null, composer, 24576, 160);
                         break;
                     }
                 }
@@ -297,7 +297,7 @@ public final class SettingsItemContent implements f {
                             e_2.a(builder, path.f, 0, solidColor);
                             i4.l_2.f_2 = builder.b();
                         }
-                        SettingsUi.SettingsOptionCard(title, subtitle, i4.l_2.f_2, SettingsUi.roundedCornerShape(false, false, true, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 5), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(title, subtitle, i4.l_2.f_2, SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 5), null, composer, 0, 176);
                         break;
                     }
                 }
@@ -618,7 +618,7 @@ public final class SettingsItemContent implements f {
                             remembered = builder.b();
                             composer.d0(remembered);
                         }
-                        SettingsUi.SettingsOptionCard(title, subtitle, (r0.f) remembered, SettingsUi.roundedCornerShape(false, false, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 7), false, false, new SettingsClickAction(navigator, 6), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(title, subtitle, (r0.f) remembered, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 7), false, false, new SettingsClickAction(navigator, 6), null, composer, 0, 176);
                         break;
                     }
                 }
@@ -658,7 +658,7 @@ public final class SettingsItemContent implements f {
                             e_2.a(builder, pathBuilder.f, 0, solidColor);
                             v0.c_2.p = builder.b();
                         }
-                        SettingsUi.SettingsOptionCard(title, subtitle, v0.c_2.p, SettingsUi.roundedCornerShape(false, true, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 5), true, false, new SettingsClickAction(navigator, 7), null, composer, 24576, 160);
+                        SettingsUi.SettingsOptionCard(title, subtitle, v0.c_2.p, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 5), true, false, new SettingsClickAction(navigator, 7), null, composer, 24576, 160);
                         break;
                     }
                 }
@@ -670,7 +670,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // This is the only card whose SettingsClickAction code, 8, does not match
                         // a case label. It is reached by any kind outside 0 to 7.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623964, composer), J3.a_2.G(2131623999, composer), i4.d_2.o(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsState) settingsViewModel.uiState.getValue()).cornerRadius, 6), false, false, new SettingsClickAction(navigator, 8), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623964, composer), J3.a_2.G(2131623999, composer), i4.d_2.o(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), false, false, new SettingsClickAction(navigator, 8), null, composer, 0, 176);
                         break;
                     }
                 }

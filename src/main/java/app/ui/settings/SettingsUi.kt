@@ -799,7 +799,7 @@ class SettingsUi(@JvmField val kind: Int) {
             val stateHolder: f0_2 = settingsViewModel.state
             // While followSystemTheme is set, darkTheme is recomputed from the system on every
             // composition and written back through update.
-            if ((stateHolder.value as SettingsState).followSystemTheme) {
+            if ((stateHolder.value as SettingsState).automaticTheme) {
                 // uiMode and 0x30 is the UI_MODE_NIGHT_MASK field, and 32 (0x20) is
                 // UI_MODE_NIGHT_YES.
                 val systemDark =
@@ -944,7 +944,7 @@ class SettingsUi(@JvmField val kind: Int) {
             composer.V(-1299488693)
             // The stored fontSize only seeds the slider when its slot is empty. Later changes to
             // the state do not move an already remembered slider.
-            var fontSize = (settingsViewModel.state.value as SettingsState).fontSize
+            var fontSize = (settingsViewModel.state.value as SettingsState).cornerRadius
             composer.T(2136452002)
             var sliderState = composer.I()
             val empty: S_2 = S.m_2.a

@@ -1,0 +1,3 @@
+package notes.data
+
+typealias SettingsUiState = app.settings.ui.SettingsUiState

@@ -1,0 +1,4 @@
+package model
+
+/** The settings under the name app/ui/settings/SettingsUi.kt uses. */
+typealias SettingsState = app.settings.ui.SettingsUiState

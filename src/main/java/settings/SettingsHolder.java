@@ -1,0 +1,7 @@
+package settings;
+
+import data.SettingsRepository;
+
+public final class SettingsHolder {
+    public SettingsRepository settingsRepository;
+}
