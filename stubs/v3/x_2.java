@@ -1,10 +1,11 @@
 // Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
-// CoroutineContext.plus.
+// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check).
 package v3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -22,5 +23,9 @@ public final class x_2 {
 
     public static y3.i_2 n(CoroutineContext first, CoroutineContext second) {
         return contexts.Launchers.createJob(first, second);
+    }
+
+    public static void e(long size, int offset, int byteCount) {
+        Objects.checkFromIndexSize(offset, byteCount, size);
     }
 }
