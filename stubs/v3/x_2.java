@@ -1,11 +1,15 @@
 // Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
-// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check).
+// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check), d to Dagger's
+// checkNotNullFromProvides, h to Hilt's Contexts.getApplication.
 package v3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import android.app.Application;
+import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,5 +31,13 @@ public final class x_2 {
 
     public static void e(long size, int offset, int byteCount) {
         Objects.checkFromIndexSize(offset, byteCount, size);
+    }
+
+    public static Object d(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static Application h(Context context) {
+        return context instanceof Application ? (Application) context : (Application) context.getApplicationContext();
     }
 }

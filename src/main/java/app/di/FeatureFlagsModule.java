@@ -22,8 +22,8 @@ public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;
     keys.put("c3.f", value);
-    keys.put("f3.a", value);
-    keys.put("i3.h", value);
+    keys.put("f3.a_2", value);
+    keys.put("i3.h_2", value);
     // keys always holds three entries here, so the unmodifiable branch is taken and callers cannot
     // change the map through t3.b_2.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -1,0 +1,5 @@
+// Stand-in: the Hilt-generated injector interface of the App.
+package app.di;
+
+public interface AppInjector {
+}
