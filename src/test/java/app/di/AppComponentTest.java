@@ -30,5 +30,6 @@ public class AppComponentTest {
             cursor.moveToFirst();
             assertEquals("Title", cursor.getString(0));
         }
+        database.close();
     }
 }
