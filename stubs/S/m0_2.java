@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: the code sets
+// d after endRestartGroup, and the real scope calls it when it restarts.
+package S;
+
+public final class m0_2 {
+    public G3.e_2 d;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Updater.set under another name (see S.e_2.V).
+package compose;
+
+public final class Updaters {
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, S.Composer composer, Object value) {
+        S.e_2.V(setter, composer, value);
+    }
+}

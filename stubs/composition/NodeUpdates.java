@@ -1,0 +1,8 @@
+// Stand-in: the "apply compositeKeyHash" step under another name (see m2.a_2.h).
+package composition;
+
+public final class NodeUpdates {
+    public static void applyCompositeKeyHash(int hash, S.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        m2.a_2.h(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in: activity-compose's setContent and the ComposeView behind it. The host owns a
+// Recomposer run by a frame clock on the main Looper, the root node and the CompositionLocals;
+// it gives the screen as text and acts by label. After an action, idle the main Looper.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import node.UiNode;
+
+import static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.*;
+
+public final class ComposeHost extends View {
+    private static boolean observing;
+    public final UiNode root = new UiNode();
+    // Back callbacks, the last registered runs first
+    public final List<Function0<?>> backCallbacks = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        handler.post(() -> this.clock.sendFrame(System.nanoTime()));
+        return Unit.INSTANCE;
+    });
+
+    private ComposeHost(Activity activity) {
+        super(activity);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ComposeHost setContent(Activity activity, Object content) {
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        if (!observing) {
+            observing = true;
+            Snapshot.Companion.registerGlobalWriteObserver(o -> {
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
+                return Unit.INSTANCE;
+            });
+        }
+        CoroutineContext context = HandlerDispatcherKt.from(host.handler).plus(host.clock);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
+        S.l0_2[] locals = {a.a(activity.getResources().getConfiguration()), b.a(activity), e.a(activity), f.a(host),
+                getLocalLifecycleOwner().a(activity)};
+        G3.e_2 provided = (composer, changed) -> {
+            S.e_2.b(locals, content, (S.q_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        CompositionKt.Composition(new UiNode.Applier(host.root), recomposer).setContent((Function2) new lambdas.ComposableLambda(0, provided, true));
+        return host;
+    }
+
+    public static ComposeHost of(Activity activity) {
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            child.dump(out, "");
+        }
+        return out.toString();
+    }
+
+    public void click(String label) {
+        find(label, n -> n.onClick != null).onClick.invoke();
+    }
+
+    public void longClick(String label) {
+        find(label, n -> n.onLongClick != null).onLongClick.invoke();
+    }
+
+    public void type(String label, String text) {
+        find(label, n -> n.onValueChange != null).onValueChange.invoke(text);
+    }
+
+    public void back() {
+        if (backCallbacks.isEmpty()) {
+            ((Activity) getContext()).onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+        }
+    }
+
+    private UiNode find(String label, Predicate<UiNode> test) {
+        UiNode node = root.find(label, test);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing to act on labelled " + label);
+        }
+        return node;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: ComposableLambdaImpl under the code's names. It holds a real ComposableLambdaImpl
+// (restart group, read tracking) whose body calls the code's function with the wrapped composer;
+// it takes either composer. The code's other names for it are subclasses.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
+    private final ComposableLambdaImpl r;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        r = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    public void update(Object block) {
+        r.update(new Body(block));
+    }
+
+    // A function the real runtime can call with its own composer
+    public static Function2 fn(Object f) {
+        return f instanceof ComposableLambda l ? l : new Body(f);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return r.invoke(S.q_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object i(Object p, Object composer, Object changed) {
+        return r.invoke(p, S.q_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object g(Object p, Object q, Object composer, Object changed) {
+        return r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    private record Body(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) f).invoke(S.q_2.wrap(composer), changed);
+        }
+
+        public Object invoke(Object p, Object composer, Object changed) {
+            return ((Function3) f).invoke(p, S.q_2.wrap(composer), changed);
+        }
+
+        public Object invoke(Object p, Object q, Object composer, Object changed) {
+            return ((Function4) f).invoke(p, q, S.q_2.wrap(composer), changed);
+        }
+    }
+}

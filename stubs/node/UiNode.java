@@ -1,0 +1,123 @@
+// Stand-in: Compose UI's LayoutNode: one node type for every node the code and the UI stand-ins
+// emit, keeping what a person sees or does, plus its Applier. Modifiers are kept whole in modifier.
+package node;
+
+import androidx.compose.runtime.AbstractApplier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode implements D0.j, D0.UiNode {
+    public static final Object Companion = new Object();
+    public static final Object COMPANION = Companion;
+    public String type;
+    public String text;
+    public String description;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    public Object value;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public Function1<Object, ?> onValueChange;
+    public Function0<?> onDismiss;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public final List<UiNode> children = new ArrayList<>();
+
+    // Emits one node through the composer: update runs on it in each composition, then content
+    // (may be null) composes its children.
+    public static void emit(Object composer, Consumer<UiNode> update, Runnable content) {
+        S.q_2 c = S.q_2.wrap(composer);
+        c.X();
+        if (c.O) {
+            c.l(UiNodeSetters.Constructor);
+        } else {
+            c.g0();
+        }
+        c.apply(null, (n, v) -> {
+            update.accept((UiNode) n);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (content != null) {
+            content.run();
+        }
+        c.q(true);
+    }
+
+    // The innermost node that passes test and has label as its text or description, or holds such a node
+    public UiNode find(String label, Predicate<UiNode> test) {
+        for (UiNode child : children) {
+            UiNode found = child.find(label, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return test.test(this) && labelled(label) ? this : null;
+    }
+
+    private boolean labelled(String label) {
+        return label.equals(text) || label.equals(description) || children.stream().anyMatch(c -> c.labelled(label));
+    }
+
+    public void dump(StringBuilder out, String indent) {
+        out.append(indent).append(type != null ? type : measurePolicy != null ? measurePolicy : "Layout");
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            out.append(" [").append(description).append(']');
+        }
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
+        }
+        if (checked != null) {
+            out.append(checked ? " checked" : " unchecked");
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            out.append(" selected");
+        }
+        if (!enabled) {
+            out.append(" disabled");
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+
+    public static final class Applier extends AbstractApplier<UiNode> {
+        public Applier(UiNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, UiNode node) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, UiNode node) {
+            getCurrent().children.add(index, node);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}

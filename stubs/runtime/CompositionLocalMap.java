@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (see S.i0_2).
+package runtime;
+
+public interface CompositionLocalMap {
+}
