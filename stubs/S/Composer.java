@@ -66,14 +66,6 @@ public class Composer {
         return c.changed(value);
     }
 
-    public boolean changed(boolean value) {
-        return c.changed(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return c.changedInstance(value);
-    }
-
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
         return c.consume((CompositionLocal<Object>) (local instanceof T0_2 t ? t.r : local));

@@ -82,7 +82,7 @@ public final class q_2 extends runtime.Composer {
     }
 
     public boolean g(boolean value) {
-        return changed(value);
+        return c.changed(value);
     }
 
     public boolean d(int value) {
@@ -90,7 +90,7 @@ public final class q_2 extends runtime.Composer {
     }
 
     public boolean h(Object value) {
-        return changedInstance(value);
+        return c.changedInstance(value);
     }
 
     public boolean z() {
