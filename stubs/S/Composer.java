@@ -16,7 +16,7 @@ public class Composer {
         sync();
     }
 
-    protected void sync() {
+    public void sync() {
         compoundKeyHash = c.getCompoundKeyHash();
         inserting = c.getInserting();
     }

@@ -56,6 +56,7 @@ public final class e_2 {
             real[i] = values[i].r;
         }
         CompositionLocalKt.CompositionLocalProvider(real, lambdas.ComposableLambda.fn(content), composer.c, changed);
+        composer.sync();
     }
 
     public static void Y(String message) {

@@ -28,7 +28,7 @@ public final class q_2 extends runtime.Composer {
     }
 
     @Override
-    protected void sync() {
+    public void sync() {
         super.sync();
         O = inserting;
         P = compoundKeyHash;

@@ -21,11 +21,6 @@ public final class s_2 extends AbstractList<Object> implements snapshot.StateLis
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return r.set(index, element);
-    }
-
-    @Override
     public void add(int index, Object element) {
         r.add(index, element);
     }

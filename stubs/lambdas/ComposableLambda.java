@@ -27,17 +27,25 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return r.invoke(S.q_2.unwrap(composer), ((Number) changed).intValue());
+        return synced(composer, r.invoke(S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public Object i(Object p, Object composer, Object changed) {
-        return r.invoke(p, S.q_2.unwrap(composer), ((Number) changed).intValue());
+        return synced(composer, r.invoke(p, S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public Object g(Object p, Object q, Object composer, Object changed) {
-        return r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue());
+        return synced(composer, r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue()));
+    }
+
+    // The real runtime moved the composer on: the wrapper's fields are read again
+    private static Object synced(Object composer, Object result) {
+        if (composer instanceof S.Composer w) {
+            w.sync();
+        }
+        return result;
     }
 
     private record Body(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
