@@ -12,6 +12,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -59,7 +60,7 @@ public final class ComposeHost extends View {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         S.l0_2[] locals = {a.a(activity.getResources().getConfiguration()), b.a(activity), e.a(activity), f.a(host),
-                getLocalLifecycleOwner().a(activity)};
+                getLocalLifecycleOwner().a(activity), CompositionLocalsKt.getLocalUriHandler().a(new E0.UriHandler(activity))};
         G3.e_2 provided = (composer, changed) -> {
             S.e_2.b(locals, content, (S.q_2) composer, 0);
             return Unit.INSTANCE;

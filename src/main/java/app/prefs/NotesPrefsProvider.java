@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
  * Supplier whose result depends on kind; both branches use the same context captured at
  * construction.
  */
-public final class NotesPrefsProvider extends FunctionBase implements Func0 {
+public class NotesPrefsProvider extends FunctionBase implements Func0 {
     // 0 supplies the "notes" preferences, any other value the helper result
     public final int kind;
     public final Context context;

@@ -28,7 +28,7 @@ public final class UriOpenLambda implements a_2 {
             case 0: {
                 l0_2 uriHandler = this.uriHandler;
                 l_2.f(uriHandler, "$uriHandler");
-                uriHandler.a("https://donate.example/notesdev\n");
+                uriHandler.a("https://donate.example/notesdev");
                 return m_2.a;
             }
             case 1: {

@@ -103,10 +103,10 @@ import y.X_2
  * Each instance is tied to one result-parsing branch through kind. Kinds 1, 2 and 3 behave the
  * same, and kind 0 and any unknown kind share the e.a_2 path.
  */
-class SettingsUi(@JvmField val kind: Int) {
+class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.ActivityResultContract(kind) {
 
     // Result parsing for the activity result contracts, selected by kind
-    fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
+    override fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
         when (kind) {
             0 -> return e.a_2(intent, resultCode)
             1 -> {

@@ -1,0 +1,20 @@
+// Stand-in: navigation-compose's NavControllerSaver restore lambda under its obfuscated name: a new
+// controller that starts at the saved routes.
+package S;
+
+import android.content.Context;
+
+public final class O0_2 implements G3.c_2 {
+    private final Context context;
+
+    public O0_2(int kind, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object m(Object saved) {
+        Y1.A_2 nav = app.settings.ui.ComposeHelpersKt.createNavController(context);
+        nav.restoreState(saved);
+        return nav;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: androidx.activity's ActivityResultRegistry: the launchers in composition by request
+// code. The Activity's onActivityResult hands results to dispatch.
+package activity;
+
+import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ResultRegistry {
+    private static final Map<Integer, c.g_2> LAUNCHERS = new HashMap<>();
+    private static int next = 1;
+
+    private ResultRegistry() {
+    }
+
+    public static int register(c.g_2 launcher) {
+        LAUNCHERS.put(next, launcher);
+        return next++;
+    }
+
+    public static void unregister(int requestCode) {
+        LAUNCHERS.remove(requestCode);
+    }
+
+    // True when a launcher took the result
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        c.g_2 launcher = LAUNCHERS.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.onResult.invoke(launcher.contract.parseActivityResult(data, resultCode));
+        return true;
+    }
+}

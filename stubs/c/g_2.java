@@ -1,0 +1,38 @@
+// Stand-in: activity-compose's ManagedActivityResultLauncher under its obfuscated name (T = launch).
+// Remembered in composition, it holds a request code in activity.ResultRegistry while it is there.
+package c;
+
+import android.app.Activity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements platform.IntentLauncher, RememberObserver {
+    private final Activity owner;
+    private int requestCode;
+    public ActivityResultContract contract;
+    public Function1<Object, ?> onResult;
+
+    public g_2(Activity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void T(Object input) {
+        owner.startActivityForResult(contract.createIntent(owner, input), requestCode);
+    }
+
+    @Override
+    public void onRemembered() {
+        requestCode = activity.ResultRegistry.register(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        activity.ResultRegistry.unregister(requestCode);
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
