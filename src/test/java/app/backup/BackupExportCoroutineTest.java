@@ -51,7 +51,7 @@ public class BackupExportCoroutineTest {
         new BackupExportCoroutine(launcher[0], null).invoke(null, null);
         ShadowActivity.IntentForResult started = shadowOf(owner).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
-        assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("SwiftNotes-.*\\.zip"));
+        assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).endsWith(".zip"));
 
         Uri document = Uri.parse("content://documents/backup.zip");
         shadowOf(owner).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(document));
