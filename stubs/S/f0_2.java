@@ -1,11 +1,12 @@
 // Stand-in: SnapshotMutableState under its obfuscated name, holding the real snapshot state, so
-// reads in composition subscribe and writes recompose.
+// reads in composition subscribe and writes recompose; also a (raw) real MutableState for Kotlin readers.
 package S;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class f0_2 implements runtime.ValueState, runtime.MutableValue, compose.BooleanState, compose.MutableValue {
+@SuppressWarnings("rawtypes")
+public class f0_2 implements MutableState, runtime.ValueState, runtime.MutableValue, compose.BooleanState, compose.MutableValue {
     private final MutableState<Object> s;
 
     public f0_2(Object value) {
@@ -20,5 +21,18 @@ public class f0_2 implements runtime.ValueState, runtime.MutableValue, compose.B
     @Override
     public void setValue(Object value) {
         s.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -18,4 +18,12 @@ public final class j {
     public void k(Object element) {
         deque.addLast(element);
     }
+
+    public Object last() {
+        return deque.last();
+    }
+
+    public void clear() {
+        deque.clear();
+    }
 }

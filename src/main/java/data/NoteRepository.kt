@@ -3,7 +3,6 @@ package data
 import android.content.ContentValues
 import android.database.Cursor
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.icons.DecryptStatus
 import app.icons.VaultCrypto
 import database.NoteDatabaseProvider
@@ -18,7 +17,8 @@ import model.Note
  */
 class NoteRepository(private val database: NoteDatabaseProvider) {
     @JvmField val scope: CoroutineScope = R3.z_2.b(SupervisorJob() + Dispatchers.IO)
-    @JvmField val notes: MutableState<List<Note>> = mutableStateOf(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val notes = S.f0_2(emptyList<Note>()) as MutableState<List<Note>>
     @JvmField var crypto: VaultCrypto? = null
 
     fun refresh() {

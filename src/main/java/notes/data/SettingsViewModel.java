@@ -1,0 +1,58 @@
+package notes.data;
+
+import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Q_2;
+import app.icons.VaultCrypto;
+import app.settings.ui.SettingsUiState;
+import data.DatabaseRepository;
+import data.SettingsRepository;
+import domain.RepositoryCoordinator;
+import helpers.NoteHelper;
+import java.util.List;
+import model.Note;
+import platform.HandlerContextHolder;
+import settings.SettingsHolder;
+
+/** The settings, one snapshot state under all its names, kept through the repository; the notes; imports. */
+public class SettingsViewModel extends Q_2 {
+    public final SettingsRepository repository;
+    public final S.f0_2 uiState;
+    public final S.f0_2 state;
+    public final S.f0_2 settingsState;
+    public final State<SettingsUiState> settings;
+    public final NoteHelper notes;
+    public final BackupImporter backendImporter;
+    public final VaultCrypto importKey;
+    public final S.f0_2 importDone = new S.f0_2(false);
+    public final String infoText = "release";
+    public final String detailText = "1.0";
+    public String enteredText = "";
+
+    @SuppressWarnings("unchecked")
+    public SettingsViewModel(HandlerContextHolder context, DatabaseRepository database, SettingsHolder holder, NoteHelper notes,
+            RepositoryCoordinator coordinator) {
+        repository = holder.settingsRepository;
+        uiState = new S.f0_2(repository.load());
+        state = settingsState = uiState;
+        settings = uiState;
+        this.notes = notes;
+        backendImporter = new BackupImporter(context.app);
+        importKey = notes.crypto;
+    }
+
+    public void update(SettingsUiState settings) {
+        uiState.setValue(settings);
+        repository.save(settings);
+    }
+
+    public void updateSettings(SettingsUiState settings) {
+        update(settings);
+    }
+
+    public void applyImport(List<Note> imported, Context context) {
+        for (Note note : imported) {
+            notes.repository.insert(note);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package viewmodel;
+
+import M0.H_2;
+import S0.A_2;
+import androidx.lifecycle.Q_2;
+import app.icons.VaultCrypto;
+import com.naim.swiftnotes.App;
+import data.NoteRepository;
+import helpers.NoteHelper;
+import history.TextHistory;
+import model.Note;
+
+/**
+ * The note being edited: title and body (text = textValue = noteResult, with its history), pinned
+ * (previewMode), created date and id (selectedCount, 0 until first saved). Every change of title,
+ * body or pinned is saved through the repository.
+ */
+public class EditorViewModel extends Q_2 {
+    public final NoteRepository repository;
+    public final VaultCrypto crypto;
+    public final S.f0_2 title = new Saved(new A_2("", 0L, 6));
+    public final S.f0_2 text = new Saved(new A_2("", 0L, 6));
+    public final S.f0_2 textValue = text;
+    public final S.f0_2 noteResult = text;
+    public final TextHistory history = new TextHistory(text);
+    public final S.f0_2 previewMode = new Saved(false);
+    public final S.f0_2 menuExpanded = new S.f0_2(false);
+    public final S.f0_2 confirmVisible = menuExpanded;
+    public final S.f0_2 showDialog = new S.f0_2(false);
+    public final S.f0_2 isFocused = new S.f0_2(false);
+    public final S.f0_2 date = new S.f0_2(System.currentTimeMillis());
+    public final S.f0_2 selectedCount = new S.f0_2(0);
+    boolean encrypted;
+    boolean loading;
+
+    public EditorViewModel(VaultCrypto crypto, NoteHelper helper, App app) {
+        this.crypto = crypto;
+        repository = helper.repository;
+        encrypted = crypto.passphrase.length() > 0;
+    }
+
+    public void updateTitle(A_2 value) {
+        title.setValue(value);
+    }
+
+    public void updateBody(A_2 value) {
+        if (!value.a.f.equals(body().a.f)) {
+            history.undoStack.k(value);
+            history.redoStack.clear();
+        }
+        text.setValue(value);
+    }
+
+    public void undo() {
+        Object top = history.undoStack.v();
+        if (history.undoStack.isEmpty()) {
+            history.undoStack.k(top);
+            return;
+        }
+        history.redoStack.k(top);
+        text.setValue(history.undoStack.last());
+    }
+
+    // Inserts at the cursor (on a line of its own when newLine), the cursor ending offset from its end
+    public void insertText(String insert, int offset, boolean newLine) {
+        String s = body().a.f;
+        int at = H_2.e(body().b);
+        if (newLine && at > 0 && s.charAt(at - 1) != '\n') {
+            insert = "\n" + insert;
+        }
+        setBody(s.substring(0, at) + insert + s.substring(at), at + insert.length() + offset);
+    }
+
+    public static void insertText$default(EditorViewModel vm, String insert, int offset, boolean newLine, int mask) {
+        vm.insertText(insert, (mask & 2) != 0 ? 0 : offset, (mask & 4) == 0 && newLine);
+    }
+
+    // Puts the halves of markers around the selection, the cursor ending offset from the end
+    public void wrapSelection(int offset, String markers, boolean unused) {
+        String s = body().a.f;
+        int start = H_2.e(body().b);
+        int end = H_2.d(body().b);
+        String wrapped = markers.substring(0, markers.length() / 2) + s.substring(start, end) + markers.substring(markers.length() / 2);
+        setBody(s.substring(0, start) + wrapped + s.substring(end), start + wrapped.length() + offset);
+    }
+
+    private A_2 body() {
+        return (A_2) text.getValue();
+    }
+
+    private void setBody(String body, int cursor) {
+        updateBody(new A_2(body, H_2.of(cursor, cursor), 0));
+    }
+
+    public void save() {
+        String t = ((A_2) title.getValue()).a.f;
+        String b = body().a.f;
+        int id = (Integer) selectedCount.getValue();
+        if (loading || id == 0 && t.isEmpty() && b.isEmpty()) {
+            return;
+        }
+        Note note = new Note(id, t, b, (Boolean) previewMode.getValue(), encrypted, (Long) date.getValue());
+        if (id == 0) {
+            selectedCount.setValue(repository.insert(note));
+        } else {
+            repository.update(note);
+        }
+    }
+
+    private final class Saved extends S.f0_2 {
+        Saved(Object value) {
+            super(value);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            save();
+        }
+    }
+}

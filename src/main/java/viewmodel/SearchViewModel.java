@@ -1,0 +1,59 @@
+package viewmodel;
+
+import androidx.lifecycle.Q_2;
+import app.icons.VaultCrypto;
+import data.NoteRepository;
+import helpers.NoteHelper;
+import java.util.ArrayList;
+import java.util.Locale;
+import model.Note;
+
+/** The home list: the notes matching the query (vault notes only while the vault is unlocked), the selection, the vault. */
+public class SearchViewModel extends Q_2 {
+    public final VaultCrypto crypto;
+    public final NoteRepository repository;
+    public final S.f0_2 query = new S.f0_2("");
+    public final S.f0_2 activeQuery = query;
+    public final c0.s_2 selectedNotes = new c0.s_2();
+    public final c0.s_2 results = selectedNotes;
+    public final c0.s_2 items = selectedNotes;
+    // Delete mode: set by the delete action, read by the list
+    public final S.f0_2 pickerVisible = new S.f0_2(false);
+    public final S.f0_2 showPreviews = pickerVisible;
+    public final S.f0_2 vaultUnlocked;
+    // Closing the password dialog leaves the vault unlocked exactly when a passphrase was entered
+    public final S.f0_2 passwordDialogVisible = new S.f0_2(false) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            setVaultUnlocked(crypto.passphrase.length() > 0);
+        }
+    };
+
+    public SearchViewModel(NoteHelper helper, VaultCrypto crypto) {
+        this.crypto = crypto;
+        repository = helper.repository;
+        vaultUnlocked = new S.f0_2(crypto.passphrase.length() > 0);
+        repository.refresh();
+    }
+
+    public void setVaultUnlocked(boolean unlocked) {
+        vaultUnlocked.setValue(unlocked);
+    }
+
+    public ArrayList<Note> notes() {
+        String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        boolean unlocked = (Boolean) vaultUnlocked.getValue();
+        ArrayList<Note> shown = new ArrayList<>();
+        for (Note note : repository.notes.getValue()) {
+            if (note.encrypted == unlocked && (note.title + "\n" + note.content).toLowerCase(Locale.ROOT).contains(q)) {
+                shown.add(note);
+            }
+        }
+        return shown;
+    }
+
+    public ArrayList<Note> itemList() {
+        return notes();
+    }
+}

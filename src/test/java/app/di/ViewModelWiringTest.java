@@ -1,0 +1,40 @@
+package app.di;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.naim.swiftnotes.App;
+import host.ComposeHost;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ViewModelWiringTest {
+    @Test
+    public void viewModelBuildsEachKeyedClassThroughTheWiringOncePerOwner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> got = new ArrayList<>();
+        G3.e_2 body = (c, changed) -> {
+            S.q_2 composer = (S.q_2) c;
+            for (Class<?> type : List.of(c3.f.class, f3.a_2.class, i3.h_2.class, c3.f.class)) {
+                got.add(P0.e_2.b0(type, V1.b_2.a(composer), null, U1.a_2.g, composer));
+            }
+            return u3.m_2.a;
+        };
+        ComposeHost.setContent(activity, new a0.a_2(1, body, true));
+        assertTrue(got.get(0) instanceof viewmodel.SearchViewModel);
+        assertTrue(got.get(1) instanceof viewmodel.EditorViewModel);
+        assertTrue(got.get(2) instanceof notes.data.SettingsViewModel);
+        assertSame(got.get(0), got.get(3));
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
+        assertSame(component.noteRepositoryProvider.get(), ((viewmodel.SearchViewModel) got.get(0)).repository);
+    }
+}

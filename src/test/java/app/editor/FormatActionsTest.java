@@ -1,0 +1,56 @@
+package app.editor;
+
+import static org.junit.Assert.assertEquals;
+
+import M0.H_2;
+import S0.A_2;
+import app.di.ProviderHolder;
+import app.di.SingletonComponent;
+import com.naim.swiftnotes.App;
+import model.Note;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import viewmodel.EditorViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class FormatActionsTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final EditorViewModel vm =
+            (EditorViewModel) new ProviderHolder(app.component, new SingletonComponent(app.component)).secondaryProvider.get();
+
+    // The body with the cursor shown as |
+    private String body() {
+        A_2 value = (A_2) vm.text.getValue();
+        int cursor = H_2.e(value.b);
+        return value.a.f.substring(0, cursor) + "|" + value.a.f.substring(cursor);
+    }
+
+    @Test
+    public void eachActionFormatsTheSelectionAndUndoRedoRestoreIt() {
+        String[] expected = {"ab ```\n|\n```cd", "ab _cd|_", "ab \n> |cd", "ab - |cd", "ab [LABEL] |cd", "ab [ ] |cd",
+            "ab # |cd", "ab **cd|**", "ab *cd|*", "ab [textcd](url|)", "ab ~~cd|~~", "ab ==cd|=="};
+        for (int tag = 8; tag <= 19; tag++) {
+            vm.updateBody(new A_2("ab cd", H_2.of(3, 5), 0));
+            new FormatActions(vm, tag).b();
+            assertEquals(expected[tag - 8], body());
+            new FormatActions(vm, 1).b();
+            assertEquals("ab cd", ((A_2) vm.text.getValue()).a.f);
+            new FormatActions(vm, 2).b();
+            assertEquals(expected[tag - 8], body());
+        }
+    }
+
+    @Test
+    public void aNoteLoadedByIdIsShownAndItsEditsAreSaved() {
+        int id = vm.repository.insert(new Note(0, "Title", "Body", false, false, 5L));
+        new ViewModelCallbacks(vm, 5).m((long) id);
+        assertEquals("Title", ((A_2) vm.title.getValue()).a.f);
+        new ViewModelCallbacks(vm, 4).m("New body");
+        new FormatActions(vm, 6).b();
+        assertEquals(new Note(id, "Title", "New body", true, false, 5L), vm.repository.load(id));
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel() under its obfuscated name, with Hilt's view-model
+// factory as every owner's default: the view model kept in the owner's store, else one made by the
+// app's wiring when FeatureFlagsModule keys its class (ProviderHolder's providers), else by its
+// no-argument constructor.
+package P0;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+import android.content.Context;
+import app.di.AppComponent;
+import app.di.FeatureFlagsModule;
+import app.di.ProviderHolder;
+import app.di.SingletonComponent;
+import com.naim.swiftnotes.App;
+import java.util.Map;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Q_2 b0(Class<?> modelClass, X_2 owner, String key, P.s_2 extras, S.q_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return owner.getViewModelStore().computeIfAbsent(key != null ? key : modelClass.getName(),
+                k -> create(modelClass, (App) context.getApplicationContext()));
+    }
+
+    private static Q_2 create(Class<?> modelClass, App app) {
+        AppComponent component = app.component;
+        SingletonComponent retained = new SingletonComponent(component);
+        if (new FeatureFlagsModule(component, retained).a().containsKey(modelClass)) {
+            ProviderHolder holder = new ProviderHolder(component, retained);
+            Map<String, t3.c_2> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
+                    "i3.h_2", holder.tertiaryProvider);
+            return (Q_2) ((t3.c_2) new t3.b_2(providers).get(modelClass)).get();
+        }
+        try {
+            return (Q_2) modelClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
