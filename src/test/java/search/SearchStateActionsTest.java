@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import viewmodel.SearchViewModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class SearchStateActionsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final SearchViewModel vm =

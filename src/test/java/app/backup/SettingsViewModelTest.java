@@ -20,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class SettingsViewModelTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final ProviderHolder holder = new ProviderHolder(app.component, new SingletonComponent(app.component));

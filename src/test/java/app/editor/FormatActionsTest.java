@@ -12,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import viewmodel.EditorViewModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class FormatActionsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final EditorViewModel vm =
