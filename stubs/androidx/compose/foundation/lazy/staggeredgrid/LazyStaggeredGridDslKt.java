@@ -1,0 +1,16 @@
+// Stand-in: foundation's LazyVerticalStaggeredGrid: one "LazyGrid" node whose children are all its
+// items, composed in place; columns are not kept, as nothing is measured.
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyStaggeredGridDslKt {
+    public static void LazyVerticalStaggeredGrid(Object modifier, Function1<Object, ?> content, S.Composer composer, int changed) {
+        lazygrid.LazyStaggeredGridScope scope = new lazygrid.LazyStaggeredGridScope();
+        content.invoke(scope);
+        node.UiNode.emit(composer, n -> {
+            n.type = "LazyGrid";
+            n.modifier = modifier;
+        }, () -> scope.compose(composer));
+    }
+}

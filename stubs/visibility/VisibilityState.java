@@ -1,0 +1,11 @@
+// Stand-in: animation-core's MutableTransitionState<Boolean>: with no frames, the visible state is
+// the target at once.
+package visibility;
+
+public final class VisibilityState {
+    public final S.f0_2 visibleState;
+
+    public VisibilityState(boolean visible) {
+        visibleState = new S.f0_2(visible);
+    }
+}
