@@ -1,9 +1,9 @@
-// Stand-in: material-icons cache fields and getters under readable names; a getter gives a named icon, no path data (stringResource is not here).
+// Stand-in: material-icons cache fields and getters under readable names; a getter gives a named icon, no path data (stringResource comes from resources.StringResources).
 package J3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class StringResources {
+public final class StringResources extends resources.StringResources {
     public static r0.ImageVector downloadIcon;
 
     private StringResources() {

@@ -1,4 +1,4 @@
-// Stand-in: material-icons cache fields and getters (R8-merged, obfuscated name); a getter gives a named icon, no path data (stringResource G is not here).
+// Stand-in: material-icons cache fields and getters (R8-merged, obfuscated name); a getter gives a named icon, no path data; G is stringResource (see resources.StringResources).
 package J3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,6 +13,10 @@ public final class a_2 {
     public static r0.f p;
 
     private a_2() {
+    }
+
+    public static String G(int id, Object composer) {
+        return resources.StringResources.stringResource(id, composer);
     }
 
     public static ImageVector m() {

@@ -81,11 +81,11 @@ public final class ComposeHost extends View {
     }
 
     public void click(String label) {
-        find(label, n -> n.onClick != null).onClick.invoke();
+        find(label, n -> n.click() != null).click().invoke();
     }
 
     public void longClick(String label) {
-        find(label, n -> n.onLongClick != null).onLongClick.invoke();
+        find(label, n -> n.longClick() != null).longClick().invoke();
     }
 
     public void type(String label, String text) {

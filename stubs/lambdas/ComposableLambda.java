@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
@@ -48,7 +49,12 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
         return result;
     }
 
-    private record Body(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    // Its arity is the code's function's, so the runtime's checked casts to a function type pass
+    private record Body(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+        public int getArity() {
+            return f instanceof FunctionBase<?> b ? b.getArity() : f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : 4;
+        }
+
         public Object invoke(Object composer, Object changed) {
             return ((Function2) f).invoke(S.q_2.wrap(composer), changed);
         }

@@ -50,6 +50,21 @@ public final class UiNode implements D0.j, D0.UiNode {
         c.q(true);
     }
 
+    // The click a person can make here: the node's own, else its modifier's clickable element; none when disabled
+    public Function0<?> click() {
+        androidx.compose.ui.Modifier.Clickable c = clickable();
+        return !enabled ? null : onClick != null ? onClick : c != null && c.getEnabled() ? c.getOnClick() : null;
+    }
+
+    public Function0<?> longClick() {
+        androidx.compose.ui.Modifier.Clickable c = clickable();
+        return !enabled ? null : onLongClick != null ? onLongClick : c != null && c.getEnabled() ? c.getOnLongClick() : null;
+    }
+
+    private androidx.compose.ui.Modifier.Clickable clickable() {
+        return modifier instanceof androidx.compose.ui.Modifier m ? m.find(androidx.compose.ui.Modifier.Clickable.class) : null;
+    }
+
     // The innermost node that passes test and has label as its text or description, or holds such a node
     public UiNode find(String label, Predicate<UiNode> test) {
         for (UiNode child : children) {

@@ -1,0 +1,21 @@
+// Stand-in: Material3 Scaffold under its obfuscated name: one "Scaffold" node; its slots in place: top bar,
+// content (given a PaddingValues), bottom bar, snackbar host, floating action button.
+package Q;
+
+import material.Widgets;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed) {
+        Widgets.emit(composer, "Scaffold", modifier, null, () -> {
+            Widgets.slot(topBar, null, composer);
+            Widgets.slot(content, new y.O(0, 0, 0, 0), composer);
+            Widgets.slot(bottomBar, null, composer);
+            Widgets.slot(snackbarHost, null, composer);
+            Widgets.slot(floatingActionButton, null, composer);
+        });
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: Card (b), ElevatedCard (e), IconButton (g),
+// MaterialTheme (h), cardColors (o), elevatedCardElevation (r), the elevated card colours of a scheme (t).
+package Q;
+
+import material.CardElevationValues;
+
+public final class z0_2 extends material.Cards {
+    private z0_2() {
+    }
+
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, mask & 1);
+    }
+
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
+        ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed) {
+        material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed);
+    }
+
+    // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own
+    public static void h(p0_2 colorScheme, h2_2 shapes, x3_2 typography, Object content, Object composer, int changed) {
+        S.l0_2[] values = {r0_2.a.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), y3_2.a.a(typography)};
+        S.e_2.b(values, content, S.q_2.wrap(composer), 0);
+    }
+
+    public static e0_2 o(long containerColor, Object composer) {
+        return new e0_2(containerColor, r0_2.b(containerColor, composer), l0.t_2.h, l0.t_2.h);
+    }
+
+    public static CardElevationValues r(float defaultElevation, Object composer, int mask) {
+        return elevatedCardElevation(defaultElevation, composer, mask);
+    }
+
+    public static e0_2 t(p0_2 scheme) {
+        return new e0_2(scheme.H, scheme.q, scheme.q, scheme.q);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose Column and Spacer for Kotlin code: one node each through node.UiNode.emit; the column's content runs in place with the ColumnScope instance.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    val policy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0)
+    node.UiNode.emit(composer, {
+        it.modifier = modifier
+        it.measurePolicy = policy
+    }) { material.Widgets.slot(content, y.w_2.a_3, composer) }
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    layout.Spacers.Spacer(S.q_2.wrap(currentComposer), modifier)
+}

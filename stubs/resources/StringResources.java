@@ -1,0 +1,13 @@
+// Stand-in: Compose stringResource(id): the string from the resources of LocalContext.
+package resources;
+
+import android.content.Context;
+
+public class StringResources {
+    protected StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((Context) S.q_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}
