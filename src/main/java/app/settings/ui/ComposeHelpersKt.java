@@ -1,9 +1,8 @@
-// Stand-in: navigation-compose's rememberNavController controller, filed by the decompiler under
-// the app's ComposeHelpersKt.
 package app.settings.ui;
 
 import android.content.Context;
 
+/** The app's composable helpers; createNavController is navigation-compose's, merged in here. */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
