@@ -1,4 +1,5 @@
-// Stand-in: activity-compose's rememberLauncherForActivityResult (N) under its obfuscated name.
+// Stand-in: activity-compose's rememberLauncherForActivityResult (N) under its obfuscated name; R8
+// merged the app's confirmable panel (d) into the same class.
 package O0;
 
 import android.app.Activity;
@@ -22,5 +23,16 @@ public final class g_2 {
         l.contract = contract;
         l.onResult = (Function1<Object, ?>) onResult;
         return l;
+    }
+
+    // The content with a "Save" button under it that confirms (modifier: bit 2 of the mask is its default)
+    public static void d(G3.a_2 onConfirm, Object modifier, a0.a_2 content, S.q_2 composer, int changed, int mask) {
+        material.Widgets.emit(composer, "Column", (mask & 2) != 0 ? null : modifier, null, () -> {
+            content.k(composer, 0);
+            material.Widgets.Button(onConfirm, null, true, (G3.e_2) (c, f) -> {
+                material.Widgets.emit(c, "Text", null, n -> n.text = "Save", null);
+                return u3.m_2.a;
+            }, composer);
+        });
     }
 }

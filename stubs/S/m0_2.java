@@ -3,5 +3,5 @@
 package S;
 
 public final class m0_2 {
-    public G3.e_2 d;
+    public functions.ComposableAction d;
 }

@@ -49,7 +49,7 @@ public final class q_2 extends runtime.Composer {
         m0_2 m = new m0_2();
         scope.updateScope((composer, changed) -> {
             if (m.d != null) {
-                m.d.k(wrap(composer), changed);
+                m.d.invoke(wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

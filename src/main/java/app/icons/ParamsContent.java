@@ -21,7 +21,7 @@ public final class ParamsContent implements G3.e_2 {
     public final Object k(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
-        SettingsUi.AppTopBar(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
+        SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
         return u3.m_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class UiCallbacks implements Func1 {
 
     @Override // Func1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The placement receiver is unused and nothing is placed, which EmptyMeasurePolicy

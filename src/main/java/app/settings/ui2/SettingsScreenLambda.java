@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements e_2 {
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
-                SettingsUi.SettingsScaffold(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                SettingsUi.settingsScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 5: {

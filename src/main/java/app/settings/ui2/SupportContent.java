@@ -13,7 +13,7 @@ import G3.ContentFunction;
 
 import H3.Preconditions;
 
-import J1.SettingsUi;
+import app.ui.settings.SettingsUi;
 
 import J3.StringResources;
 

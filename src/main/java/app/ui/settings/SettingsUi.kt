@@ -51,17 +51,17 @@ import components.LabelRestart
 import components.NavHostRestart
 import components.RowRestart
 import components.ScaffoldContent
-import components.ScaffoldRestart
-import components.ScreenDefaults
-import components.SlotContent
-import components.StateAction
+import app.icons.ParamsContent as ScaffoldRestart
+import app.icons.PlaceholderLambdas as ScreenDefaults
+import app.icons.PreviewContent as SlotContent
+import app.icons.DialogStateAction as StateAction
 import components.StateRestart
 import components.TextRestart
 import dialogs.InfoDialogSlots
 import editor.NoteEditorState
-import items.ItemContent
-import items.ItemDefaults
-import items.ItemRestart
+import app.settings.ui3.ElevatedSettingsCard as ItemContent
+import app.settings.ui3.PlainContentHolder as ItemDefaults
+import app.settings.ui3.TitledIconAction as ItemRestart
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.security.cert.X509Certificate
@@ -85,7 +85,7 @@ import q1.v0_2
 import q1.w0_2
 import routes.SettingsRestart
 import screens.ClickAction
-import screens.EditorAction
+import app.editor.FormatActions as EditorAction
 import screens.ScreenRestart
 import screens.ToolbarRestart
 import theme.AppColors
@@ -912,10 +912,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // Defaults are substituted only on the non-skipped path. The restart scope
                 // receives the resolved slots together with the original defaults.
                 if (topBarDefault != 0) {
-                    topBarSlot = ScreenDefaults.topBar
+                    topBarSlot = ScreenDefaults.emptyLambda8
                 }
                 if (fabDefault != 0) {
-                    fabSlot = ScreenDefaults.floatingActionButton
+                    fabSlot = ScreenDefaults.emptyLambda9
                 }
                 val containerColor = (composer.k(r0_2.a) as p0_2).n
                 W1_2.b(
@@ -1155,8 +1155,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             shape: F.e_2,
             addSpacing: Boolean,
             highlighted: Boolean,
-            onClick: G3.a_2,
-            dialog: G3.f,
+            onClick: G3.a_2?,
+            dialog: G3.f?,
             composer: S.q_2,
             changed: Int,
             defaults: Int,
@@ -1217,7 +1217,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     click = DefaultAction(2)
                 }
                 if (dialogDefault != 0) {
-                    dialogContent = ItemDefaults.defaultDialog
+                    dialogContent = ItemDefaults.plainContent
                 }
                 composer.T(1873214539)
                 var dialogVisibleState = composer.I()
@@ -1242,7 +1242,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     composer.q(false)
                     // (dirty shr 18) and 0x70 moves the dialog parameter's change bits into the
                     // second-parameter field of dialogContent.i.
-                    dialogContent.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
+                    dialogContent!!.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
                 }
                 composer.q(false)
                 val modifierCompanion = e0.n_2.a
@@ -1280,7 +1280,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.q(false)
                 z0_2.e(
                     clickable, shape, colors, z0_2.r(6f, composer, 62),
-                    a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon, title, subtitle), composer),
+                    a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon as graphics.ImageVector, title, subtitle), composer),
                     composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
                 )
                 // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
@@ -1288,7 +1288,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val scope: m0_2? = composer.s()
             if (scope != null) {
-                scope.d = ItemRestart(title, subtitle, icon, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
+                scope.d = ItemRestart(title, subtitle, icon as graphics.ImageVector, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
             }
         }
 
@@ -1917,5 +1917,29 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         fun unsavableMessage(value: Any?): String {
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
         }
+
+        // The names callers give the functions above
+        @JvmStatic
+        fun roundedCornerShape(all: Boolean, bottom: Boolean, top: Boolean, radius: Int, defaults: Int) = groupItemShape(all, bottom, top, radius, defaults)
+
+        @JvmStatic
+        fun itemShape(all: Boolean, bottom: Boolean, top: Boolean, radius: Int, defaults: Int) = groupItemShape(all, bottom, top, radius, defaults)
+
+        @JvmStatic
+        fun SettingsOptionCard(title: String, subtitle: String?, icon: r0.f, shape: shapes.CornerShape, addSpacing: Boolean, highlighted: Boolean,
+            onClick: functions.OnExitCallback?, dialog: functions.ContentFunction?, composer: S.Composer, changed: Int, defaults: Int) =
+            settingsItem(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
+
+        @JvmStatic
+        fun clip(modifier: e0.q_2, shape: M) = clipWithShape(modifier, shape)
+
+        @JvmStatic
+        fun CardLabel(text: String, composer: S.Composer, changed: Int) = sectionTitle(text, composer as S.q_2, changed)
+
+        @JvmStatic
+        fun CardDescription(text: String, highlighted: Boolean, composer: S.Composer, changed: Int) = optionalLabel(text, highlighted, composer as S.q_2, changed)
+
+        @JvmStatic
+        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.Composer, changed: Int) = roundIcon(icon, selected, composer as S.q_2, changed)
     }
 }

@@ -1,0 +1,19 @@
+package actions;
+
+/** Opens a settings screen: kinds 2 to 8 are the settings home's cards, the others the settings home. */
+public final class SettingsClickAction implements navigation.SettingsClickAction {
+    public static final String[] ROUTES = {"settings", "settings", "color_styles", "markdown", "language", "backup", "privacy", "tools", "about"};
+    private final Y1.A_2 nav;
+    private final int kind;
+
+    public SettingsClickAction(Y1.A_2 nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        nav.navigate(ROUTES[kind < ROUTES.length ? kind : 0]);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package common
+
+/** A click that does nothing. */
+class DefaultAction(kind: Int) : G3.a_2 {
+    override fun b(): Any? = u3.m_2.a
+}

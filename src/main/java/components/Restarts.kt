@@ -1,0 +1,48 @@
+package components
+
+import app.ui.settings.SettingsUi
+import notes.data.SettingsViewModel
+
+/** Restart scopes of SettingsUi's composables: each calls its function again with the same arguments. */
+class NavHostRestart(
+    private val vm: SettingsViewModel, private val nav: Y1.A_2, private val noteId: Int, private val changed: Int, kind: Int,
+) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        SettingsUi.appNavHost(vm, nav, noteId, p0 as S.q_2, S.e_2.Z(changed or 1))
+        return u3.m_2.a
+    }
+}
+
+/** Kinds 1 and 2: audioPlayer; 3: sectionTitle. */
+class TextRestart(private val changed: Int, private val kind: Int, private val text: String) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        if (kind == 3) SettingsUi.sectionTitle(text, p0 as S.q_2, S.e_2.Z(changed or 1))
+        else SettingsUi.audioPlayer(text, p0 as S.q_2, S.e_2.Z(changed or 1))
+        return u3.m_2.a
+    }
+}
+
+/** Kind 7: settingsLayout; 4: infoDialog. */
+class StateRestart(private val changed: Int, private val kind: Int, private val value: Any) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, p0 as S.q_2, S.e_2.Z(changed or 1))
+        else SettingsUi.infoDialog(value as S.Y_2, p0 as S.q_2, S.e_2.Z(changed or 1))
+        return u3.m_2.a
+    }
+}
+
+/** Kind 3: optionalLabel; 4: roundIcon. */
+class LabelRestart(private val value: Any, private val flag: Boolean, private val changed: Int, private val kind: Int) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        if (kind == 3) SettingsUi.optionalLabel(value as String, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
+        else SettingsUi.roundIcon(value as r0.f, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
+        return u3.m_2.a
+    }
+}
+
+class RowRestart(private val icon: r0.f, private val title: String, private val content: a0.a_2, private val changed: Int) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        SettingsUi.iconTitleRow(icon, title, content, p0 as S.q_2, S.e_2.Z(changed or 1))
+        return u3.m_2.a
+    }
+}

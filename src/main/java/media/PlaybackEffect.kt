@@ -1,0 +1,24 @@
+package media
+
+import android.media.MediaPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/** While the audio plays, its duration, position and progress follow the player, ten times a second. */
+class PlaybackEffect(
+    private val playing: S.Y_2, private val duration: S.c0_2, private val player: MediaPlayer, private val position: S.c0_2,
+    private val progress: S.b0_2, completion: Continuation<*>?,
+) : G3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p0: Any?, p1: Any?): Any? = suspend { poll() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    private suspend fun poll() {
+        while (playing.value as Boolean) {
+            duration.g(player.duration)
+            position.g(player.currentPosition)
+            progress.setFloat(position.e().toFloat() / duration.e())
+            delay(100)
+        }
+    }
+}

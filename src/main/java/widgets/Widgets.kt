@@ -1,0 +1,20 @@
+package widgets
+
+import toolbar.ToolbarItem
+
+/** A toolbar button's icon, named by its label, in its colour. */
+class ItemIconContent(kind: Int, private val item: ToolbarItem) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        Q.V0_2.a(item.icon, item.label, null, item.color, p0, 0, 4)
+        return u3.m_2.a
+    }
+}
+
+/** The corner radius shown and the slider that sets it. */
+class FontSizeContent(private val size: Int, private val slider: S.b0_2) : G3.e_2 {
+    override fun k(p0: Any?, p1: Any?): Any? {
+        material.TextComposables.Text(size.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 2)
+        material.Widgets.Slider(slider.e(), { v: Any? -> slider.setFloat(v as Float) }, null, true, p0)
+        return u3.m_2.a
+    }
+}

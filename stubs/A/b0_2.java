@@ -1,0 +1,25 @@
+// Stand-in: navigation-compose's restart lambda of LocalOwnersProvider (merged into
+// app.ui.settings.SettingsUi) under its obfuscated name.
+package A;
+
+import app.ui.settings.SettingsUi;
+
+public final class b0_2 implements G3.e_2 {
+    private final Y1.h_2 entry;
+    private final b0.g_2 holder;
+    private final a0.a_2 content;
+    private final int changed;
+
+    public b0_2(Y1.h_2 entry, b0.g_2 holder, a0.a_2 content, int changed, int kind) {
+        this.entry = entry;
+        this.holder = holder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        SettingsUi.localOwnersProvider(entry, holder, content, (S.q_2) composer, S.e_2.Z(changed | 1));
+        return u3.m_2.a;
+    }
+}
