@@ -1,23 +1,17 @@
 package data
 
 import android.content.Context
-import app.prefs.MigrationDefaults
 import app.prefs.PreferencesMigration
 import app.settings.ui.SettingsUiState
+import app.ui.UiCallbacks
 import com.naim.swiftnotes.App
-import migration.KeyMigrationCheck
-import migration.MigrationAction
-import migration.MigrationKeys
 
 /** The settings in the "settings" SharedPreferences, first taking over the old "notes" ones. */
 class SettingsRepository(app: App) {
     private val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     init {
-        val migration = PreferencesMigration(
-            app, MigrationDefaults.allKeys, KeyMigrationCheck(MigrationKeys.keysToMigrate, null), MigrationAction(3, null),
-        )
-        migration.migrate(prefs, null)
+        for (migration in UiCallbacks(2).invoke(app) as List<*>) (migration as PreferencesMigration).migrate(prefs, null)
     }
 
     fun load(): SettingsUiState = with(SettingsUiState()) {

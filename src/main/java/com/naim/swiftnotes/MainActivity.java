@@ -1,0 +1,33 @@
+package com.naim.swiftnotes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import app.settings.ui.ComposeHelpersKt;
+import app.ui.settings.SettingsUi;
+import host.ComposeHost;
+import notes.data.SettingsViewModel;
+
+/** The app's one screen: the theme around the navigation host, with the settings view model of the wiring. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Y1.A_2 nav = ComposeHelpersKt.createNavController(this);
+        ComposeHost.setContent(this, (G3.e_2) (c, changed) -> {
+            S.q_2 composer = (S.q_2) c;
+            SettingsViewModel vm = (SettingsViewModel) P0.e_2.b0(i3.h_2.class, V1.b_2.a(composer), null, U1.a_2.g, composer);
+            G3.e_2 host = (c2, changed2) -> {
+                SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
+                return u3.m_2.a;
+            };
+            SettingsUi.appTheme(vm, a0.b_2.c(-1063342145, host, composer), composer, 0);
+            return u3.m_2.a;
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activity.ResultRegistry.dispatch(requestCode, resultCode, data);
+    }
+}
