@@ -34,7 +34,7 @@ public final class ViewModelContentLambda implements G3.e_2 {
             default: {
                 EditorViewModel viewModel = this.viewModel;
                 H3.l_2.f(viewModel, "$viewModel");
-                SettingsUi.editorToolbar(viewModel, composer, S.e_2.Z(changedBits | 1));
+                SettingsUi.editorToolbar((editor.NoteEditorState) viewModel, composer, S.e_2.Z(changedBits | 1));
                 return u3.m_2.a;
             }
         }

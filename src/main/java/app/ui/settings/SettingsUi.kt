@@ -1931,7 +1931,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             settingsItem(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
 
         @JvmStatic
-        fun clip(modifier: e0.q_2, shape: M) = clipWithShape(modifier, shape)
+        fun clip(modifier: e0.q_2, shape: M) = clipWithShape(modifier, shape) as androidx.compose.ui.Modifier
 
         @JvmStatic
         fun CardLabel(text: String, composer: S.Composer, changed: Int) = sectionTitle(text, composer as S.q_2, changed)
