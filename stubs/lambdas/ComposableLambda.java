@@ -12,13 +12,21 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
     private final ComposableLambdaImpl r;
+    private Body body;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        r = new ComposableLambdaImpl(key, tracked, new Body(block));
+        body = new Body(block);
+        r = new ComposableLambdaImpl(key, tracked, body);
     }
 
     public void update(Object block) {
-        r.update(new Body(block));
+        body = new Body(block);
+        r.update(body);
+    }
+
+    // The arity of the code's function: 2 takes no scope
+    public int arity() {
+        return body.getArity();
     }
 
     // A function the real runtime can call with its own composer
