@@ -1,4 +1,4 @@
-// Stand-in: Compose AnnotatedString; the code reads only its text, field f.
+// Stand-in: Compose AnnotatedString; the code reads only its text, field f. Range is a span of it.
 package M0;
 
 public final class AnnotatedString {
@@ -11,5 +11,8 @@ public final class AnnotatedString {
     @Override
     public String toString() {
         return f;
+    }
+
+    public record Range(Object item, int start, int end) {
     }
 }

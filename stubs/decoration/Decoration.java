@@ -3,4 +3,10 @@ package decoration;
 
 public record Decoration(String name) {
     public static final Decoration underline = new Decoration("Underline");
+    public static final Decoration lineThrough = new Decoration("LineThrough");
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

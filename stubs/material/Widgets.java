@@ -35,7 +35,7 @@ public final class Widgets {
     public static void slot(Object content, Object scope, Object composer) {
         S.q_2 w = S.q_2.wrap(composer);
         Object c = content instanceof androidx.compose.runtime.internal.ComposableLambda ? w.c : w;
-        if (content instanceof Function3 f && scope != null) {
+        if (content instanceof Function3 f && scope != null && !(content instanceof lambdas.ComposableLambda l && l.arity == 2)) {
             f.invoke(scope, c, 0);
         } else if (content != null) {
             ((Function2) content).invoke(c, 0);
@@ -53,7 +53,8 @@ public final class Widgets {
         c.q(false);
     }
 
-    static Function1 typed(Object onValueChange, Object value) {
+    // A String the host types becomes a TextFieldValue (cursor at the end) when the field holds one
+    public static Function1 typed(Object onValueChange, Object value) {
         Function1 f = (Function1) onValueChange;
         return v -> f.invoke(v instanceof String s && value instanceof S0.A_2 ? new S0.A_2(s, M0.H_2.of(s.length(), s.length()), 0) : v);
     }

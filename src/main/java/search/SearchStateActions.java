@@ -19,7 +19,7 @@ import u3.m_2;
  * These are parameterless actions on the search view model, chosen by kind. Every kind above 4
  * clears the query.
  */
-public final class SearchStateActions implements G3.a_2 {
+public class SearchStateActions implements G3.a_2 {
 
     public final int kind;
     public final SearchViewModel viewModel;

@@ -27,14 +27,14 @@ public abstract class ImageRequestUtils {
     }
 
     /**
-     * A caller-supplied request is returned as is. Only a null request takes the
+     * A caller-supplied request is returned as is. Any other model takes the
      * context-and-remember path. Group starts and ends must stay balanced on both paths.
      */
-    public static final LoadRequest rememberImageRequest(LoadRequest request, UiComposer composer) {
+    public static final LoadRequest rememberImageRequest(Object request, UiComposer composer) {
         composer.startGroup(1087186730);
-        if (request != null) {
+        if (request instanceof LoadRequest) {
             composer.endGroup(false);
-            return request;
+            return (LoadRequest) request;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startGroup(-1245195153);

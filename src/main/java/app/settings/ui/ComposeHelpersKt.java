@@ -10,4 +10,32 @@ public final class ComposeHelpersKt {
     public static Y1.A_2 createNavController(Context context) {
         return new Y1.A_2();
     }
+
+    /** The notes, or a plain message when there are none. */
+    public static void ShowListOrEmpty(notes.data.SettingsViewModel settings, long color, search.SearchResultHandler onNoteClick, shapes.Shape shape,
+            java.util.List notes, String searchText, java.util.List selected, boolean grid, boolean deleting, functions.OneArgLambda onNoteUpdate,
+            functions.OneArgLambda onDeleteNote, runtime.Composer composer, int changed, int defaults) {
+        S.q_2 c = S.q_2.wrap(composer).V(1575585341);
+        c.T(1575585342);
+        if (notes.isEmpty()) {
+            Q.v3_2.b(searchText == null ? "No notes yet" : "No notes match", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+        } else {
+            screens.NoteComposables.NoteDetail(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, c, 0);
+        }
+        c.q(false);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.notes.ui.NoteEditorContent(settings, color, onNoteClick, shape, notes, searchText, selected, grid, deleting, onNoteUpdate,
+                    onDeleteNote, changed, defaults)::invoke;
+        }
+    }
+
+    /** MarkdownText under the name the editor calls it by. */
+    public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, e0.q_2 modifier, R0.k_2 fontWeight, long fontSize,
+            float spacing, Object onClick, S.q_2 composer, int changed, int defaults) {
+        MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.text.font.FontWeight) fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);
+        composer.sync();
+    }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+/** Opens a note: k(id, encrypted). */
+public interface ItemClickAction extends G3.e_2 {
+}

@@ -1,0 +1,20 @@
+package app.audio
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.ui.ImageContent
+import app.ui.ImageLoaderDefaults
+import app.ui.ImageRequestUtils
+import app.ui.ImageSource
+import loaders.ImageLoader
+
+/** The image file at [path], loaded through the composition's image loader. */
+@Composable
+fun ImageItem(path: String, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    val composer = S.q_2.wrap(currentComposer)
+    val request = ImageRequestUtils.rememberImageRequest(path, composer)
+    val source = ImageSource(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
+    ImageContent.render(source, contentDescription, modifier, null, null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
+}

@@ -1,0 +1,51 @@
+package components;
+
+import S.q_2;
+import actions.AudioRecorder;
+import actions.PlaybackCallbacks;
+import c0.s_2;
+import java.util.ArrayList;
+import model.ComposeFactory;
+import navigation.EditorNavigation;
+import notes.data.SettingsViewModel;
+import screens.SearchScreens;
+import search.SearchResultHandler;
+import sections.ComposeSections;
+
+public final class EditorComponents {
+    private EditorComponents() {
+    }
+
+    /**
+     * The home screen: the search or selection bar, the notes, the add-note button, and the vault's password
+     * dialog while it is asked for. openNote opens a note (and a new one, id -1); openSettings the settings.
+     */
+    public static void ItemsScreen(ComposeFactory vm, SettingsViewModel settings, AudioRecorder openSettings, PlaybackCallbacks openNote,
+            q_2 composer, int changed) {
+        q_2 c = composer.V(-1011345713);
+        long color = ((Q.p0_2) c.k(Q.r0_2.a)).F;
+        Q.W1_2.b(null, a0.b_2.c(-1011345714, new PendingHomeParts(vm, settings, openSettings, 1), c), null, null,
+                a0.b_2.c(-1011345715, (G3.e_2) (k, f) -> {
+                    ComposeSections.showSearchResults(new SearchResultHandler(openNote, vm, 0), (q_2) k, 0);
+                    return u3.m_2.a;
+                }, c), 0, 0L, 0L, null,
+                a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new PendingHomeParts(settings, vm, color, openNote).k(k, 0), c), c, 0);
+        c.T(-1011345717);
+        if ((Boolean) vm.passwordDialogVisible.getValue()) {
+            SearchScreens.PasswordDialog(vm, c);
+        }
+        c.q(false);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (k, f) -> {
+                ItemsScreen(vm, settings, openSettings, openNote, (q_2) k, changed | 1);
+                return u3.m_2.a;
+            };
+        }
+    }
+
+    public static void ItemsList(s_2 selected, ArrayList notes, SettingsViewModel settings, EditorNavigation pin, EditorNavigation delete,
+            EditorNavigation selectAll, EditorNavigation clear, q_2 composer, int changed) {
+        SearchScreens.SelectionToolbar(selected, notes, settings, pin, delete, selectAll, clear, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package navigation;
+
+/** Opens the note with this id (-1: a new one) in the editor: "edit/{id}/{encrypted}". */
+public final class SearchCallbacks implements actions.PlaybackCallbacks {
+    public final Y1.A_2 navigator;
+
+    public SearchCallbacks(Y1.A_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object k(Object id, Object encrypted) {
+        navigator.navigate("edit/" + id + "/" + encrypted);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package screens;
+
+import S.q_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import app.notes.ui.NoteDetailContent;
+import app.notes.ui.NoteGridContent;
+import app.notes.ui.NoteSelectionBarContent;
+import functions.OneArgLambda;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import model.Note;
+import notes.data.SettingsViewModel;
+import runtime.Composer;
+import search.SearchResultHandler;
+import shapes.Shape;
+import visibility.VisibilityState;
+
+/** The notes: a staggered grid (two columns, or one as a list) of the pinned ones then the others, each a card. */
+public final class NoteComposables {
+    private NoteComposables() {
+    }
+
+    public static long sp(int value) {
+        return O3.l_2.R(value);
+    }
+
+    public static void NoteDetail(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes,
+            OneArgLambda onNoteUpdate, List selected, boolean grid, boolean deleting, OneArgLambda onDeleteNote, Composer composer, int changed) {
+        q_2 c = S.q_2.wrap(composer).V(-1294117546);
+        List<Note> pinned = new ArrayList<>();
+        List<Note> others = new ArrayList<>();
+        for (Object note : notes) {
+            (((Note) note).pinned ? pinned : others).add((Note) note);
+        }
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(grid ? 2 : 1), null,
+                new NoteGridContent(pinned, others, selected, onDeleteNote, settings, color, shape, onNoteUpdate, deleting, onNoteClick), c, 0);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new NoteDetailContent(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, changed)::invoke;
+        }
+    }
+
+    /**
+     * One note's card, shown while its visibility holds: in delete mode a selected card hides (NoteSelectionBarContent),
+     * then the note leaves the selection and is deleted.
+     */
+    public static void NoteItem(List selected, OneArgLambda onDeleteNote, SettingsViewModel settings, long color, Shape shape,
+            OneArgLambda onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, Note note, List section, Composer composer) {
+        q_2 c = S.q_2.wrap(composer);
+        boolean other = c.f(note);
+        Object remembered = c.I();
+        if (other || remembered == S.m_2.a) {
+            remembered = new VisibilityState(true);
+            c.d0(remembered);
+        }
+        VisibilityState visibility = (VisibilityState) remembered;
+        AnimatedVisibilityKt.AnimatedVisibility(visibility, null, null, null, null, a0.b_2.c(-1130155151,
+                new NoteSelectionBarContent(selected, note, settings, color, shape, onNoteUpdate, deleting, visibility, onNoteClick), c), c, 0x30000, 0x12);
+        c.T(-1130155152);
+        if (!(Boolean) visibility.visibleState.getValue()) {
+            S.e_2.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+                selected.remove(note);
+                return onDeleteNote.invoke(note.id);
+            }, c, visibility);
+        }
+        c.q(false);
+    }
+}

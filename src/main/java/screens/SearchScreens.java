@@ -1,0 +1,126 @@
+package screens;
+
+import G3.a_2;
+import S.q_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.audio.PlayControls;
+import app.icons.DialogStateAction;
+import app.icons.IconLambdas;
+import app.icons.LockIconContent;
+import app.ui.ActionDispatcher;
+import c0.s_2;
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import material.Widgets;
+import model.Note;
+import navigation.SettingsClickAction;
+import notes.data.SettingsViewModel;
+import search.SearchActions;
+import search.SearchDelegate;
+import search.SearchLambdas;
+import search.SearchStateActions;
+import viewmodel.SearchViewModel;
+
+/** The home screen's bars (search bar, selection bar), their buttons and the vault's password dialog. */
+public final class SearchScreens {
+    private SearchScreens() {
+    }
+
+    // A content slot running body with the composer
+    static G3.e_2 content(Consumer<q_2> body) {
+        return (c, changed) -> {
+            body.accept((q_2) c);
+            return u3.m_2.a;
+        };
+    }
+
+    static Object remembered(q_2 c, Object initial) {
+        Object value = c.I();
+        if (value == S.m_2.a) {
+            value = initial;
+            c.d0(value);
+        }
+        return value;
+    }
+
+    static void text(String text, q_2 c) {
+        Q.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    static void button(String label, Object onClick, q_2 c) {
+        Widgets.Button(onClick, null, true, content(b -> text(label, b)), c);
+    }
+
+    public static void ClearAction(String label, SearchStateActions onClear, q_2 composer, int changed, int defaults) {
+        Widgets.IconButton(onClear, null, true, content(c -> Q.V0_2.a(ImageVector.named("Rounded.Close"), label, null, 0L, c, 48, 12)), composer);
+    }
+
+    public static void VaultToggle(boolean unlocked, a_2 onToggle, q_2 composer, int changed) {
+        Widgets.IconButton(onToggle, null, true, new LockIconContent(1, !unlocked), composer);
+    }
+
+    public static void SettingsAction(SettingsClickAction onClick, q_2 composer, int changed) {
+        Widgets.IconButton(onClick, null, true, IconLambdas.settingsLambda, composer);
+    }
+
+    /** The bar while notes are selected: clear, count, pin or unpin, delete (after confirming), select all. */
+    public static void SelectionToolbar(s_2 selected, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete,
+            SearchStateActions selectAll, SearchStateActions clear, q_2 composer, int changed) {
+        q_2 c = composer.V(-1517475398);
+        S.f0_2 confirming = (S.f0_2) remembered(c, new S.f0_2(false));
+        boolean allPinned = selected.stream().allMatch(n -> ((Note) n).pinned);
+        Widgets.TopAppBar(content(b -> text(selected.size() + " selected", b)), null,
+                content(b -> ClearAction("Close", clear, b, 0, 0)),
+                content(b -> {
+                    Widgets.IconButton(pin, null, true, new LockIconContent(0, allPinned), b);
+                    Widgets.IconButton(new DialogStateAction(confirming, 0), null, true, IconLambdas.deleteLambda, b);
+                    Widgets.IconButton(selectAll, null, true, IconLambdas.selectAllLambda, b);
+                }), c);
+        c.T(-1517475399);
+        if ((Boolean) confirming.getValue()) {
+            DialogStateAction cancel = new DialogStateAction(confirming, 1);
+            Widgets.AlertDialog(cancel, content(b -> button("Confirm", (Function0<Object>) () -> {
+                cancel.b();
+                return delete.b();
+            }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete " + selected.size() + " notes?", b)), null, c);
+        }
+        c.q(false);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new SearchDelegate(selected, notes, settings, pin, delete, selectAll, clear, changed);
+        }
+    }
+
+    /** The bar with no selection: the search field, with clear, vault and settings actions. */
+    public static void SearchToolbar(SettingsViewModel settings, SearchViewModel vm, String query, SearchActions onQueryChange,
+            SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, q_2 composer, int changed) {
+        q_2 c = composer.V(-1943081201);
+        Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.contentLambda, SearchLambdas.leadingIconLambda,
+                a0.b_2.c(-1943081202, new components.PendingHomeParts(query, clearQuery, settings, vm, toggleVault, openSettings), c),
+                SearchLambdas.searchLambda, c);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new SearchDelegate(settings, vm, query, onQueryChange, (actions.SettingsClickAction) openSettings, toggleVault, clearQuery, changed);
+        }
+    }
+
+    /** The vault's password: Unlock hands it to the vault (SearchActions 0), Cancel closes with none. */
+    public static void PasswordDialog(SearchViewModel vm, q_2 c) {
+        c.T(-1146709350);
+        S.f0_2 password = (S.f0_2) remembered(c, new S.f0_2(new S0.A_2("", 0L, 6)));
+        S.f0_2 visible = (S.f0_2) remembered(c, new S.f0_2(false));
+        c.q(false);
+        SearchActions unlock = new SearchActions(vm, 0);
+        Function0<Object> cancel = () -> unlock.m(null);
+        String typed = ((S0.A_2) password.getValue()).a.f;
+        String shown = (Boolean) visible.getValue() ? typed : "•".repeat(typed.length());
+        Widgets.AlertDialog(cancel, content(b -> button("Unlock", (Function0<Object>) () -> unlock.m(password.getValue()), b)),
+                content(b -> button("Cancel", cancel, b)), content(b -> text("Vault", b)),
+                content(b -> Widgets.emit(b, "TextField", null, n -> {
+                    n.description = "Password";
+                    n.value = shown;
+                    n.onValueChange = Widgets.typed(new ActionDispatcher(2, password), password.getValue());
+                }, () -> Widgets.IconButton(new DialogStateAction(visible, 3), null, true, new PlayControls(visible, 2), b))), c);
+    }
+}

@@ -1,0 +1,29 @@
+package sections;
+
+import navigation.SettingsClickAction;
+import notes.data.SettingsViewModel;
+import query.SearchState;
+import runtime.Composer;
+import screens.SearchScreens;
+import search.SearchActions;
+import search.SearchResultHandler;
+import search.SearchStateActions;
+
+public final class ComposeSections {
+    private ComposeSections() {
+    }
+
+    public static void showSearchBar(SettingsViewModel settings, SearchState vm, String query, SearchActions onQueryChange, SettingsClickAction openSettings,
+            SearchStateActions toggleVault, SearchStateActions clearQuery, Composer composer, int changed) {
+        SearchScreens.SearchToolbar(settings, vm, query, onQueryChange, openSettings, toggleVault, clearQuery, S.q_2.wrap(composer), changed);
+    }
+
+    /** The add-note button: opens a new note (id -1) through the note-opening handler. */
+    public static void showSearchResults(SearchResultHandler openNote, Composer composer, int changed) {
+        material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.m(-1), null,
+                (G3.e_2) (c, f) -> {
+                    Q.V0_2.a(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
+                    return u3.m_2.a;
+                }, composer);
+    }
+}

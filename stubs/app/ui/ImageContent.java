@@ -1,0 +1,55 @@
+// Stand-in: coil-compose's AsyncImage internals under the names the code uses: render runs the loader once per
+// source and keeps the painter; renderPlaceholder shows a painter as one "Image" node whose value is its state.
+package app.ui;
+
+import compose.UiComposer;
+import functions.Func1;
+import graphics.TintFilter;
+import layout.ContentScaling;
+import semantics.SemanticsReceiver;
+import ui.UiAlignment;
+import ui.UiModifier;
+
+public final class ImageContent {
+    private ImageContent() {
+    }
+
+    public static void render(ImageSource source, String contentDescription, UiModifier modifier, Func1 transform, Func1 onState,
+            UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
+            boolean clipToBounds, UiComposer composer, int changed, int defaults) {
+        S.q_2 c = S.q_2.wrap(composer).V(-1393418337);
+        boolean invalid = c.f(source);
+        Object painter = c.I();
+        if (invalid || painter == S.m_2.a) {
+            PainterState state = source.loader().execute(source.request());
+            painter = new ContentPainter(transform == null ? state : (PainterState) transform.invoke(state));
+            c.d0(painter);
+        }
+        renderPlaceholder(modifier, (ContentPainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+                    colorFilter, filterQuality, clipToBounds, changed, defaults)::invoke;
+        }
+    }
+
+    public static void renderPlaceholder(UiModifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment,
+            ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, UiComposer composer, int changed) {
+        S.q_2 c = S.q_2.wrap(composer).V(-1700185437);
+        SemanticsReceiver semantics = new SemanticsReceiver();
+        if (contentDescription != null) {
+            new ActionDispatcher(0, contentDescription).invoke(semantics);
+        }
+        node.UiNode.emit(c, n -> {
+            n.type = "Image";
+            n.description = semantics.description;
+            n.value = painter.state();
+            n.modifier = modifier;
+        }, null);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new PlaceholderContentRenderer(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
+                    clipToBounds, changed)::invoke;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: coil's CachePolicy.
+package imagecache;
+
+public enum CachePolicy {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil's DefaultRequestOptions (nothing of it is read).
+package imagecache;
+
+public final class ImageCache {
+}

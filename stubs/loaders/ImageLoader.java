@@ -1,0 +1,22 @@
+// Stand-in: coil's ImageLoader, with no network or cache: a request's data is a local file path, decoded at once
+// (an error when there is no such file).
+package loaders;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import app.ui.ErrorState;
+import app.ui.PainterState;
+import app.ui.SuccessState;
+import java.io.File;
+import request.LoadError;
+import request.LoadRequest;
+import request.LoadSuccess;
+
+public final class ImageLoader {
+    public PainterState execute(LoadRequest request) {
+        File file = new File(String.valueOf(request.data()));
+        Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        return bitmap == null ? new ErrorState(null, new LoadError(request.data()))
+                : new SuccessState(new painter.BasePainter(bitmap), new LoadSuccess(request.data()));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: coil's default ImageLoader factory (the LocalImageLoader default), a Function0.
+package loaders;
+
+public final class LoaderFactoryLambda implements kotlin.jvm.functions.Function0<Object> {
+    public LoaderFactoryLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new ImageLoader();
+    }
+}

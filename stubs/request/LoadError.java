@@ -1,0 +1,5 @@
+// Stand-in: coil's ErrorResult: the data that could not be loaded.
+package request;
+
+public record LoadError(Object data) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil's SuccessResult: the data that was loaded.
+package request;
+
+public record LoadSuccess(Object data) {
+}
