@@ -43,7 +43,7 @@ public final class NoteSelectionToggle implements OnExitCallback {
             selectedNotes.add(note);
          }
       } else {
-         // The id is passed on as a boxed Long. It may be null if the note has none.
+         // The id is passed on boxed, to the handler's m.
          Integer id = note.id;
          onSelect.invoke(id);
       }

@@ -2,7 +2,7 @@ package app.settings.ui3;
 
 import java.util.List;
 
-import app.notes.ui.NoteCardLambda;
+import app.notes.ui.NoteListItemLambda;
 import app.notes.ui.NoteIndexAccessor;
 
 import checks.Preconditions;
@@ -39,7 +39,7 @@ public final class LazyListSection implements ValueCallback {
         // The header item exists only for a non-null header. It is added first, so it comes before
         // the rows.
         if (header != null) {
-            NoteCardLambda headerLambda = new NoteCardLambda(onNoteClick, itemContent, header, list);
+            NoteListItemLambda headerLambda = new NoteListItemLambda(onNoteClick, itemContent, header, list);
             LazyItemsScope.item(scope, new ContentLambda(70682897, headerLambda, true));
         }
         // A null list fails here. An empty list still adds an interval, of size zero.
