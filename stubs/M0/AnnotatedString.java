@@ -14,5 +14,9 @@ public final class AnnotatedString {
     }
 
     public record Range(Object item, int start, int end) {
+        @Override
+        public String toString() {
+            return item + " " + start + ".." + end;
+        }
     }
 }

@@ -83,7 +83,7 @@ public final class SearchScreens {
             Widgets.AlertDialog(cancel, content(b -> button("Confirm", (Function0<Object>) () -> {
                 cancel.b();
                 return delete.b();
-            }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete " + selected.size() + " notes?", b)), null, c);
+            }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete the selected notes?", b)), null, c);
         }
         c.q(false);
         S.m0_2 scope = c.s();
