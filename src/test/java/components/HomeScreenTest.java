@@ -136,7 +136,7 @@ public class HomeScreenTest {
     public void longPressSelectsThenSelectAllPinAndDeleteSelected() throws Exception {
         int a = repository.insert(new Note(0, "A", "", false, false, 1L));
         repository.insert(new Note(0, "B", "", false, false, 2L));
-        repository.insert(new Note(0, "C", "", false, false, 3L));
+        int c = repository.insert(new Note(0, "C", "", false, false, 3L));
         start();
         act(() -> host.longClick("A"));
         assertTrue(host.screen().contains("1 selected"));
@@ -151,11 +151,14 @@ public class HomeScreenTest {
         assertTrue(vm.selectedNotes.isEmpty());
 
         act(() -> host.longClick("A"));
+        act(() -> host.click("C"));
         act(() -> host.click("Delete"));
         act(() -> host.click("Confirm"));
-        await(() -> repository.load(a) == null && !notes().contains("A"));
+        await(() -> repository.load(a) == null && repository.load(c) == null);
+        ShadowLooper.idleMainLooper();
         assertNull(repository.load(a));
-        assertEquals(List.of("PINNED", "B", "C"), notes());
+        assertNull(repository.load(c));
+        assertEquals(List.of("PINNED", "B"), notes());
         assertTrue(vm.selectedNotes.isEmpty());
         assertTrue(host.screen().contains("SearchBar"));
     }
