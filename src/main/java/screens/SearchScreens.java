@@ -28,27 +28,27 @@ public final class SearchScreens {
     }
 
     // A content slot running body with the composer
-    static G3.e_2 content(Consumer<q_2> body) {
+    private static G3.e_2 content(Consumer<q_2> body) {
         return (c, changed) -> {
             body.accept((q_2) c);
             return u3.m_2.a;
         };
     }
 
-    static Object remembered(q_2 c, Object initial) {
+    private static S.f0_2 remembered(q_2 c, Object initial) {
         Object value = c.I();
         if (value == S.m_2.a) {
-            value = initial;
+            value = new S.f0_2(initial);
             c.d0(value);
         }
-        return value;
+        return (S.f0_2) value;
     }
 
-    static void text(String text, q_2 c) {
+    private static void text(String text, q_2 c) {
         Q.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    static void button(String label, Object onClick, q_2 c) {
+    private static void button(String label, Object onClick, q_2 c) {
         Widgets.Button(onClick, null, true, content(b -> text(label, b)), c);
     }
 
@@ -68,7 +68,7 @@ public final class SearchScreens {
     public static void SelectionToolbar(s_2 selected, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete,
             SearchStateActions selectAll, SearchStateActions clear, q_2 composer, int changed) {
         q_2 c = composer.V(-1517475398);
-        S.f0_2 confirming = (S.f0_2) remembered(c, new S.f0_2(false));
+        S.f0_2 confirming = remembered(c, false);
         boolean allPinned = selected.stream().allMatch(n -> ((Note) n).pinned);
         Widgets.TopAppBar(content(b -> text(selected.size() + " selected", b)), null,
                 content(b -> ClearAction("Close", clear, b, 0, 0)),
@@ -108,8 +108,8 @@ public final class SearchScreens {
     /** The vault's password: Unlock hands it to the vault (SearchActions 0), Cancel closes with none. */
     public static void PasswordDialog(SearchViewModel vm, q_2 c) {
         c.T(-1146709350);
-        S.f0_2 password = (S.f0_2) remembered(c, new S.f0_2(new S0.A_2("", 0L, 6)));
-        S.f0_2 visible = (S.f0_2) remembered(c, new S.f0_2(false));
+        S.f0_2 password = remembered(c, new S0.A_2("", 0L, 6));
+        S.f0_2 visible = remembered(c, false);
         c.q(false);
         SearchActions unlock = new SearchActions(vm, 0);
         Function0<Object> cancel = () -> unlock.m(null);
