@@ -1,7 +1,7 @@
 package actions;
 
 /** Opens a settings screen: kinds 2 to 8 are the settings home's cards, the others the settings home. */
-public final class SettingsClickAction implements navigation.SettingsClickAction {
+public final class SettingsClickAction implements navigation.SettingsClickAction, AudioRecorder {
     public static final String[] ROUTES = {"settings", "settings", "color_styles", "markdown", "language", "backup", "privacy", "tools", "about"};
     private final Y1.A_2 nav;
     private final int kind;
