@@ -1,10 +1,10 @@
 // Stand-in: foundation's PagerState: the current page as snapshot state (a scroll lands at once,
-// there are no frames) and the page count.
+// there are no frames) and the page count; under its name lists.NoteItemList, size() is the current page.
 package C;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 {
+public final class e_2 implements lists.NoteItemList {
     private final S.c0_2 currentPage;
     private final Function0<Integer> pageCount;
 
@@ -15,6 +15,11 @@ public final class e_2 {
 
     public int getCurrentPage() {
         return currentPage.e();
+    }
+
+    @Override
+    public int size() {
+        return getCurrentPage();
     }
 
     public int getPageCount() {

@@ -12,9 +12,17 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
     private final ComposableLambdaImpl r;
+    private final int arity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        r = new ComposableLambdaImpl(key, tracked, new Body(block));
+        Body body = new Body(block);
+        arity = body.getArity();
+        r = new ComposableLambdaImpl(key, tracked, body);
+    }
+
+    // The code function's arity (3 when it takes a scope)
+    public int arity() {
+        return arity;
     }
 
     public void update(Object block) {

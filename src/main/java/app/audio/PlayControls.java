@@ -1,13 +1,13 @@
 package app.audio;
 
 import app.icons.DialogStateAction;
-import base.Unit;
+import kotlin.Unit;
 import compose.BooleanState;
 import compose.ComposerEmpty;
 import compose.PathBuilder;
 import compose.UiComposer;
 import controls.ControlContents;
-import functions.ContentFunction;
+import functions.ComposableAction;
 import functions.OnExitCallback;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * remembered action, and any other value draws the eye or crossed-eye icon. In that last case the
  * state is a visibility flag.
  */
-public final class PlayControls implements ContentFunction
+public final class PlayControls implements ComposableAction
 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.audio;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.BooleanState;
 import functions.OnExitCallback;
 import lang.Preconditions;

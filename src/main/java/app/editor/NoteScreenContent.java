@@ -84,7 +84,7 @@ public final class NoteScreenContent implements Function2 {
             // changed or nothing is stored yet, so it always targets the current navigator.
             Object backHandler = composer.rememberedValue();
             if (navigatorChanged || backHandler == ComposerEmpty.VALUE) {
-                backHandler = new SettingsActionLambda(this.navigator, 2);
+                backHandler = new RetryCallbackLambda(this.navigator, 2);
                 composer.updateRememberedValue(backHandler);
             }
 

@@ -52,7 +52,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     e0.q_2 modifier = y.w_2.c(e0.n_2.a);
                     String label = J3.a_2.G(2131624105, composer);
                     boolean currentWrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
-                    EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
+                    EditorComponents.TextInput(value, new ViewModelCallbacks(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
                 }
                 return u3.m_2.a;
             }
@@ -68,7 +68,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     boolean wrapText = ((SettingsUiState) this.settingsViewModel.uiState.getValue()).wrapText;
                     // Only this kind sets 0x180000 in the flags, alongside the 1.0 fraction
                     // modifier.
-                    EditorComponents.TextInput(value, new SettingsClickAction(editorModel, 2), label, null, null, false, modifier, false, wrapText, composer, 0x180000, 184);
+                    EditorComponents.TextInput(value, new ViewModelCallbacks(editorModel, 2), label, null, null, false, modifier, false, wrapText, composer, 0x180000, 184);
                 }
                 return u3.m_2.a;
             }
@@ -86,7 +86,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     e0.q_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                     e0.g_2 alignment = e0.b_2.s;
                     e0.q_2 aligned = y.w_2.a_3.a(padded, alignment);
-                    ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new SettingsClickAction(editorModel, 3), composer, 196608, 196);
+                    ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.
                     y.d_2.b(composer, y.w_2.c(base));

@@ -37,7 +37,7 @@ public final class SettingsTitleLambda implements G3.e_2 {
             float pad = 16;
             // The second padding value is 16 with showSubtitle and 6 without. The other three stay
             // at 16.
-            ComposeHelpersKt.TextEditor(radius, text, false, autoCorrect, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, showSubtitle ? pad : 6, pad, pad)), null, 0L, 0.0F, new SettingsClickAction(editorModel, 4), composer, 0, 228);
+            ComposeHelpersKt.TextEditor(radius, text, false, autoCorrect, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, showSubtitle ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
         }
         return u3.m_2.a;
     }

@@ -15,7 +15,7 @@ import platform.HandlerContextHolder;
 import settings.SettingsHolder;
 
 /** The settings, one snapshot state under all its names, kept through the repository; the notes; imports. */
-public class SettingsViewModel extends Q_2 {
+public class SettingsViewModel extends Q_2 implements toolbar.EditorToolbar {
     public final SettingsRepository repository;
     public final S.f0_2 uiState;
     public final S.f0_2 state;

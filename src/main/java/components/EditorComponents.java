@@ -1,0 +1,19 @@
+package components;
+
+/** The editor's components; its text input is textfield.TextFieldKt.EditorTextField. */
+public class EditorComponents {
+    public static void TextInput(S0.A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+            e0.q_2 modifier, boolean singleLine, boolean wrap, S.q_2 composer, int changed, int defaults) {
+        textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
+                changed, defaults);
+    }
+
+    // PLACEHOLDER for the home helper's members (drop at merge)
+    public static void ItemsList(c0.s_2 items, java.util.ArrayList list, notes.data.SettingsViewModel vm, navigation.EditorNavigation a,
+            navigation.EditorNavigation b, navigation.EditorNavigation c, navigation.EditorNavigation d, S.q_2 composer, int changed) {
+    }
+
+    public static void ItemsScreen(model.ComposeFactory f, notes.data.SettingsViewModel vm, actions.AudioRecorder r, actions.PlaybackCallbacks p,
+            S.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,96 @@
+package editorui;
+
+import S.q_2;
+import S0.A_2;
+import actions.EditorAction;
+import app.editor.NoteScreenContent;
+import app.editor.PagerPageLambda;
+import app.editor.SettingsItemLambda;
+import app.editor.SettingsPagerContentLambda;
+import app.editor.SettingsScreenLambda;
+import app.editor.ViewModelContentLambda;
+import app.settings.ui.ComposeHelpersKt;
+import app.settings.ui.SettingsUiState;
+import app.ui.settings.SettingsUi;
+import editor.EditorViewModel;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import material.Widgets;
+import navigation.NavigationCallbacks;
+import notes.data.SettingsViewModel;
+
+/** The editor's pager and its pages; the rest of the editor is EditorScreenKt's. */
+public class EditorComposables extends screens.EditorScreenKt {
+    // An image !(path) or an audio file @(path) in a note's text
+    private static final Pattern MEDIA = Pattern.compile("([!@])\\((.*?)\\)");
+
+    // Page 0 edits the note, page 1 shows it
+    public static void EditorPager(C.e_2 pager, toolbar.EditorToolbar svm, EditorAction action, EditorViewModel vm, q_2 $composer, int changed) {
+        q_2 composer = $composer.V(-1614207093);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1f),
+                a0.b_2.c(-1614199870, new PagerPageLambda(pager, action, vm, (SettingsViewModel) svm), composer), composer, 0);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new SettingsScreenLambda(pager, svm, action, vm, changed, 0);
+        }
+    }
+
+    // Title and body fields; the markdown editors when markdown is on
+    public static void FirstPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+        boolean markdown = ((SettingsUiState) svm.uiState.getValue()).markdownEnabled;
+        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1f), null, () -> {
+            composer.T(-2066371307);
+            if (markdown) {
+                new SettingsPagerContentLambda(2, pager, action, vm, svm).k(composer, 0);
+                new NoteScreenContent(svm, false, (notes.NoteEditorState) vm, pager, (NavigationCallbacks) action).invoke(composer, 0);
+            } else {
+                new SettingsPagerContentLambda(1, pager, action, vm, svm).k(composer, 0);
+                new SettingsItemLambda(vm, svm, 1).k(composer, 0);
+            }
+            composer.q(false);
+        });
+    }
+
+    public static void SecondPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1f), null,
+                () -> new SettingsPagerContentLambda(pager, action, vm, svm).k(composer, 0));
+    }
+
+    // The note rendered: the title, then the body's text, images and audio cards in their order
+    public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+        SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 16);
+        G3.a_2 none = () -> u3.m_2.a;
+        ComposeHelpersKt.TextEditor(s.cornerRadius, ((A_2) vm.title.getValue()).a.f, true, s.markdownEnabled, padded, R0.k_2.j, 0L, 0f, none,
+                composer, 0, 0);
+        String body = ((A_2) vm.text.getValue()).a.f;
+        Matcher media = MEDIA.matcher(body);
+        int at = 0;
+        for (int i = 0; at <= body.length(); i++) {
+            boolean found = media.find();
+            composer.startReplaceableGroupWith(-1092376338, i);
+            String text = body.substring(at, found ? media.start() : body.length()).trim();
+            if (!text.isEmpty()) {
+                ComposeHelpersKt.TextEditor(s.cornerRadius, text, true, s.markdownEnabled, padded, null, 0L, 0f, none, composer, 0, 0);
+            }
+            if (found && media.group(1).equals("!")) {
+                app.audio.ImageItemKt.ImageItem(media.group(2), null, padded, androidx.compose.ui.layout.ContentScale.Crop,
+                        composer.c, 0);
+            } else if (found) {
+                SettingsUi.audioPlayer(media.group(2), composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            at = found ? media.end() : body.length() + 1;
+        }
+    }
+
+    // The formatting toolbar
+    public static void EditorPanel(EditorViewModel vm, q_2 $composer, int changed) {
+        q_2 composer = $composer.V(-698512911);
+        SettingsUi.editorToolbar((editor.NoteEditorState) vm, composer, 0);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ViewModelContentLambda(vm, changed, 0);
+        }
+    }
+}

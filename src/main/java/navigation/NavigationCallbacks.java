@@ -1,0 +1,17 @@
+package navigation;
+
+/** Back from the editor: pops the navigator's stack. The graph provides one to the editor through LOCAL. */
+public class NavigationCallbacks implements Z2.h_2 {
+    public static final S.T0_2 LOCAL = new S.T0_2();
+    private final routing.Navigator navigator;
+
+    public NavigationCallbacks(routing.Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object b() {
+        navigator.popBackStack();
+        return u3.m_2.a;
+    }
+}

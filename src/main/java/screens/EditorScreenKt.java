@@ -1,0 +1,177 @@
+package screens;
+
+import S.q_2;
+import app.editor.ContentLambda;
+import app.editor.ContentLambda2;
+import app.editor.EditorFieldLambda;
+import app.editor.FormatActions;
+import app.editor.ActionLambda;
+import app.editor.ScreenContentLambda;
+import app.editor.SettingsLambda;
+import app.editor.SettingsSheetLambda;
+import app.editor.TextFieldContent;
+import app.editor.TextFieldLambda;
+import app.editor.ViewModelContentLambda;
+import app.icons.IconLambdas;
+import app.settings.ui.SettingsUiState;
+import editorui.EditorComposables;
+import java.util.function.Supplier;
+import material.Widgets;
+import navigation.NavigationCallbacks;
+import notes.data.SettingsViewModel;
+import viewmodel.EditorViewModel;
+
+/** The note editor: a top bar, the pager of the edit and preview pages, the formatting panel and the info sheet. */
+public class EditorScreenKt {
+    private static final r0.f EDIT = new r0.e_2("Rounded.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    private static final r0.f PREVIEW = new r0.e_2("Rounded.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+
+    // The editor of the view model's note; its back is the NavigationCallbacks the graph provides
+    public static void EditorScreen(EditorViewModel vm, SettingsViewModel svm, q_2 $composer, int changed) {
+        q_2 composer = $composer.V(-1553722170);
+        Z2.h_2 nav = (Z2.h_2) composer.k(NavigationCallbacks.LOCAL);
+        C.e_2 pager = (C.e_2) remember(composer, () -> new C.e_2(0, () -> 2));
+        Q.W1_2.b(null, new ScreenContentLambda(vm, svm, pager, nav, 0, 0), new ScreenContentLambda(vm, svm, pager, nav, 0, 1), null, null, 0,
+                0L, 0L, null, new ScreenContentLambda(0, pager, nav, vm, svm), composer, 0);
+        composer.T(-1553702051);
+        if ((Boolean) vm.showDialog.getValue()) {
+            Widgets.ModalBottomSheet(new FormatActions(vm, 0), null,
+                    a0.b_2.c(-1553698530, new SettingsSheetLambda(svm, (editor.EditorViewModel) vm), composer), composer);
+        }
+        composer.q(false);
+        S.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsLambda(changed, 0, vm, svm);
+        }
+    }
+
+    // Back (and undo), the page switch, then undo, redo and the menu
+    public static void EditorTopBar(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+        q_2 composer = $composer.V(1873491203);
+        W3.e_2 scope = (W3.e_2) remember(composer, () -> new W3.e_2(composer.c.getApplyCoroutineContext()));
+        boolean preview = !((SettingsUiState) svm.uiState.getValue()).editorHidden;
+        Widgets.CenterAlignedTopAppBar(new ContentLambda(pager, scope, true, preview, 0, 0), null,
+                a0.b_2.c(1873503418, new ContentLambda2(nav, pager, vm, 0), composer),
+                a0.b_2.c(1873507291, new ActionLambda(pager, nav, vm, 0), composer), composer);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(vm, svm, pager, nav, changed, 0);
+        }
+    }
+
+    // The formatting panel while editing, Done while previewing
+    public static void EditorBottomBar(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+        q_2 composer = $composer.V(-245102811);
+        int page = pager.getCurrentPage();
+        SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
+        F.b_2 corner = new F.b_2(s.cornerRadius);
+        Widgets.emit(composer, "Column", null, null, () -> {
+            AnimatedToolbar(page == 0, null, new F.e_2(corner, corner, corner, corner),
+                    a0.b_2.c(-245090146, new ViewModelContentLambda((editor.EditorViewModel) vm, 0, 0), composer), composer, 0, 0);
+            EditorActions(page, svm, page == 1, s.compactMode, nav, composer, 0);
+        });
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(vm, svm, pager, nav, changed, 1);
+        }
+    }
+
+    // The pager, unless the editor is hidden
+    public static void EditorBody(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+        q_2 composer = $composer.V(-1124376526);
+        composer.T(-1124374431);
+        if (!((SettingsUiState) svm.uiState.getValue()).editorHidden) {
+            EditorComposables.EditorPager(pager, svm, nav, (editor.EditorViewModel) vm, composer, 0);
+        }
+        composer.q(false);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(changed, pager, nav, vm, svm);
+        }
+    }
+
+    // A part of a page: its content in a box, full width unless a modifier is given
+    public static void EditorScaffold(e0.h_2 alignment, EditorViewModel vm, e0.q_2 modifier, boolean editing, C.e_2 pager, boolean compact,
+            boolean flag, G3.a_2 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
+        q_2 composer = $composer.V(-1390446367);
+        Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1f);
+        Widgets.emit(composer, "Box", shown, null, () -> content.k(composer, 0));
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new TextFieldContent(alignment, vm, modifier, editing, pager, compact, flag, onClickBack, content, changed, defaults);
+        }
+    }
+
+    // The page switch: edit and preview
+    public static void EditorToolbar(C.e_2 pager, W3.e_2 scope, boolean editEnabled, boolean previewEnabled, q_2 $composer, int changed,
+            int defaults) {
+        q_2 composer = $composer.V(-846338467);
+        int page = pager.getCurrentPage();
+        Widgets.emit(composer, "Row", null, null, () -> {
+            ToolbarIconButton(pager, scope, 0, EDIT, editEnabled, page == 0, composer, 0);
+            ToolbarIconButton(pager, scope, 1, PREVIEW, previewEnabled, page == 1, composer, 0);
+        });
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ContentLambda(pager, scope, editEnabled, previewEnabled, changed, defaults);
+        }
+    }
+
+    // Done: leaves the editor
+    public static void EditorActions(int page, SettingsViewModel svm, boolean visible, boolean compact, Z2.h_2 nav, q_2 $composer, int changed) {
+        q_2 composer = $composer.V(1720339254);
+        composer.T(1720340612);
+        if (visible) {
+            Widgets.IconButton(nav, null, true, IconLambdas.doneLambda, composer);
+        }
+        composer.q(false);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ContentLambda(page, svm, visible, compact, nav, changed);
+        }
+    }
+
+    // The content in a surface of the shape while visible
+    public static void AnimatedToolbar(boolean visible, e0.q_2 modifier, F.e_2 shape, a0.a_2 content, q_2 $composer, int changed, int defaults) {
+        q_2 composer = $composer.V(-1267349052);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null, (G3.f) (scope, c, f) -> {
+            Widgets.Surface(null, shape, 0L, content, c);
+            return u3.m_2.a;
+        }, composer, 0, 28);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new EditorFieldLambda(visible, modifier, shape, content, changed, defaults);
+        }
+    }
+
+    // Shows the page of the index, selected when it is the current one
+    public static void ToolbarIconButton(C.e_2 pager, W3.e_2 scope, int index, r0.f icon, boolean enabled, boolean selected, q_2 $composer,
+            int changed) {
+        q_2 composer = $composer.V(-1987093434);
+        G3.a_2 show = () -> {
+            R3.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                pager.scrollToPage(index);
+                return u3.m_2.a;
+            }, 3);
+            return u3.m_2.a;
+        };
+        Widgets.emit(composer, "IconButton", null, n -> {
+            n.onClick = show;
+            n.enabled = enabled;
+            n.selected = selected;
+        }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new TextFieldLambda(pager, scope, index, icon, enabled, selected, changed);
+        }
+    }
+
+    static Object remember(q_2 composer, Supplier<Object> init) {
+        Object value = composer.I();
+        if (value == S.m_2.a) {
+            value = init.get();
+            composer.d0(value);
+        }
+        return value;
+    }
+}

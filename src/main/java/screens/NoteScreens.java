@@ -1,0 +1,33 @@
+package screens;
+
+import android.content.Context;
+import app.editor.ActionLambda;
+import app.editor.FormatActions;
+import app.icons.IconLambdas;
+import material.Widgets;
+
+/** The note screens' parts. */
+public class NoteScreens {
+    // EditorScaffold under the name the readable editor code uses
+    public static void NoteScreen(ui.AlignmentType alignment, notes.NoteEditorState state, e0.q_2 modifier, boolean editing, lists.NoteItemList pager,
+            boolean compact, boolean flag, kotlin.jvm.functions.Function0<?> onBack, lambdas.ComposableLambda content, runtime.Composer composer,
+            int changed, int defaults) {
+        EditorScreenKt.EditorScaffold(alignment, state, modifier, editing, (C.e_2) pager, compact, flag, (G3.a_2) onBack, (a0.a_2) content,
+                (S.q_2) composer, changed, defaults);
+    }
+
+    // Undo and redo on the edit page, then the menu: delete, pin, copy, information
+    public static void NoteTopBarActions(lists.NoteItemList pager, navigation.NavigationCallbacks nav, notes.NoteEditorState vm,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1305826120);
+        if (pager.size() == 0) {
+            Widgets.IconButton(new FormatActions(vm, 1), null, true, IconLambdas.undoLambda, composer);
+            Widgets.IconButton(new FormatActions(vm, 2), null, true, IconLambdas.redoLambda, composer);
+        }
+        composer.endReplaceGroup(false);
+        Widgets.IconButton(new FormatActions(vm, 3), null, true, IconLambdas.moreVertLambda, composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Widgets.DropdownMenu((Boolean) vm.menuExpanded.getValue(), new FormatActions(vm, 4), null,
+                lambdas.ComposableLambdas.composableLambda(-1305806477, new ActionLambda(vm, nav, context), composer), composer);
+    }
+}

@@ -1,0 +1,15 @@
+package suppliers;
+
+/** Reads a state when asked; kind 7 reads the audio card's progress. */
+public final class StateSupplier implements functions.OnExitCallback {
+    private final compose.FloatState state;
+
+    public StateSupplier(int kind, compose.FloatState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getFloat();
+    }
+}

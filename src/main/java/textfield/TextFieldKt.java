@@ -1,0 +1,38 @@
+package textfield;
+
+import S.q_2;
+import S0.A_2;
+import app.editor.SettingsLambda;
+import app.editor.TextFieldContent;
+import material.Widgets;
+
+/** The editor's text field, labelled by its placeholder text. */
+public class TextFieldKt {
+    public static void EditorTextField(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+            e0.q_2 modifier, boolean singleLine, boolean wrap, q_2 $composer, int changed, int defaults) {
+        q_2 composer = $composer.V(1482745394);
+        Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (G3.e_2) (c, f) -> {
+            Placeholder(null, placeholder, (q_2) c, 0);
+            return u3.m_2.a;
+        }, composer), null, null, null, composer);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new TextFieldContent(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, changed, defaults);
+        }
+    }
+
+    // The placeholder text, then the content when there is one
+    public static void Placeholder(a0.a_2 content, String placeholderText, q_2 $composer, int changed) {
+        q_2 composer = $composer.V(-1141418373);
+        Q.v3_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.T(-1141414114);
+        if (content != null) {
+            content.k(composer, 0);
+        }
+        composer.q(false);
+        S.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new SettingsLambda(changed, 2, content, placeholderText);
+        }
+    }
+}
