@@ -1,14 +1,24 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import M0.H_2;
+import S0.A_2;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import app.editor.SettingsLambda;
 import app.editor.ViewModelCallbacks;
 import com.naim.swiftnotes.App;
 import host.ComposeHost;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import model.Note;
 import navigation.NavigationCallbacks;
 import org.junit.Before;
@@ -55,8 +65,81 @@ public class EditorScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private String screen() {
+        ShadowLooper.idleMainLooper();
+        return host.screen();
+    }
+
+    private void click(String label) {
+        host.click(label);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Note saved() {
+        return vm.repository.load(id);
+    }
+
     @Test
-    public void show() {
-        System.out.println(host.screen());
+    public void titleAndBodyEditsAreSavedAndBackLeaves() {
+        host.type("Name", "Groceries");
+        host.type("Description", "eggs");
+        assertEquals(new Note(id, "Groceries", "eggs", false, false, 5L), saved());
+        click("Back");
+        assertEquals(List.of("back"), routes);
+    }
+
+    @Test
+    public void aToolbarActionFormatsTheSelection() {
+        vm.updateBody(new A_2("hello world", H_2.of(6, 11), 0));
+        click("Checkbox");
+        assertEquals("hello [ ] world", saved().content);
+    }
+
+    @Test
+    public void undoThenRedo() {
+        host.type("Description", "milk");
+        click("Undo");
+        assertTrue(screen().contains("TextField value=\"milk and bread\""));
+        click("Redo");
+        assertTrue(screen().contains("TextField value=\"milk\""));
+        assertEquals("milk", saved().content);
+    }
+
+    @Test
+    public void thePreviewShowsTheTextAroundAnImage() {
+        host.type("Description", "milk !(/pics/a.png) bread");
+        click("Rounded.Visibility");
+        String preview = screen().substring(screen().indexOf("Pager value=\"1\""));
+        assertTrue(preview.matches("(?s).*Text \"Shopping\".*Text \"milk\".*Text \"bread\".*"));
+        assertFalse(preview.contains("Text \"milk !("));
+        click("Done");
+        assertEquals(List.of("back"), routes);
+    }
+
+    @Test
+    public void theMenuPinsCopiesAndDeletes() throws InterruptedException {
+        click("Info");
+        click("Pinned");
+        assertTrue(saved().pinned);
+        click("Info");
+        click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("milk and bread", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click("Info");
+        click("Delete");
+        assertEquals(List.of("back"), routes);
+        for (int i = 0; i < 200 && saved() != null; i++) {
+            Thread.sleep(10);
+        }
+        assertNull(saved());
+    }
+
+    @Test
+    public void theInformationSheetShowsDateWordsAndCharacters() {
+        click("Info");
+        click("Information");
+        String sheet = screen().substring(screen().indexOf("Sheet"));
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(5L);
+        assertTrue(sheet.matches("(?s).*Text \"Created\"\\s+Text \"" + date + "\".*Text \"Words\"\\s+Text \"3\".*Text \"Characters\"\\s+Text \"14\".*"));
     }
 }
