@@ -90,12 +90,16 @@ public class EditorScreenKt {
         }
     }
 
-    // A part of a page: its content in a box, full width unless a modifier is given
+    // A part of a page: its content in a box aligned as given, full width unless a modifier is given
     public static void EditorScaffold(e0.h_2 alignment, EditorViewModel vm, e0.q_2 modifier, boolean editing, C.e_2 pager, boolean compact,
             boolean flag, G3.a_2 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1390446367);
         Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1f);
-        Widgets.emit(composer, "Box", shown, null, () -> content.k(composer, 0));
+        B0.I_2 policy = y.p_2.e(alignment != null ? alignment : e0.b_2.f, false);
+        node.UiNode.emit(composer, n -> {
+            n.modifier = shown;
+            n.measurePolicy = policy;
+        }, () -> content.k(composer, 0));
         S.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new TextFieldContent(alignment, vm, modifier, editing, pager, compact, flag, onClickBack, content, changed, defaults);
