@@ -1,13 +1,21 @@
 package components;
 
-// PLACEHOLDER for the settings helper's class (drop at merge)
-public class SettingsComponentsKt {
-    public static void SettingItem(String a, String b, S.q_2 composer, int changed) {
+import app.ui.settings.SettingsUi;
+
+/** Settings components under the names app/editor/SettingsLambda restarts them by: SettingsUi's. */
+public final class SettingsComponentsKt {
+    private SettingsComponentsKt() {
+    }
+
+    public static void SettingItem(String label, String description, S.q_2 composer, int changed) {
+        SettingsUi.twoLineText(label, description, composer, changed);
     }
 
     public static void SettingsOptionRow(notes.data.SettingsViewModel vm, prefs.SettingsOption option, S.q_2 composer, int changed) {
+        SettingsUi.fontSizeSetting(vm, option, composer, changed);
     }
 
     public static void SettingsSection(notes.data.SettingsViewModel vm, a0.a_2 content, S.q_2 composer, int changed) {
+        SettingsUi.appTheme(vm, content, composer, changed);
     }
 }

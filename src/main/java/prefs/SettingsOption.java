@@ -1,5 +1,5 @@
 package prefs;
 
-// PLACEHOLDER for the settings helper's class (drop at merge)
-public interface SettingsOption {
+/** The corner picker's listener (preferences.FontSizeListener) under another name. */
+public interface SettingsOption extends kotlin.jvm.functions.Function1<Object, Object> {
 }

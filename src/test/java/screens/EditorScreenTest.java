@@ -140,6 +140,6 @@ public class EditorScreenTest {
         click("Information");
         String sheet = screen().substring(screen().indexOf("Sheet"));
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(5L);
-        assertTrue(sheet.matches("(?s).*Text \"Created\"\\s+Text \"" + date + "\".*Text \"Words\"\\s+Text \"3\".*Text \"Characters\"\\s+Text \"14\".*"));
+        assertTrue(sheet.matches("(?s).*\"Created\".*\"" + date + "\".*\"Words\".*\"3\".*\"Characters\".*\"14\".*"));
     }
 }

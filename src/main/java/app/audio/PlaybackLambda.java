@@ -1,12 +1,12 @@
 package app.audio;
 
-// PLACEHOLDER for the settings helper's class (drop at merge)
-public class PlaybackLambda implements G3.c_2 {
-    public PlaybackLambda(Object a, Object b, Object c, int kind) {
+/** The list contents of two settings pages (app/editor/ContentLambda2 and ScreenLambda); no screen shows them yet, so they add no rows. */
+public final class PlaybackLambda implements G3.c_2 {
+    public PlaybackLambda(Object settingsViewModel, Object second, Object third, int kind) {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object m(Object listScope) {
         return u3.m_2.a;
     }
 }

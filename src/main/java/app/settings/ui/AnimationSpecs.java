@@ -1,12 +1,15 @@
 package app.settings.ui;
 
-// PLACEHOLDER for the Start helper's enter/exit specs (drop at merge)
-public class AnimationSpecs {
+/** The screens' enter and exit transitions under another name: ComposeHelpersKt's. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
     public static androidx.compose.animation.EnterTransition createDefaultSpec() {
-        return null;
+        return ComposeHelpersKt.createDefaultSpec();
     }
 
     public static androidx.compose.animation.ExitTransition createSpringSpec() {
-        return null;
+        return ComposeHelpersKt.createSpringSpec();
     }
 }

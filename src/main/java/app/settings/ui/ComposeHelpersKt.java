@@ -20,4 +20,13 @@ public final class ComposeHelpersKt {
             material.Widgets.BasicTextField(text, onChange, modifier, composer);
         }
     }
+
+    // PLACEHOLDER for the Start helper's members (drop at merge)
+    public static androidx.compose.animation.EnterTransition createDefaultSpec() {
+        return null;
+    }
+
+    public static androidx.compose.animation.ExitTransition createSpringSpec() {
+        return null;
+    }
 }

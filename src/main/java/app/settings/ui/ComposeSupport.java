@@ -9,7 +9,14 @@ public class ComposeSupport {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
-    // PLACEHOLDER for the settings helper's member (drop at merge)
-    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+    // A sub-page's top bar: back and the title
+    public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
+        material.Widgets.TopAppBar((G3.e_2) (c, f) -> {
+            material.Widgets.emit(c, "Text", null, n -> n.text = title, null);
+            return u3.m_2.a;
+        }, null, (G3.e_2) (c, f) -> {
+            material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, c);
+            return u3.m_2.a;
+        }, null, composer);
     }
 }

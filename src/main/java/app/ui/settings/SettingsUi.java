@@ -21,4 +21,14 @@ public class SettingsUi {
     public static void audioPlayer(String uri, S.q_2 composer, int changed) {
         material.Widgets.emit(composer, "Card", null, n -> n.text = uri, null);
     }
+
+    public static void twoLineText(String title, String value, S.q_2 composer, int changed) {
+    }
+
+    public static void appTheme(notes.data.SettingsViewModel vm, a0.a_2 content, S.q_2 composer, int changed) {
+    }
+
+    public static void fontSizeSetting(notes.data.SettingsViewModel vm, kotlin.jvm.functions.Function1<Object, Object> listener, S.q_2 composer,
+            int changed) {
+    }
 }
