@@ -12,21 +12,17 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
     private final ComposableLambdaImpl r;
-    private final int arity;
+    // The code function's arity: a slot calls it with a scope only when it takes one
+    public int arity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        Body body = new Body(block);
-        arity = body.getArity();
-        r = new ComposableLambdaImpl(key, tracked, body);
-    }
-
-    // The code function's arity (3 when it takes a scope)
-    public int arity() {
-        return arity;
+        r = new ComposableLambdaImpl(key, tracked, new Body(block));
+        arity = new Body(block).getArity();
     }
 
     public void update(Object block) {
         r.update(new Body(block));
+        arity = new Body(block).getArity();
     }
 
     // A function the real runtime can call with its own composer

@@ -30,12 +30,12 @@ public final class Widgets {
         }, slots);
     }
 
-    // A content slot: (composer, changed), or (scope, composer, changed) when a scope is given and taken. Kotlin's
+    // A content slot: (composer, changed), or (scope, composer, changed) when a scope is given. Kotlin's
     // composable lambdas get the real composer, the code's the wrapper.
     public static void slot(Object content, Object scope, Object composer) {
         S.q_2 w = S.q_2.wrap(composer);
         Object c = content instanceof androidx.compose.runtime.internal.ComposableLambda ? w.c : w;
-        if (content instanceof Function3 f && scope != null && !(content instanceof lambdas.ComposableLambda l && l.arity() == 2)) {
+        if (content instanceof Function3 f && scope != null && !(content instanceof lambdas.ComposableLambda l && l.arity == 2)) {
             f.invoke(scope, c, 0);
         } else if (content != null) {
             ((Function2) content).invoke(c, 0);

@@ -56,13 +56,17 @@ public class EditorComposables extends screens.EditorScreenKt {
                 () -> new SettingsPagerContentLambda(pager, action, vm, svm).k(composer, 0));
     }
 
-    // The note rendered: the title, then the body's text, images and audio cards in their order
+    // The note rendered: its title if any, then the body's text, images and audio cards in their order
     public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 16);
         G3.a_2 none = () -> u3.m_2.a;
-        ComposeHelpersKt.TextEditor(s.cornerRadius, ((A_2) vm.title.getValue()).a.f, true, s.markdownEnabled, padded, R0.k_2.j, 0L, 0f, none,
-                composer, 0, 0);
+        String title = ((A_2) vm.title.getValue()).a.f;
+        composer.T(-1092379120);
+        if (!title.isBlank()) {
+            ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.markdownEnabled, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
+        }
+        composer.q(false);
         String body = ((A_2) vm.text.getValue()).a.f;
         Matcher media = MEDIA.matcher(body);
         int at = 0;

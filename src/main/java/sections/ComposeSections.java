@@ -1,18 +1,18 @@
 package sections;
 
-import app.icons.IconLambdas;
-import material.Widgets;
-
 /** Sections of the app's screens. */
-public class ComposeSections {
+public final class ComposeSections {
+    private ComposeSections() {
+    }
+
     // The editor's back button
     public static void showContentHost(navigation.NavigationCallbacks onBack, runtime.Composer composer, int changed) {
-        Widgets.IconButton(onBack, null, true, IconLambdas.backLambda, composer);
+        material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, composer);
     }
 
     // The editor's undo button
     public static void showSearchHost(G3.a_2 onUndo, runtime.Composer composer, int changed) {
-        Widgets.IconButton(onUndo, null, true, IconLambdas.undoLambda, composer);
+        material.Widgets.IconButton(onUndo, null, true, app.icons.IconLambdas.undoLambda, composer);
     }
 
     // PLACEHOLDER for the home helper's member (drop at merge)

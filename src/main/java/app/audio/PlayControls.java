@@ -7,7 +7,7 @@ import compose.ComposerEmpty;
 import compose.PathBuilder;
 import compose.UiComposer;
 import controls.ControlContents;
-import functions.ComposableAction;
+import functions.Func2;
 import functions.OnExitCallback;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * remembered action, and any other value draws the eye or crossed-eye icon. In that last case the
  * state is a visibility flag.
  */
-public final class PlayControls implements ComposableAction
+public final class PlayControls implements Func2
 {
     public final int kind;
 
