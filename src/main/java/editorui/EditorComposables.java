@@ -56,7 +56,7 @@ public class EditorComposables extends screens.EditorScreenKt {
                 () -> new SettingsPagerContentLambda(pager, action, vm, svm).k(composer, 0));
     }
 
-    // The note rendered: its title if any, then the body's text, images and audio cards in their order
+    // The note rendered: its title if any, then the body's text, images and audio cards in their order, each keyed by its marker
     public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 16);
@@ -70,9 +70,9 @@ public class EditorComposables extends screens.EditorScreenKt {
         String body = ((A_2) vm.text.getValue()).a.f;
         Matcher media = MEDIA.matcher(body);
         int at = 0;
-        for (int i = 0; at <= body.length(); i++) {
+        while (at <= body.length()) {
             boolean found = media.find();
-            composer.startReplaceableGroupWith(-1092376338, i);
+            composer.startReplaceableGroupWith(-1092376338, found ? media.group() : "");
             String text = body.substring(at, found ? media.start() : body.length()).trim();
             if (!text.isEmpty()) {
                 ComposeHelpersKt.TextEditor(s.cornerRadius, text, true, s.markdownEnabled, padded, null, 0L, 0f, none, composer, 0, 0);
