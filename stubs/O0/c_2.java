@@ -10,8 +10,4 @@ public final class c_2 {
     public static Modifier n0(float scale) {
         return Modifier.Companion.then(new Modifier.Scale(scale));
     }
-
-    // PLACEHOLDER for the Start helper's member (drop at merge)
-    public static void w(Object settingsViewModel, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
-    }
 }

@@ -10,13 +10,4 @@ public final class EditorComponents {
         textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
                 changed, defaults);
     }
-
-    // PLACEHOLDER for the home helper's members (drop at merge)
-    public static void ItemsList(c0.s_2 items, java.util.ArrayList list, notes.data.SettingsViewModel vm, navigation.EditorNavigation a,
-            navigation.EditorNavigation b, navigation.EditorNavigation c, navigation.EditorNavigation d, S.q_2 composer, int changed) {
-    }
-
-    public static void ItemsScreen(model.ComposeFactory f, notes.data.SettingsViewModel vm, actions.AudioRecorder r, actions.PlaybackCallbacks p,
-            S.q_2 composer, int changed) {
-    }
 }

@@ -14,9 +14,4 @@ public final class ComposeSections {
     public static void showSearchHost(G3.a_2 onUndo, runtime.Composer composer, int changed) {
         material.Widgets.IconButton(onUndo, null, true, app.icons.IconLambdas.undoLambda, composer);
     }
-
-    // PLACEHOLDER for the home helper's member (drop at merge)
-    public static void showSearchBar(notes.data.SettingsViewModel vm, query.SearchState state, String query, search.SearchActions a,
-            navigation.SettingsClickAction b, search.SearchStateActions c, search.SearchStateActions d, runtime.Composer composer, int changed) {
-    }
 }

@@ -14,14 +14,4 @@ public class SettingsSection {
             return u3.m_2.a;
         }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
     }
-
-    // PLACEHOLDER for the settings helper's InfoRow (drop at merge)
-    public static void InfoRow(String title, boolean enabled, Object description, r0.f icon, F.e_2 shape, boolean checked, boolean visible,
-            app.settings.ui3.ActionType actionType, Object switchState, Object switchEnabled, Object linkClicked, Object content, String customText,
-            Object hint, S.q_2 composer, int changed, int changed1, int defaults) {
-        material.Widgets.emit(composer, "Row", null, null, () -> {
-            material.Widgets.emit(composer, "Text", null, n -> n.text = title, null);
-            material.Widgets.emit(composer, "Text", null, n -> n.text = customText, null);
-        });
-    }
 }
