@@ -12,6 +12,7 @@ import screens.SearchScreens;
 import search.SearchResultHandler;
 import sections.ComposeSections;
 
+/** The editor's components; its text input is textfield.TextFieldKt.EditorTextField. */
 public final class EditorComponents {
     private EditorComponents() {
     }
@@ -47,5 +48,11 @@ public final class EditorComponents {
     public static void ItemsList(s_2 selected, ArrayList notes, SettingsViewModel settings, EditorNavigation pin, EditorNavigation delete,
             EditorNavigation selectAll, EditorNavigation clear, q_2 composer, int changed) {
         SearchScreens.SelectionToolbar(selected, notes, settings, pin, delete, selectAll, clear, composer, changed);
+    }
+
+    public static void TextInput(S0.A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+            e0.q_2 modifier, boolean singleLine, boolean wrap, S.q_2 composer, int changed, int defaults) {
+        textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
+                changed, defaults);
     }
 }

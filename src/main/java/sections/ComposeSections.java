@@ -9,6 +9,7 @@ import search.SearchActions;
 import search.SearchResultHandler;
 import search.SearchStateActions;
 
+/** Sections of the app's screens. */
 public final class ComposeSections {
     private ComposeSections() {
     }
@@ -25,5 +26,15 @@ public final class ComposeSections {
                     Q.V0_2.a(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
                     return u3.m_2.a;
                 }, composer);
+    }
+
+    // The editor's back button
+    public static void showContentHost(navigation.NavigationCallbacks onBack, runtime.Composer composer, int changed) {
+        material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, composer);
+    }
+
+    // The editor's undo button
+    public static void showSearchHost(G3.a_2 onUndo, runtime.Composer composer, int changed) {
+        material.Widgets.IconButton(onUndo, null, true, app.icons.IconLambdas.undoLambda, composer);
     }
 }

@@ -32,4 +32,15 @@ public class ComposeSupport {
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return geometry.PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // A sub-page's top bar: back and the title
+    public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
+        material.Widgets.TopAppBar((G3.e_2) (c, f) -> {
+            material.Widgets.emit(c, "Text", null, n -> n.text = title, null);
+            return u3.m_2.a;
+        }, null, (G3.e_2) (c, f) -> {
+            material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, c);
+            return u3.m_2.a;
+        }, null, composer);
+    }
 }

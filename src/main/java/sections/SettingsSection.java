@@ -1,0 +1,17 @@
+package sections;
+
+/** Settings sections: a sub-page and an icon row. */
+public class SettingsSection {
+    // A settings sub-page: the title and back on top, then the content
+    public static void Section(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+        O0.c_2.w(vm, title, onBack, content, composer, changed);
+    }
+
+    // An icon row whose click flips the state
+    public static void IconRow(r0.f icon, S.Y_2 state, F.e_2 shape, S.q_2 composer, int changed) {
+        material.Widgets.emit(composer, "Row", null, n -> n.onClick = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return u3.m_2.a;
+        }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
+    }
+}

@@ -1,0 +1,145 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import M0.H_2;
+import S0.A_2;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.editor.SettingsLambda;
+import app.editor.ViewModelCallbacks;
+import com.naim.swiftnotes.App;
+import host.ComposeHost;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import model.Note;
+import navigation.NavigationCallbacks;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorScreenTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<String> routes = new ArrayList<>();
+    private viewmodel.EditorViewModel vm;
+    private ComposeHost host;
+    private int id;
+
+    // The editor on a saved note, as the graph shows it: view models from the wiring, the note loaded by id
+    @Before
+    public void open() {
+        data.NoteRepository repository = (data.NoteRepository) ((App) RuntimeEnvironment.getApplication()).component.noteRepositoryProvider.get();
+        id = repository.insert(new Note(0, "Shopping", "milk and bread", false, false, 5L));
+        routing.Navigator nav = new routing.Navigator() {
+            public void navigate(String route) {
+                routes.add(route);
+            }
+
+            public boolean popBackStack() {
+                routes.add("back");
+                return true;
+            }
+        };
+        G3.e_2 body = (c, f) -> {
+            S.q_2 composer = (S.q_2) c;
+            vm = (viewmodel.EditorViewModel) P0.e_2.b0(f3.a_2.class, V1.b_2.a(composer), null, null, composer);
+            Object svm = P0.e_2.b0(i3.h_2.class, V1.b_2.a(composer), null, null, composer);
+            S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).m((long) id), composer, id);
+            S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
+                    new SettingsLambda(0, 0, vm, svm), composer, 0);
+            return u3.m_2.a;
+        };
+        host = ComposeHost.setContent(activity, new a0.a_2(1, body, true));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String screen() {
+        ShadowLooper.idleMainLooper();
+        return host.screen();
+    }
+
+    private void click(String label) {
+        host.click(label);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Note saved() {
+        return vm.repository.load(id);
+    }
+
+    @Test
+    public void titleAndBodyEditsAreSavedAndBackLeaves() {
+        host.type("Name", "Groceries");
+        host.type("Description", "eggs");
+        assertEquals(new Note(id, "Groceries", "eggs", false, false, 5L), saved());
+        click("Back");
+        assertEquals(List.of("back"), routes);
+    }
+
+    @Test
+    public void aToolbarActionFormatsTheSelection() {
+        vm.updateBody(new A_2("hello world", H_2.of(6, 11), 0));
+        click("Checkbox");
+        assertEquals("hello [ ] world", saved().content);
+    }
+
+    @Test
+    public void undoThenRedo() {
+        host.type("Description", "milk");
+        click("Undo");
+        assertTrue(screen().contains("TextField value=\"milk and bread\""));
+        click("Redo");
+        assertTrue(screen().contains("TextField value=\"milk\""));
+        assertEquals("milk", saved().content);
+    }
+
+    @Test
+    public void thePreviewShowsTheTextAroundAnImage() {
+        host.type("Description", "milk !(/pics/a.png) bread");
+        click("Rounded.Visibility");
+        String preview = screen().substring(screen().indexOf("Pager value=\"1\""));
+        assertTrue(preview.matches("(?s).*Text \"Shopping\".*Text \"milk\".*Text \"bread\".*"));
+        assertFalse(preview.contains("Text \"milk !("));
+        click("Done");
+        assertEquals(List.of("back"), routes);
+    }
+
+    @Test
+    public void theMenuPinsCopiesAndDeletes() throws InterruptedException {
+        click("Info");
+        click("Pinned");
+        assertTrue(saved().pinned);
+        click("Info");
+        click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("milk and bread", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click("Info");
+        click("Delete");
+        assertEquals(List.of("back"), routes);
+        for (int i = 0; i < 200 && saved() != null; i++) {
+            Thread.sleep(10);
+        }
+        assertNull(saved());
+    }
+
+    @Test
+    public void theInformationSheetShowsDateWordsAndCharacters() {
+        click("Info");
+        click("Information");
+        String sheet = screen().substring(screen().indexOf("Sheet"));
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(5L);
+        assertTrue(sheet.matches("(?s).*\"Created\".*\"" + date + "\".*\"Words\".*\"3\".*\"Characters\".*\"14\".*"));
+    }
+}
