@@ -1,4 +1,5 @@
-// Stand-in: Compose Modifier.scale on the empty modifier, under its obfuscated name.
+// Stand-in: Compose Modifier.scale on the empty modifier, under its obfuscated name; R8 put the app's
+// settings sub-page scaffold (w) in the same class.
 package O0;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +10,23 @@ public final class c_2 {
 
     public static Modifier n0(float scale) {
         return Modifier.Companion.then(new Modifier.Scale(scale));
+    }
+
+    /** A settings sub-page: a top bar with the title and a back button (onBack), then the content given the padding. */
+    public static void w(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+        G3.e_2 bar = (c, ch) -> {
+            material.Widgets.TopAppBar((G3.e_2) (c2, ch2) -> {
+                material.TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
+                return u3.m_2.a;
+            }, null, (G3.e_2) (c2, ch2) -> {
+                material.Widgets.IconButton(onBack, null, true, (G3.e_2) (c3, ch3) -> {
+                    Q.V0_2.a(J3.a_2.m(), "Back", null, 0L, c3, 0, 4);
+                    return u3.m_2.a;
+                }, c2);
+                return u3.m_2.a;
+            }, null, c);
+            return u3.m_2.a;
+        };
+        Q.W1_2.b(null, bar, null, null, null, 0, 0L, 0L, null, content, composer, 0);
     }
 }

@@ -2,4 +2,72 @@ package settings;
 
 // The settings components under their other name: app.settings.ui.ComposeSupport
 public class SettingsComponents extends app.settings.ui.ComposeSupport {
+
+    public static void SettingsRow(String title, boolean enabled, String description, r0.f icon, shapes.CornerShape shape, boolean visible,
+            boolean expanded, app.settings.ui3.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
+            S.Composer composer, int changed, int changed1, int defaults) {
+        SettingsCard(title, enabled, description, icon, shape, visible, expanded, type, checked, onSwitch, onLink, content, customText, hint,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void SettingsIcon(r0.f icon, S.Composer composer, int changed) {
+        Q.V0_2.a(icon, null, androidx.compose.foundation.layout.b_2.l(e0.n_2.a, 0f, 0f, 14f, 0f, 13), 16L, composer, 0, 0);
+    }
+
+    /** The row's trailing part: a radio button, a switch or the row's text, by type. */
+    public static void ActionWidget(app.settings.ui3.ActionType type, Boolean checked, functions.ValueCallback onSwitch,
+            functions.OnExitCallback onLink, String customText, S.Composer composer, int changed) {
+        S.q_2 c = S.q_2.wrap(composer).V(1449239531);
+        c.T(type.ordinal());
+        switch (type) {
+            case RADIOBUTTON -> RadioButtonToggle(checked, onSwitch, c, 0);
+            case SWITCH -> SwitchToggle(checked, onSwitch, c, 0);
+            case TEXT -> material.TextComposables.Text(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 2);
+            default -> {
+            }
+        }
+        c.q(false);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
+        }
+    }
+
+    public static void RadioButtonToggle(Boolean checked, functions.ValueCallback onSwitch, S.Composer composer, int changed) {
+        S.q_2 c = S.q_2.wrap(composer).V(-1010452402);
+        material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (G3.a_2) () -> onSwitch.invoke(!checked), null, true, c);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
+        }
+    }
+
+    public static void SwitchToggle(Boolean checked, functions.ValueCallback onSwitch, S.Composer composer, int changed) {
+        S.q_2 c = S.q_2.wrap(composer).V(1583919431);
+        material.Widgets.Switch(Boolean.TRUE.equals(checked), onSwitch, null, true, c);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
+        }
+    }
+
+    public static void SettingsDivider(int changed, S.Composer composer) {
+        S.q_2 c = S.q_2.wrap(composer).V(-2065338101);
+        material.Widgets.HorizontalDivider(null, c);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SettingsDividerAction(changed, 0)::invoke;
+        }
+    }
+
+    public static void SettingsFooter(int changed, S.Composer composer) {
+        S.q_2 c = S.q_2.wrap(composer).V(1040826924);
+        y.d_2.b(c, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 18));
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SettingsDividerAction(changed, 1)::invoke;
+        }
+    }
 }

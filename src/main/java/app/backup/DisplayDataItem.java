@@ -148,7 +148,7 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 Object rememberedValue = composer2.I();
 
                 if (changeKey || rememberedValue == S.m_2.a) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(4, displayData);
+                    ActionDispatcher dispatcher = new ActionDispatcher(4, new core.ValuePair(displayData.getFirst(), displayData.getSecond()));
                     rememberedValue = dispatcher;
                     composer2.d0(rememberedValue);
                 }

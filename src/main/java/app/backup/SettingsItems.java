@@ -9,6 +9,7 @@ import app.settings.ui.ComposeHelpersKt;
 import app.settings.ui.ComposeSupport;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui3.ActionType;
+import com.naim.swiftnotes.R;
 import app.ui.StringResources;
 import app.ui.settings.SettingsUi;
 import kotlin.Unit;

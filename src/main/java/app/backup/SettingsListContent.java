@@ -1316,7 +1316,7 @@ public final class SettingsListContent implements G3.f {
                             && $composer.z()) {
                         $composer.N();
                     } else {
-                        SettingsUi.CornerPicker(viewModel, new SettingsSelectionHandler(viewModel, onExit, 2),
+                        SettingsUi.CornerPicker(viewModel, new SettingsExitHandler(viewModel, onExit, 2),
                                 $composer, 8);
                     }
                     return unit;

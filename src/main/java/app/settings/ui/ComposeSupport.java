@@ -8,4 +8,97 @@ public class ComposeSupport {
     public static void copyToClipboard(Context context, String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
     }
+
+    private static final functions.ValueCallback NO_SWITCH = v -> u3.m_2.a;
+    private static final G3.a_2 NO_LINK = () -> u3.m_2.a;
+
+    /**
+     * The settings row: an animated card (shown while visible) that acts by type on a click, and the custom
+     * content, given a close callback, while a CUSTOM row is open. A set defaults bit i takes argument i's default.
+     */
+    public static void SettingsCard(String title, boolean enabled, String description, r0.f icon, shapes.CornerShape shape, boolean visible,
+            boolean expanded, app.settings.ui3.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
+            S.Composer composer, int changed, int changed1, int defaults) {
+        S.q_2 c = S.q_2.wrap(composer).V(-1411427592);
+        enabled = (defaults & 2) == 0 && enabled;
+        description = (defaults & 4) != 0 ? "" : description;
+        icon = (defaults & 8) != 0 ? null : icon;
+        visible = (defaults & 32) != 0 || visible;
+        expanded = (defaults & 64) == 0 && expanded;
+        checked = (defaults & 256) != 0 ? null : checked;
+        functions.ValueCallback onValue = (defaults & 512) != 0 ? NO_SWITCH : onSwitch instanceof functions.ValueCallback v ? v : onSwitch::invoke;
+        functions.OnExitCallback onClick = (defaults & 1024) != 0 ? NO_LINK : onLink instanceof functions.OnExitCallback l ? l : onLink::invoke;
+        functions.ContentFunction custom = (defaults & 2048) != 0 ? app.settings.ui3.PlainContentHolder.plainContent
+                : content instanceof functions.ContentFunction f ? f : content::invoke;
+        customText = (defaults & 4096) != 0 ? "" : customText;
+        hint = (defaults & 8192) != 0 ? "" : hint;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object open = c.I();
+        if (open == S.m_2.a) {
+            open = S.e_2.N(false, S.S_2.k);
+            c.d0(open);
+        }
+        runtime.ValueState toggle = (runtime.ValueState) open;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, a0.b_2.c(-1002938165,
+                new app.settings.ui3.AnimatedSettingsPanel(shape, context, type, checked, onValue, onClick, hint, toggle, description, expanded,
+                        (graphics.ImageVector) icon, enabled, customText, title), c), c, 0, 0);
+        c.T(-1877301530);
+        if ((Boolean) toggle.getValue()) {
+            custom.invoke((G3.a_2) () -> {
+                toggle.setValue(false);
+                return u3.m_2.a;
+            }, c, 0);
+        }
+        c.q(false);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
+                    type, checked, onValue, onClick, custom, customText, hint, changed, changed1, defaults)::invoke;
+        }
+    }
+
+    private static final java.util.List<kotlin.Pair<String, String>> LANGUAGES = java.util.List.of(new kotlin.Pair<>("System", ""),
+            new kotlin.Pair<>("English", "en"), new kotlin.Pair<>("Deutsch", "de"), new kotlin.Pair<>("Français", "fr"));
+
+    /** The language rows (app/backup/DisplayDataItem) in a dialog. */
+    public static void LanguagePicker(notes.data.SettingsViewModel vm, G3.a_2 onDismiss, S.q_2 composer, int changed) {
+        pairDialog(onDismiss, 2131624040, vm, 1, LANGUAGES, composer);
+    }
+
+    /** A dialog titled by the string id, holding one DisplayDataItem row of the kind for each pair. */
+    static void pairDialog(G3.a_2 onDismiss, int title, notes.data.SettingsViewModel vm, int kind, java.util.List<kotlin.Pair<String, String>> pairs,
+            S.q_2 composer) {
+        String text = J3.a_2.G(title, composer);
+        material.Widgets.AlertDialog(onDismiss, null, null, (G3.e_2) (c, ch) -> {
+            material.TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+            return u3.m_2.a;
+        }, (G3.e_2) (c, ch) -> {
+            for (int i = 0; i < pairs.size(); i++) {
+                new app.backup.DisplayDataItem(vm, kind).invoke(i == 0, i == pairs.size() - 1, pairs.get(i), c, 0);
+            }
+            return u3.m_2.a;
+        }, composer);
+    }
+
+    /** The support sheet of the settings home's first card. */
+    public static void SettingsScreen(Y1.A_2 nav, notes.data.SettingsViewModel vm, G3.a_2 onExit, S.q_2 composer, int changed) {
+        E0.UriHandler uriHandler = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+        material.Widgets.ModalBottomSheet(onExit, null, new app.settings.ui2.SupportContent(vm, uriHandler, 0), composer);
+    }
+
+    /** Markdown: markdown styles and sub-headings. */
+    public static void ThemeSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+        app.settings.screen.SettingsScreenKt.page(0, 2131623936, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 5),
+                new app.backup.SettingsItems(vm, app.settings.screen.SettingsScreenKt.context(composer), 2)), changed, composer, nav, vm);
+    }
+
+    /** About: build and version, release and source links, the contact address, the community links and the note count. */
+    public static void AboutSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+        E0.UriHandler uri = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+        app.settings.screen.SettingsScreenKt.page(5, 2131623964, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
+                new app.backup.SettingsListContent(vm, 1), new app.settings.ui2.SupportContent(vm, uri, 1), new app.settings.ui2.SupportContent(vm, uri, 2),
+                new app.backup.SettingsListContent(vm, 2), new app.settings.ui2.SupportContent(vm, uri, 3), new app.settings.ui2.SupportContent(vm, uri, 4),
+                new app.backup.SettingsUpdateHandler(vm, 17)), changed, composer, nav, vm);
+    }
 }

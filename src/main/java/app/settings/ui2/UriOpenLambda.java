@@ -12,7 +12,7 @@ import u3.m_2;
  * A no-argument callback that hands one fixed link, picked by lambdaId, to uriHandler. The link is
  * not used anywhere else.
  */
-public final class UriOpenLambda implements a_2 {
+public class UriOpenLambda implements a_2 {
     // Selects which link this lambda opens.
     public final int lambdaId;
     public final l0_2 uriHandler;

@@ -1,0 +1,20 @@
+package app.icons;
+
+import kotlin.jvm.functions.Function0;
+
+/** A remembered callback that runs the wrapped onExit (kind: the call site it was made for). */
+public class ExitCallbackWrapper implements G3.a_2 {
+    public final Function0<?> onExit;
+    public final int kind;
+
+    public ExitCallbackWrapper(Function0<?> onExit, int kind) {
+        this.onExit = onExit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onExit.invoke();
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package settings;
+
+import app.settings.ui.SettingsUiState;
+import java.util.List;
+
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    /** A dialog titled text: a radio row for each toggle, selected when it equals state (a tap hands it to onToggle), then content. */
+    public static void SettingsPage(String text, List<?> toggles, Object state, notes.data.SettingsViewModel vm, functions.OnExitCallback onExit,
+            functions.ValueCallback onToggle, lambdas.ContentLambda content, S.Composer composer, int changed, int defaults) {
+        S.q_2 c = S.q_2.wrap(composer).V(-620915307);
+        F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
+        material.Widgets.AlertDialog(onExit, null, null, (G3.e_2) (c2, ch) -> {
+            material.TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
+            return u3.m_2.a;
+        }, (G3.e_2) (c2, ch) -> {
+            for (Object toggle : toggles) {
+                SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui3.ActionType.RADIOBUTTON,
+                        toggle.equals(state), (G3.c_2) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) c2, 0, 0, 15468);
+            }
+            if (content != null) {
+                content.k(c2, 0);
+            }
+            return u3.m_2.a;
+        }, c);
+        S.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui3.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
+        }
+    }
+}
