@@ -1,6 +1,6 @@
-// Stand-in: coil's DiskLruCache state: its journal error flag.
+// Stand-in: coil's DiskLruCache state and editor under another name: its error flag.
 package tasks;
 
-public final class TaskState {
+public class TaskState {
     public boolean hasError;
 }

@@ -1,6 +1,6 @@
 package sections;
 
-/** Settings sections: a sub-page and an icon row. */
+/** Settings sections: a sub-page, an icon row and the settings row. */
 public class SettingsSection {
     // A settings sub-page: the title and back on top, then the content
     public static void Section(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
@@ -13,5 +13,14 @@ public class SettingsSection {
             state.setValue(!(Boolean) state.getValue());
             return u3.m_2.a;
         }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
+    }
+
+    /** The settings row (app.settings.ui.ComposeSupport.SettingsCard). */
+    public static void InfoRow(String title, boolean enabled, String description, r0.f icon, shapes.CornerShape shape, boolean visible,
+            boolean expanded, app.settings.ui3.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
+            S.Composer composer, int changed, int changed1, int defaults) {
+        app.settings.ui.ComposeSupport.SettingsCard(title, enabled, description, icon, shape, visible, expanded, type, checked, onSwitch, onLink,
+                content, customText, hint, composer, changed, changed1, defaults);
     }
 }
