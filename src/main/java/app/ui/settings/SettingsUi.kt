@@ -70,9 +70,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import l0.M
 import l0.O
 import m.M0_2
-import media.ConfirmButton
+import app.audio.PlayControls as ConfirmButton
 import media.PlaybackEffect
-import media.PlayerContent
+import app.audio.AudioCard as PlayerContent
 import media.PlayerSetup
 import model.SettingsState
 import navigation.AppGraph
@@ -83,11 +83,11 @@ import preferences.FontSizeListener
 import preferences.SettingsContent
 import q1.v0_2
 import q1.w0_2
-import routes.SettingsRestart
+import app.settings.ui2.SettingsScreenLambda as SettingsRestart
 import screens.ClickAction
 import app.editor.FormatActions as EditorAction
 import screens.ScreenRestart
-import screens.ToolbarRestart
+import app.editor.ViewModelContentLambda as ToolbarRestart
 import theme.AppColors
 import toolbar.LaunchAction
 import toolbar.PageAction
@@ -624,7 +624,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     visibleState = S.e_2.N(true, policy)
                     composer.d0(visibleState)
                 }
-                val visible = visibleState as Y_2
+                val visible = visibleState as compose.BooleanState
                 composer.q(false)
                 // When not visible, the function returns after registering its own restart scope.
                 // The player and progress slots below are not reached in that pass.
@@ -651,7 +651,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     playingState = S.e_2.N(false, policy)
                     composer.d0(playingState)
                 }
-                val playing = playingState as Y_2
+                val playing = playingState as compose.BooleanState
                 composer.q(false)
                 composer.T(-1406166250)
                 var progressState = composer.I()
@@ -1810,7 +1810,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val dismiss = dismissObj as G3.a_2
                 composer.q(false)
                 Q.D_2.a(
-                    dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog, 1), composer), null, null, null,
+                    dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as compose.BooleanState, 1), composer), null, null, null,
                     InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                 )
             }
