@@ -7,10 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
+public class ComposableLambda implements G3.e_2, G3.f, G3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl r;
     private Body body;
 
@@ -49,6 +50,11 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
         return synced(composer, r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 
+    @Override
+    public Object invoke(Object p, Object q, Object s, Object composer, Object changed) {
+        return synced(composer, r.invoke(p, q, s, S.q_2.unwrap(composer), ((Number) changed).intValue()));
+    }
+
     // The real runtime moved the composer on: the wrapper's fields are read again
     private static Object synced(Object composer, Object result) {
         if (composer instanceof S.Composer w) {
@@ -58,9 +64,10 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
     }
 
     // Its arity is the code function's, as the real runtime checks it before each call
-    private record Body(Object f) implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private record Body(Object f) implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         public int getArity() {
-            return f instanceof FunctionBase<?> b ? b.getArity() : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
+            return f instanceof FunctionBase<?> b ? b.getArity() : f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
         }
 
         public Object invoke(Object composer, Object changed) {
@@ -73,6 +80,10 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2 {
 
         public Object invoke(Object p, Object q, Object composer, Object changed) {
             return ((Function4) f).invoke(p, q, S.q_2.wrap(composer), changed);
+        }
+
+        public Object invoke(Object p, Object q, Object s, Object composer, Object changed) {
+            return ((Function5) f).invoke(p, q, s, S.q_2.wrap(composer), changed);
         }
     }
 }

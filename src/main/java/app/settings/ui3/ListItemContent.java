@@ -1,0 +1,25 @@
+package app.settings.ui3;
+
+import java.util.List;
+
+/** A row of LazyListSection: the content of the item at the index, told if it is first (no header above) and last. */
+public final class ListItemContent implements G3.g_2 {
+    private final List items;
+    private final Object header;
+    private final functions.ValueCallback toPair;
+    private final lambdas.ContentLambda content;
+
+    public ListItemContent(List items, Object header, List rows, functions.ValueCallback toPair, lambdas.ContentLambda content) {
+        this.items = items;
+        this.header = header;
+        this.toPair = toPair;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object scope, Object index, Object composer, Object changed) {
+        int i = (Integer) index;
+        content.invoke(i == 0 && header == null, i == items.size() - 1, toPair.invoke(items.get(i)), composer, 0);
+        return u3.m_2.a;
+    }
+}
