@@ -25,12 +25,12 @@ public final class EditorComponents {
             q_2 composer, int changed) {
         q_2 c = composer.V(-1011345713);
         long color = ((Q.p0_2) c.k(Q.r0_2.a)).F;
-        Q.W1_2.b(null, a0.b_2.c(-1011345714, new PendingHomeParts(vm, settings, openSettings, 1), c), null, null,
+        Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.ContentLambda2(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, (G3.e_2) (k, f) -> {
                     ComposeSections.showSearchResults(new SearchResultHandler(openNote, vm, 0), (q_2) k, 0);
                     return u3.m_2.a;
                 }, c), 0, 0L, 0L, null,
-                a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new PendingHomeParts(settings, vm, color, openNote).k(k, 0), c), c, 0);
+                a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).k(k, 0), c), c, 0);
         c.T(-1011345717);
         if ((Boolean) vm.passwordDialogVisible.getValue()) {
             SearchScreens.PasswordDialog(vm, c);
@@ -38,10 +38,7 @@ public final class EditorComponents {
         c.q(false);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (k, f) -> {
-                ItemsScreen(vm, settings, openSettings, openNote, (q_2) k, changed | 1);
-                return u3.m_2.a;
-            };
+            scope.d = new app.editor.SettingsScreenLambda(vm, settings, openSettings, openNote, changed, 1);
         }
     }
 

@@ -97,7 +97,7 @@ public final class SearchScreens {
             SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, q_2 composer, int changed) {
         q_2 c = composer.V(-1943081201);
         Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.contentLambda, SearchLambdas.leadingIconLambda,
-                a0.b_2.c(-1943081202, new components.PendingHomeParts(query, clearQuery, settings, vm, toggleVault, openSettings), c),
+                a0.b_2.c(-1943081202, new search.SearchBarLayout(query, clearQuery, settings, vm, toggleVault, (actions.SettingsClickAction) openSettings), c),
                 SearchLambdas.searchLambda, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
