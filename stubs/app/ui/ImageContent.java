@@ -42,6 +42,7 @@ public final class ImageContent {
         }
         node.UiNode.emit(c, n -> {
             n.type = "Image";
+            n.measurePolicy = EmptyMeasurePolicy.INSTANCE;
             n.description = semantics.description;
             n.value = painter.state();
             n.modifier = modifier;

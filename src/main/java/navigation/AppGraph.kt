@@ -5,7 +5,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import app.ui.UiCallbacks
-import app.ui.settings.SettingsUi
 import model.SettingsState
 import notes.data.SettingsViewModel
 
@@ -19,9 +18,9 @@ class AppGraph(private val noteId: Int, private val nav: Y1.A_2, activity: Activ
         graph.composable("edit/{id}/{encrypted}", arguments, UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, e, c, _ ->
             editor(e as Y1.h_2, c)
         }
-        val screens = listOf(::settings, ::colorStyles, ::markdown, ::language, ::backup, ::privacy, ::tools, ::about)
+        val ids = intArrayOf(4, 0, 1, 2, 6, 3, 5)
         for ((i, route) in actions.SettingsClickAction.ROUTES.drop(1).withIndex()) {
-            graph.composable(route, listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> screens[i](c) }
+            graph.composable(route, listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> if (i == 0) settings(c) else screen(ids[i - 1], c) }
         }
         return u3.m_2.a
     }
@@ -38,25 +37,31 @@ class AppGraph(private val noteId: Int, private val nav: Y1.A_2, activity: Activ
         }
     }
 
-    private fun home(c: Any?) = text("Home", null, c)
+    private fun home(c: Any?) {
+        val composer = c as S.q_2
+        val search = P0.e_2.b0(c3.f::class.java, V1.b_2.a(composer), null, U1.a_2.g, composer) as c3.f
+        components.EditorComponents.ItemsScreen(search, vm, actions.SettingsClickAction(nav, 1), SearchCallbacks(nav), composer, 0)
+    }
 
-    private fun editor(entry: Y1.h_2, c: Any?) = text("Note " + entry.arguments.getInt("id"), null, c)
+    // The note of the route's id (-1 a new one), loaded once per id; back pops through NavigationCallbacks.LOCAL
+    private fun editor(entry: Y1.h_2, c: Any?) {
+        val composer = c as S.q_2
+        val editorVm = P0.e_2.b0(f3.a_2::class.java, V1.b_2.a(composer), null, null, composer) as f3.a_2
+        val id = entry.arguments.getInt("id")
+        S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).m(id.toLong()) }, composer, id)
+        S.e_2.b(arrayOf(NavigationCallbacks.LOCAL.a(NavigationCallbacks(nav))), app.editor.SettingsLambda(0, 0, editorVm, vm), composer, 0)
+    }
 
-    private fun settings(c: Any?) = text("Settings", null, c)
+    // The settings home: its cards open the settings screens
+    private fun settings(c: Any?) = app.settings.screen.SettingsScreenKt.SettingsScreen(
+        app.settings.screen.SettingsScreenKt.context(c as S.q_2), null, "Settings", vm, app.editor.SettingsEffectLambda(vm, 1, nav),
+        G3.a_2 { nav.popBackStack() }, c, 0, 0,
+    )
 
-    private fun colorStyles(c: Any?) = SettingsUi.settingsScreen(0, c as S.q_2, nav, vm)
-
-    private fun markdown(c: Any?) = text("Markdown", null, c)
-
-    private fun language(c: Any?) = text("Language", null, c)
-
-    private fun backup(c: Any?) = text("Backup", null, c)
-
-    private fun privacy(c: Any?) = text("Privacy", null, c)
-
-    private fun tools(c: Any?) = text("Tools", null, c)
-
-    private fun about(c: Any?) = text("About", null, c)
+    // A settings screen by its id in app.settings.ui2.SettingsScreenLambda
+    private fun screen(id: Int, c: Any?) {
+        app.settings.ui2.SettingsScreenLambda(nav, vm, 0, id).k(c, 0)
+    }
 
     // A text, described by its semantics block when there is one
     private fun text(text: String, described: UiCallbacks?, c: Any?) {

@@ -16,5 +16,5 @@ fun ImageItem(path: String, contentDescription: String?, modifier: Modifier, con
     val composer = S.q_2.wrap(currentComposer)
     val request = ImageRequestUtils.rememberImageRequest(path, composer)
     val source = ImageSource(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
-    ImageContent.render(source, contentDescription, modifier, null, null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
+    ImageContent.render(source, contentDescription, modifier, app.ui.UiCallbacks(1), null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
 }
