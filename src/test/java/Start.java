@@ -33,6 +33,7 @@ public class Start {
                     case "longclick" -> host.longClick(rest);
                     case "type" -> {
                         int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                        end = end < 0 ? rest.length() : end;
                         String label = rest.startsWith("\"") ? rest.substring(1, end) : rest.substring(0, end);
                         host.type(label, rest.substring(Math.min(end + 1, rest.length())).trim());
                     }
