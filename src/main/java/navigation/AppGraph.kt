@@ -18,9 +18,12 @@ class AppGraph(private val noteId: Int, private val nav: Y1.A_2, activity: Activ
         graph.composable("edit/{id}/{encrypted}", arguments, UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, e, c, _ ->
             editor(e as Y1.h_2, c)
         }
+        // The screen ids of the routes after "settings" (SettingsClickAction kinds 2 to 8)
         val ids = intArrayOf(4, 0, 1, 2, 6, 3, 5)
         for ((i, route) in actions.SettingsClickAction.ROUTES.drop(1).withIndex()) {
-            graph.composable(route, listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> if (i == 0) settings(c) else screen(ids[i - 1], c) }
+            graph.composable(route, listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ ->
+                if (i == 0) settings(c) else screen(ids[i - 1], c)
+            }
         }
         return u3.m_2.a
     }
