@@ -3,4 +3,4 @@ package W3
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : R3.x_2
+class e_2(override val coroutineContext: CoroutineContext) : R3.x_2, selection.NoteSelectionState

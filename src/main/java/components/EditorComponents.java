@@ -9,8 +9,6 @@ import model.ComposeFactory;
 import navigation.EditorNavigation;
 import notes.data.SettingsViewModel;
 import screens.SearchScreens;
-import search.SearchResultHandler;
-import sections.ComposeSections;
 
 /** The editor's components; its text input is textfield.TextFieldKt.EditorTextField. */
 public final class EditorComponents {
@@ -26,10 +24,7 @@ public final class EditorComponents {
         q_2 c = composer.V(-1011345713);
         long color = ((Q.p0_2) c.k(Q.r0_2.a)).F;
         Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.ContentLambda2(vm, settings, openSettings, 1), c), null, null,
-                a0.b_2.c(-1011345715, (G3.e_2) (k, f) -> {
-                    ComposeSections.showSearchResults(new SearchResultHandler(openNote, vm, 0), (q_2) k, 0);
-                    return u3.m_2.a;
-                }, c), 0, 0L, 0L, null,
+                a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
                 a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).k(k, 0), c), c, 0);
         c.T(-1011345717);
         if ((Boolean) vm.passwordDialogVisible.getValue()) {

@@ -2,15 +2,16 @@ package data
 
 import android.app.Application
 import android.net.Uri
+import android.util.Base64
+import app.icons.VaultCrypto
 import database.NoteDatabaseProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 /** Zip backups of the notes database file, one at a time on [dispatcher]. */
@@ -23,23 +24,14 @@ class DatabaseRepository(
 ) {
     private val file get() = application.getDatabasePath(database.databaseName)
 
-    fun exportBackup(uri: Uri): Job = scope.launch(dispatcher) {
+    /** The file zipped into the document; with [crypto] its entry (name.enc) holds it encrypted, as Base64 text. */
+    fun exportBackup(uri: Uri, crypto: VaultCrypto?): Deferred<Unit> = scope.async(dispatcher) {
         mutex.withLock {
             database.close()
+            val bytes = file.readBytes()
             ZipOutputStream(application.contentResolver.openOutputStream(uri)).use { zip ->
-                zip.putNextEntry(ZipEntry(file.name))
-                file.inputStream().use { it.copyTo(zip) }
-            }
-        }
-    }
-
-    fun importBackup(uri: Uri): Job = scope.launch(dispatcher) {
-        mutex.withLock {
-            database.close()
-            ZipInputStream(application.contentResolver.openInputStream(uri)).use { zip ->
-                generateSequence { zip.nextEntry }.filter { it.name == file.name }.forEach { _ ->
-                    file.outputStream().use { zip.copyTo(it) }
-                }
+                zip.putNextEntry(ZipEntry(if (crypto == null) file.name else file.name + ".enc"))
+                zip.write(if (crypto == null) bytes else crypto.encrypt(Base64.encodeToString(bytes, 0)).toByteArray())
             }
         }
     }

@@ -1,17 +1,31 @@
 package pages;
 
-import app.backup.SettingsListContent;
+import android.content.Context;
+import app.audio.MediaPlayerEffect;
 import app.backup.SettingsUpdateHandler;
 import app.settings.screen.SettingsScreenKt;
+import app.ui.settings.SettingsUi;
+import kotlin.jvm.functions.Function0;
+import notes.data.BackupResult;
 import notes.data.SettingsViewModel;
 
 public final class SettingsPage {
     private SettingsPage() {
     }
 
-    /** Backup: the encryption switch. */
+    /** Backup: the encryption switch, then export, import and import from a file, each with its document picker. */
     public static void PageSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, SettingsViewModel vm) {
-        SettingsScreenKt.page(2, 2131623972, SettingsScreenKt.items(new SettingsListContent(vm, 3)), changed, composer, nav, vm);
+        S.q_2 k = composer.V(-1618393365);
+        Context context = SettingsScreenKt.context(k);
+        c.g_2 export = O0.g_2.N(new SettingsUi(3), new BackupResult(vm, context, 0), k);
+        c.g_2 backup = O0.g_2.N(new SettingsUi(1), new BackupResult(vm, context, 1), k);
+        c.g_2 file = O0.g_2.N(new SettingsUi(1), new BackupResult(vm, context, 2), k);
+        SettingsScreenKt.SettingsScreen(context, null, J3.a_2.G(2131623972, k), vm, new MediaPlayerEffect(vm, context, export, backup, file, 1),
+                (Function0) nav::popBackStack, k, 0, 0);
+        S.m0_2 scope = k.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui2.SettingsScreenLambda(nav, vm, changed, 2);
+        }
     }
 
     /** Colour styles: themes, corner radius, layout and sort. */

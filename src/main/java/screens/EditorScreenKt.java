@@ -14,7 +14,6 @@ import app.editor.TextFieldLambda;
 import app.editor.ViewModelContentLambda;
 import app.icons.IconLambdas;
 import app.settings.ui.SettingsUiState;
-import editorui.EditorComposables;
 import java.util.function.Supplier;
 import material.Widgets;
 import navigation.NavigationCallbacks;
@@ -79,11 +78,7 @@ public class EditorScreenKt {
     // The pager, unless the editor is hidden
     public static void EditorBody(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
         q_2 composer = $composer.V(-1124376526);
-        composer.T(-1124374431);
-        if (!((SettingsUiState) svm.uiState.getValue()).editorHidden) {
-            EditorComposables.EditorPager(pager, svm, nav, (editor.EditorViewModel) vm, composer, 0);
-        }
-        composer.q(false);
+        new app.editor.SettingsBarLambda(svm, pager, svm, nav, vm, 0).k(composer, 0);
         S.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ScreenContentLambda(changed, pager, nav, vm, svm);

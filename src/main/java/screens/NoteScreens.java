@@ -30,4 +30,11 @@ public class NoteScreens {
         Widgets.DropdownMenu((Boolean) vm.menuExpanded.getValue(), new FormatActions(vm, 4), null,
                 lambdas.ComposableLambdas.composableLambda(-1305806477, new ActionLambda(vm, nav, context), composer), composer);
     }
+
+    // The page switch (EditorToolbar) under the name app/editor/ScreenLambda gives it; both buttons enabled by default
+    public static void NoteList(lists.NoteItemList pager, selection.NoteSelectionState scope, boolean editEnabled, boolean previewEnabled,
+            runtime.Composer composer, int changed, int defaults) {
+        EditorScreenKt.EditorToolbar((C.e_2) pager, (W3.e_2) scope, (defaults & 4) != 0 || editEnabled, (defaults & 8) != 0 || previewEnabled,
+                (S.q_2) composer, changed, 0);
+    }
 }

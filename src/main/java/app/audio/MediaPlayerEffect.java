@@ -23,7 +23,7 @@ import android.media.MediaPlayer;
  * player inside a disposable effect, and any other value fills the settings list. The meaning of
  * first through fifth depends on kind.
  */
-public final
+public
 class MediaPlayerEffect implements SingleArgFunction {
     public final int kind;
     public final Object first;

@@ -14,7 +14,7 @@ import notes.data.SettingsViewModel;
  * One-argument callback. Kind 0 attaches a lifecycle observer, and any other kind fills a
  * LazyColumn. The meaning of owner and viewModel changes with kind.
  */
-public final class SettingsEffectLambda implements G3.c_2 {
+public class SettingsEffectLambda implements G3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object viewModel;

@@ -14,7 +14,7 @@ import model.Note;
 import platform.HandlerContextHolder;
 import settings.SettingsHolder;
 
-/** The settings, one snapshot state under all its names, kept through the repository; the notes; imports. */
+/** The settings, one snapshot state under all its names, kept through the repository; the notes; backups (importKey: their password). */
 public class SettingsViewModel extends Q_2 implements toolbar.EditorToolbar {
     public final SettingsRepository repository;
     public final S.f0_2 uiState;
@@ -22,6 +22,7 @@ public class SettingsViewModel extends Q_2 implements toolbar.EditorToolbar {
     public final S.f0_2 settingsState;
     public final State<SettingsUiState> settings;
     public final NoteHelper notes;
+    public final DatabaseRepository database;
     public final BackupImporter backendImporter;
     public final VaultCrypto importKey;
     public final S.f0_2 importDone = new S.f0_2(false);
@@ -37,8 +38,9 @@ public class SettingsViewModel extends Q_2 implements toolbar.EditorToolbar {
         state = settingsState = uiState;
         settings = uiState;
         this.notes = notes;
-        backendImporter = new BackupImporter(context.app);
-        importKey = notes.crypto;
+        this.database = database;
+        backendImporter = new BackupImporter(context.app, notes.crypto);
+        importKey = new VaultCrypto(new StringBuilder());
     }
 
     public void update(SettingsUiState settings) {

@@ -50,7 +50,7 @@ import common.DefaultAction
 import components.LabelRestart
 import components.NavHostRestart
 import components.RowRestart
-import components.ScaffoldContent
+import app.icons.VaultCardContent as ScaffoldContent
 import app.icons.ParamsContent as ScaffoldRestart
 import app.icons.PlaceholderLambdas as ScreenDefaults
 import app.icons.PreviewContent as SlotContent
@@ -73,7 +73,7 @@ import m.M0_2
 import app.audio.PlayControls as ConfirmButton
 import media.PlaybackEffect
 import app.audio.AudioCard as PlayerContent
-import media.PlayerSetup
+import app.audio.MediaPlayerEffect as PlayerSetup
 import model.SettingsState
 import navigation.AppGraph
 import navigation.NavAction

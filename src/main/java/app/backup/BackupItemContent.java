@@ -1,0 +1,109 @@
+package app.backup;
+
+import activity.ResultLauncher;
+import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.icons.VaultCardContent;
+import app.settings.ui.ComposeSupport;
+import app.settings.ui.SettingsUiState;
+import app.settings.ui3.ActionType;
+import app.ui.settings.SettingsUi;
+import com.naim.swiftnotes.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import material.Widgets;
+import notes.data.SettingsViewModel;
+
+/**
+ * The backup screen's cards: kind 1 export, 3 import a backup, 5 import from a file. A tap opens the card's content (its kind
+ * less one): the backup password first when the encryption switch is on (not for a file), then the launcher's document picker,
+ * and the card closes.
+ */
+public final class BackupItemContent implements G3.f {
+    private static final int[] TITLES = {R.string.export_backup, R.string.import_backup, R.string.import_file};
+    private static final int[] DESCRIPTIONS = {R.string.export_backup_description, R.string.import_backup_description,
+            R.string.import_file_description};
+    private static final String[] ICONS = {"Rounded.Upload", "Rounded.Download", "Rounded.Description"};
+    private final SettingsViewModel vm;
+    private final Context context;
+    private final ResultLauncher launcher;
+    private final int kind;
+
+    public BackupItemContent(SettingsViewModel vm, Context context, ResultLauncher launcher, int kind) {
+        this.vm = vm;
+        this.context = context;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    public BackupItemContent(Context context, SettingsViewModel vm, ResultLauncher launcher) {
+        this(vm, context, launcher, 5);
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        S.q_2 k = (S.q_2) composer;
+        int card = kind / 2;
+        SettingsUiState s = (SettingsUiState) vm.uiState.getValue();
+        if (kind % 2 == 1) {
+            ComposeSupport.SettingsCard(J3.a_2.G(TITLES[card], k), false, J3.a_2.G(DESCRIPTIONS[card], k), ImageVector.named(ICONS[card]),
+                    SettingsUi.roundedCornerShape(false, kind == 5, kind == 1, s.cornerRadius, 0), false, false, ActionType.CUSTOM, null, null,
+                    null, a0.b_2.c(-1745435960 + kind, new BackupItemContent(vm, context, launcher, kind - 1), k), null, null, k, 12582912, 48,
+                    14178);
+            return u3.m_2.a;
+        }
+        Function0<?> onExit = (Function0<?>) scope;
+        S.f0_2 confirmed = remembered(k, false);
+        if (kind != 4 && s.encryptionEnabled && !(Boolean) confirmed.getValue()) {
+            k.T(-1745435950);
+            S.f0_2 password = remembered(k, new S0.A_2("", 0L, 6));
+            SettingsExitHandler onConfirm = new SettingsExitHandler(vm, () -> {
+                confirmed.setValue(true);
+                return u3.m_2.a;
+            }, card);
+            Widgets.AlertDialog(onExit, button(android.R.string.ok, () -> onConfirm.invoke(password.getValue())),
+                    button(android.R.string.cancel, onExit), text(TITLES[card]), (G3.e_2) (c, f) -> {
+                        Widgets.TextField(password.getValue(), (Function1<Object, Object>) value -> {
+                            password.setValue(value);
+                            return u3.m_2.a;
+                        }, null, true, text(R.string.password), null, null, null, c);
+                        return u3.m_2.a;
+                    }, k);
+        } else {
+            k.T(-1745435951);
+            if (kind == 0) {
+                S.e_2.f(new BackupExportCoroutine((c.g_2) launcher, null), k, true);
+            } else {
+                new VaultCardContent(2, launcher).i(onExit, k, 0);
+            }
+            S.e_2.f((Function2<Object, Object, Object>) (effectScope, continuation) -> onExit.invoke(), k, false);
+        }
+        k.q(false);
+        return u3.m_2.a;
+    }
+
+    private static S.f0_2 remembered(S.q_2 k, Object initial) {
+        Object value = k.I();
+        if (value == S.m_2.a) {
+            value = new S.f0_2(initial);
+            k.d0(value);
+        }
+        return (S.f0_2) value;
+    }
+
+    private static G3.e_2 text(int id) {
+        return (c, f) -> {
+            String text = J3.a_2.G(id, c);
+            Widgets.emit(c, "Text", null, n -> n.text = text, null);
+            return u3.m_2.a;
+        };
+    }
+
+    private static G3.e_2 button(int label, Function0<?> onClick) {
+        return (c, f) -> {
+            Widgets.Button(onClick, null, true, text(label), c);
+            return u3.m_2.a;
+        };
+    }
+}
