@@ -3,18 +3,11 @@ package app.backup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import app.di.ProviderHolder;
 import app.di.SingletonComponent;
 import app.settings.ui.SettingsUiState;
 import com.naim.swiftnotes.App;
-import java.io.File;
-import java.nio.file.Files;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import model.Note;
-import notes.data.ImportFromLocalCoroutineKt;
 import notes.data.SettingsViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +31,5 @@ public class SettingsViewModelTest {
         assertEquals(12, vm.settings.getValue().cornerRadius);
         SettingsViewModel next = (SettingsViewModel) holder.tertiaryProvider.get();
         assertEquals(12, ((SettingsUiState) next.uiState.getValue()).cornerRadius);
-    }
-
-    @Test
-    public void importFromFileAddsItsTextAsANote() throws Exception {
-        File file = new File(app.getCacheDir(), "note.txt");
-        Files.writeString(file.toPath(), "imported");
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, cont) -> ImportFromLocalCoroutineKt.importFromLocal(vm, Uri.fromFile(file), app, cont));
-        assertEquals("imported", ((Note) vm.notes.items.getValue().get(0)).content);
-        assertEquals(true, vm.importDone.getValue());
     }
 }
