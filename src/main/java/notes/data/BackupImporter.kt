@@ -15,7 +15,7 @@ import java.util.zip.ZipInputStream
  * text file as one note.
  */
 class BackupImporter(private val context: Context, private val vault: VaultCrypto) {
-    /** An encrypted backup (entry name.enc) is opened with [key]; a wrong key or a broken file throws. */
+    /** An encrypted backup (entry name.enc) is opened with [key]; a wrong key, a vault note [vault] can't open or a broken file throws. */
     fun readFromBackend(uri: Uri, key: VaultCrypto): List<Note> {
         val file = File(context.cacheDir, "import.db")
         ZipInputStream(context.contentResolver.openInputStream(uri)).use { zip ->
@@ -28,7 +28,9 @@ class BackupImporter(private val context: Context, private val vault: VaultCrypt
             db.query("notes", null, null, null, null, null, "id").use { c ->
                 generateSequence { if (c.moveToNext()) c else null }.map {
                     val encrypted = c.getInt(4) != 0
-                    fun text(column: Int) = c.getString(column).let { if (encrypted) vault.decrypt(it).first as String? ?: it else it }
+                    fun text(column: Int) = c.getString(column).let {
+                        if (encrypted) vault.decrypt(it).first as String? ?: throw IOException("Vault locked") else it
+                    }
                     Note(0, text(1), text(2), c.getInt(3) != 0, encrypted, c.getLong(5))
                 }.toList()
             }

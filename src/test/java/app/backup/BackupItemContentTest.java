@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.icons.VaultCrypto;
 import com.naim.swiftnotes.App;
 import com.naim.swiftnotes.MainActivity;
 import data.NoteRepository;
@@ -35,9 +36,11 @@ public class BackupItemContentTest {
 
     @Before
     public void openTheBackupScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((VaultCrypto) app.component.vaultPasswordProvider.get()).passphrase.append("vault");
         notes.insert(new Note(0, "Shopping", "Milk", true, false, 5));
         notes.insert(new Note(0, "Ideas", "A boat", false, false, 7));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        notes.insert(new Note(0, "Diary", "Dear diary", false, true, 9));
         host = ComposeHost.of(activity);
         for (String label : new String[]{"Agree", "Settings", "Backup"}) {
             ShadowLooper.idleMainLooper();
@@ -66,7 +69,7 @@ public class BackupItemContentTest {
     }
 
     private List<String> shown() {
-        return notes.notes.getValue().stream().map(n -> n.title + "/" + n.content + "/" + n.pinned + "/" + n.sortKey).toList();
+        return notes.notes.getValue().stream().map(n -> n.title + "/" + n.content + "/" + n.pinned + "/" + n.encrypted + "/" + n.sortKey).toList();
     }
 
     private void exportEmptyAndImport(String password) throws InterruptedException {
@@ -104,6 +107,6 @@ public class BackupItemContentTest {
         File file = new File(app.getCacheDir(), "note.txt");
         Files.writeString(file.toPath(), "Buy bread");
         assertEquals("Notes imported", pick("Import from file", null, file));
-        assertEquals("Buy bread", notes.notes.getValue().get(2).content);
+        assertEquals("Buy bread", notes.notes.getValue().get(3).content);
     }
 }
