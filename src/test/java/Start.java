@@ -29,8 +29,8 @@ public class Start {
             System.out.println("> " + line.trim());
             try {
                 switch (words[0]) {
-                    case "click" -> host.click(rest);
-                    case "longclick" -> host.longClick(rest);
+                    case "click" -> host.click(rest.replace("\"", ""));
+                    case "longclick" -> host.longClick(rest.replace("\"", ""));
                     case "type" -> {
                         int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                         end = end < 0 ? rest.length() : end;

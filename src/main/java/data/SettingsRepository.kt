@@ -24,7 +24,7 @@ class SettingsRepository(app: App) {
             get("secureWindow", secureWindow), get("themeOption", themeOption), get("switchChecked", switchChecked),
             get("showTitlesOnly", showTitlesOnly), get("termsAccepted", termsAccepted), get("customFont", customFont),
             prefs.getInt("cornerRadius", cornerRadius), get("editorHidden", editorHidden),
-            get("compactMode", compactMode), get("wrapText", wrapText), get("markdownEnabled", markdownEnabled),
+            get("compactMode", compactMode), get("wrapText", wrapText),
         )
     }
 
@@ -40,7 +40,6 @@ class SettingsRepository(app: App) {
             .putBoolean("termsAccepted", s.termsAccepted).putBoolean("customFont", s.customFont)
             .putInt("cornerRadius", s.cornerRadius).putBoolean("editorHidden", s.editorHidden)
             .putBoolean("compactMode", s.compactMode).putBoolean("wrapText", s.wrapText)
-            .putBoolean("markdownEnabled", s.markdownEnabled)
             .apply()
     }
 }

@@ -37,7 +37,7 @@ public class EditorComposables extends screens.EditorScreenKt {
 
     // Title and body fields; the markdown editors when markdown is on
     public static void FirstPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
-        boolean markdown = ((SettingsUiState) svm.uiState.getValue()).markdownEnabled;
+        boolean markdown = ((SettingsUiState) svm.uiState.getValue()).noteStyle;
         Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1f), null, () -> {
             composer.T(-2066371307);
             if (markdown) {
@@ -64,7 +64,7 @@ public class EditorComposables extends screens.EditorScreenKt {
         String title = ((A_2) vm.title.getValue()).a.f;
         composer.T(-1092379120);
         if (!title.isBlank()) {
-            ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.markdownEnabled, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
+            ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.noteStyle, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
         }
         composer.q(false);
         String body = ((A_2) vm.text.getValue()).a.f;
@@ -75,7 +75,7 @@ public class EditorComposables extends screens.EditorScreenKt {
             composer.startReplaceableGroupWith(-1092376338, found ? media.group() : "");
             String text = body.substring(at, found ? media.start() : body.length()).trim();
             if (!text.isEmpty()) {
-                ComposeHelpersKt.TextEditor(s.cornerRadius, text, true, s.markdownEnabled, padded, null, 0L, 0f, none, composer, 0, 0);
+                ComposeHelpersKt.TextEditor(s.cornerRadius, text, true, s.noteStyle, padded, null, 0L, 0f, none, composer, 0, 0);
             }
             if (found && media.group(1).equals("!")) {
                 app.audio.ImageItemKt.ImageItem(media.group(2), null, padded, androidx.compose.ui.layout.ContentScale.Crop,

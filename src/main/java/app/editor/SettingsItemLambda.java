@@ -80,7 +80,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     EditorViewModel editorModel = this.viewModel;
                     String titleText = ((A_2) editorModel.title.getValue()).a.f;
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).markdownEnabled;
+                    boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
                     R0.k_2 weight = R0.k_2.j;
                     e0.n_2 base = e0.n_2.a;
                     e0.q_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16);

@@ -22,8 +22,10 @@ data class SettingsUiState(
     @JvmField val editorHidden: Boolean = false,
     @JvmField val compactMode: Boolean = false,
     @JvmField val wrapText: Boolean = false,
-    @JvmField val markdownEnabled: Boolean = false,
 ) {
+    /** The markdown switch (Markdown styles) under the name the note cards read. */
+    val markdownEnabled: Boolean get() = noteStyle
+
     companion object {
         /** A set mask bit keeps the field of [s]: b0..b10 bits 0..10, b11..b15 bits 12..16, [cornerRadius] bit 17. */
         @JvmStatic

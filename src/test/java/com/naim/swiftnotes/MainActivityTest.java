@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     private static final String HOME = "Text \"No notes yet\"";
 
-    private static ComposeHost start() {
+    static ComposeHost start() {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
         return host;
     }
 
     // Acts, then lets the main looper (and the database's callbacks) run until the screen shows the text
-    private static String act(ComposeHost host, Runnable action, String expected) throws InterruptedException {
+    static String act(ComposeHost host, Runnable action, String expected) throws InterruptedException {
         action.run();
         for (int i = 0; i < 300 && !host.screen().contains(expected); i++) {
             ShadowLooper.idleMainLooper();

@@ -1,0 +1,87 @@
+package com.naim.swiftnotes;
+
+import static com.naim.swiftnotes.MainActivityTest.act;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.WindowManager;
+import data.NoteRepository;
+import host.ComposeHost;
+import model.Note;
+import node.UiNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
+
+    private ComposeHost settings() throws InterruptedException {
+        ComposeHost host = MainActivityTest.start();
+        act(host, () -> host.click("Agree"), "Search");
+        act(host, () -> host.click("Settings"), "Text \"About\"");
+        return host;
+    }
+
+    // Clicks the labels in turn on the settings card's screen, then goes back to the settings home
+    private static void flip(ComposeHost host, String card, String... labels) throws InterruptedException {
+        act(host, () -> host.click(card), "Text \"" + card + "\"\n  LazyColumn");
+        for (String label : labels) {
+            click(host, label);
+        }
+        act(host, host::back, "Text \"About\"");
+    }
+
+    private static void click(ComposeHost host, String label) {
+        host.click(label);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The colour scheme MaterialTheme provides (read from the first node holding its composition locals)
+    private static Q.p0_2 scheme(UiNode node) {
+        if (node.locals != null) {
+            return (Q.p0_2) ((S.i0_2) node.locals).r.get(Q.r0_2.a.r);
+        }
+        return node.children.stream().map(SettingsJobsTest::scheme).filter(s -> s != null).findFirst().orElse(null);
+    }
+
+    // J14: each switch is stored and acts: the dark scheme (black with pure black, the system's light one when automatic),
+    // FLAG_SECURE, a two-column grid, descending order, titles only, markdown titles
+    @Test
+    public void theSwitchesAreKeptAndAct() throws InterruptedException {
+        NoteRepository repository = (NoteRepository) app.component.noteRepositoryProvider.get();
+        repository.insert(new Note(0, "*Alpha*", "first", false, false, 1L));
+        repository.insert(new Note(0, "Beta", "second", false, false, 2L));
+        ComposeHost host = settings();
+        act(host, () -> host.click("Color styles"), "Text \"Corner radius\"");
+        act(host, () -> host.click("System theme"), "Text \"Dark theme\"");
+        act(host, () -> host.click("Dark theme"), "Text \"Pure black\"");
+        assertSame(theme.AppColors.darkScheme, scheme(host.root));
+        click(host, "Pure black");
+        assertEquals(l0.t_2.b, scheme(host.root).p);
+        click(host, "Automatic theme");
+        assertSame(theme.AppColors.lightScheme, scheme(host.root));
+        click(host, "Column view");
+        click(host, "Ascending");
+        act(host, host::back, "Text \"About\"");
+        flip(host, "Privacy", "Secure screen");
+        flip(host, "Tools", "Titles only");
+        flip(host, "Markdown", "Markdown styles", "Sub-headings");
+        for (String key : new String[] {"systemTheme", "automaticTheme", "pureBlack", "gridView", "reverseSort", "secureWindow", "showTitlesOnly",
+                "noteStyle", "switchChecked"}) {
+            assertTrue(key, prefs.getBoolean(key, false));
+        }
+        assertTrue((((android.app.Activity) host.getContext()).getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        String home = act(host, host::back, "LazyGrid");
+        assertTrue(home, home.matches("(?s).*LazyGrid value=\"Fixed\\[count=2]\".*Text \"Beta\".*Text \"Alpha\" value=\"\\[SpanStyle\\(Italic\\).*"));
+        assertFalse(home, home.contains("first") || home.contains("second"));
+    }
+}
