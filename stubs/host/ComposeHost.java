@@ -93,12 +93,26 @@ public final class ComposeHost extends View {
         find(label, n -> n.onValueChange != null).onValueChange.invoke(text);
     }
 
+    // Back goes first to the last shown dialog, sheet or menu (its dismiss request), then to the callbacks
     public void back() {
-        if (backCallbacks.isEmpty()) {
+        UiNode shown = dismissible(root);
+        if (shown != null) {
+            shown.onDismiss.invoke();
+        } else if (backCallbacks.isEmpty()) {
             ((Activity) getContext()).onBackPressed();
         } else {
             backCallbacks.get(backCallbacks.size() - 1).invoke();
         }
+    }
+
+    private static UiNode dismissible(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode shown = dismissible(node.children.get(i));
+            if (shown != null) {
+                return shown;
+            }
+        }
+        return node.onDismiss != null ? node : null;
     }
 
     private UiNode find(String label, Predicate<UiNode> test) {

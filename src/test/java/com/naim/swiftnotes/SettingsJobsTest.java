@@ -2,12 +2,16 @@ package com.naim.swiftnotes;
 
 import static com.naim.swiftnotes.MainActivityTest.act;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.view.WindowManager;
 import data.NoteRepository;
 import host.ComposeHost;
@@ -83,5 +87,54 @@ public class SettingsJobsTest {
         String home = act(host, host::back, "LazyGrid");
         assertTrue(home, home.matches("(?s).*LazyGrid value=\"Fixed\\[count=2]\".*Text \"Beta\".*Text \"Alpha\" value=\"\\[SpanStyle\\(Italic\\).*"));
         assertFalse(home, home.contains("first") || home.contains("second"));
+    }
+
+    // J15: the corner card's slider sets the radius: stored, and the settings cards take it
+    @Test
+    public void theCornerPickerSetsTheRadiusCardsUse() throws InterruptedException {
+        ComposeHost host = settings();
+        act(host, () -> host.click("Color styles"), "Text \"Corner radius\"");
+        click(host, "Corner radius");
+        host.type("Corner radius", "0.2");
+        assertTrue(act(host, () -> { }, "Text \"11\"").contains("Slider [Corner radius] value=\"0.2\""));
+        click(host, "Save");
+        assertEquals(11, prefs.getInt("cornerRadius", 0));
+        UiNode card = host.root.find("Minimal mode", n -> "Card".equals(n.type));
+        Object shape = ((androidx.compose.ui.Modifier) card.modifier).find(androidx.compose.ui.Modifier.GraphicsLayer.class).getShape();
+        assertEquals("RoundedCornerShape(b_2[size=11.0], b_2[size=11.0], b_2[size=11.0], b_2[size=11.0])", shape.toString());
+    }
+
+    // J16: a language row sets the app's locales (and the configuration); the blank row gives back the system's
+    @Test
+    public void aLanguageRowSetsTheLocalesAndSystemClearsThem() throws InterruptedException {
+        ComposeHost host = settings();
+        act(host, () -> host.click("Language"), "Text \"Custom font\"");
+        click(host, "Language");
+        click(host, "Deutsch");
+        assertEquals("de", i.m_2.b().a.a.toLanguageTags());
+        assertEquals("de", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(host.screen().contains("Text \"Deutsch\"\n          RadioButton selected"));
+        click(host, "System");
+        assertTrue(i.m_2.b().a.a.isEmpty());
+        assertEquals(Resources.getSystem().getConfiguration().getLocales(), app.getResources().getConfiguration().getLocales());
+    }
+
+    // J17: link rows open their addresses, the contact card copies its address, the info cards and the note count show
+    @Test
+    public void aboutAndSupportOpenLinksCopyTheAddressAndShowTheInfo() throws InterruptedException {
+        ((NoteRepository) app.component.noteRepositoryProvider.get()).insert(new Note(0, "Alpha", "first", false, false, 1L));
+        ComposeHost host = settings();
+        click(host, "Support");
+        click(host, "Buy me a coffee");
+        assertEquals("https://donate.example/notesdev", shadowOf(app).getNextStartedActivity().getDataString());
+        host.back();
+        String about = act(host, () -> host.click("About"), "Text \"Version\"");
+        assertTrue(about, about.matches("(?s).*\"Build type\".*\"release\".*\"Version\".*\"1.0\".*\"Notes\"\n *Text \"1\".*"));
+        click(host, "Latest release");
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://git.example/notesdev/notes-app/releases/tag/v1.0.0", view.getAction() + " " + view.getDataString());
+        click(host, "Email");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("contact@mail.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
