@@ -88,11 +88,20 @@ public class EditorScreenTest {
         assertEquals(List.of("back"), routes);
     }
 
+    // J5: a button of each of the toolbar's four pages on a made selection; the row's last button turns the page
     @Test
-    public void aToolbarActionFormatsTheSelection() {
-        vm.updateBody(new A_2("hello world", H_2.of(6, 11), 0));
-        click("Checkbox");
-        assertEquals("hello [ ] world", saved().content);
+    public void theToolbarPagesFormatTheSelection() {
+        String[][] pages = {{"Checkbox", "hello [ ] world"}, {"Bold", "hello **world**"}, {"Strikethrough", "hello ~~world~~"},
+            {"Quote", "hello \n> world"}};
+        for (String[] page : pages) {
+            vm.updateBody(new A_2("hello world", H_2.of(6, 11), 0));
+            click(page[0]);
+            assertEquals(page[1], saved().content);
+            node.UiNode row = host.root.find(page[0], n -> n.children.size() > 3);
+            row.children.get(row.children.size() - 1).click().invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen().contains("Icon [Quote]"));
     }
 
     @Test

@@ -3,8 +3,18 @@ package com.naim.swiftnotes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import node.UiNode;
 import host.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +81,37 @@ public class MainActivityTest {
         assertTrue(about, about.contains("Text \"About\"") && !about.contains("Text \"Markdown\""));
         assertEquals(settings, act(host, host::back, "Text \"Markdown\""));
         assertTrue(act(host, host::back, HOME).contains(HOME));
+    }
+
+    // J9: Insert Image and Insert Audio launch their pickers; a picked file's marker goes in at the cursor and the preview shows it
+    @Test
+    public void aPickedImageAndAudioGoInTheNoteAndShowInThePreview() throws Exception {
+        ComposeHost host = start();
+        act(host, () -> host.click("Agree"), HOME);
+        act(host, () -> host.click("Add note"), "Text \"Name\"");
+        act(host, () -> host.type("Description", "see"), "value=\"see\"");
+        Context app = RuntimeEnvironment.getApplication();
+        File picture = new File(app.getCacheDir(), "a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity activity = shadowOf((Activity) host.getContext());
+        host.click("Insert Image");
+        Intent image = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(image, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        String screen = act(host, () -> { }, "Image value=\"Success");
+        assertTrue(screen, screen.contains("TextField value=\"see!(" + app.getFilesDir()));
+        for (int page = 0; page < 2; page++) {
+            UiNode row = host.root.find("Bullet List", n -> n.children.size() > 3);
+            row.children.get(row.children.size() - 1).click().invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5_000, 0));
+        host.click("Insert Audio");
+        Intent audio = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(audio, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals("image/* audio/*", image.getType() + " " + audio.getType());
+        screen = act(host, () -> { }, "Icon [Audio File Icon]");
+        assertTrue(screen, screen.matches("(?s).*see!\\(" + app.getFilesDir() + "/[^)]*\\)@\\(" + app.getFilesDir() + "/.*Icon \\[Audio File Icon].*"));
     }
 }
