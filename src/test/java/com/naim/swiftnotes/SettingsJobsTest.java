@@ -119,7 +119,8 @@ public class SettingsJobsTest {
         assertEquals(Resources.getSystem().getConfiguration().getLocales(), app.getResources().getConfiguration().getLocales());
     }
 
-    // J17: link rows open their addresses, the contact card copies its address, the info cards and the note count show
+    // J17 (and J13's first card): the support sheet's links open and back closes it; about's link rows open their addresses,
+    // the contact card copies its address, the info cards and the note count show
     @Test
     public void aboutAndSupportOpenLinksCopyTheAddressAndShowTheInfo() throws InterruptedException {
         ((NoteRepository) app.component.noteRepositoryProvider.get()).insert(new Note(0, "Alpha", "first", false, false, 1L));
@@ -128,6 +129,8 @@ public class SettingsJobsTest {
         click(host, "Buy me a coffee");
         assertEquals("https://donate.example/notesdev", shadowOf(app).getNextStartedActivity().getDataString());
         host.back();
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.screen().contains("Sheet"));
         String about = act(host, () -> host.click("About"), "Text \"Version\"");
         assertTrue(about, about.matches("(?s).*\"Build type\".*\"release\".*\"Version\".*\"1.0\".*\"Notes\"\n *Text \"1\".*"));
         click(host, "Latest release");
