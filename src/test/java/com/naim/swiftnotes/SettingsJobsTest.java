@@ -2,10 +2,10 @@ package com.naim.swiftnotes;
 
 import static com.naim.swiftnotes.MainActivityTest.act;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -69,6 +69,7 @@ public class SettingsJobsTest {
         act(host, () -> host.click("System theme"), "Text \"Dark theme\"");
         act(host, () -> host.click("Dark theme"), "Text \"Pure black\"");
         assertSame(theme.AppColors.darkScheme, scheme(host.root));
+        assertTrue(prefs.getBoolean("darkTheme", false));
         click(host, "Pure black");
         assertEquals(l0.t_2.b, scheme(host.root).p);
         click(host, "Automatic theme");
