@@ -70,6 +70,11 @@ public class MainActivityTest {
         String home = act(host, host::back, "Card");
         assertTrue(home, home.contains("Card\n      Column\n        Text \"Shopping\"\n        Text \"Milk and eggs\"\n"));
         assertFalse(home.contains(HOME));
+        // J4: the card opens its note on edit/{id}/{encrypted}; an edit is kept and back returns home
+        act(host, () -> host.click("Shopping"), "value=\"Milk and eggs\"");
+        act(host, () -> host.type("Description", "Bread"), "value=\"Bread\"");
+        String edited = act(host, host::back, "SearchBar");
+        assertTrue(edited, edited.contains("Text \"Shopping\"\n        Text \"Bread\"\n"));
     }
 
     @Test
