@@ -127,11 +127,6 @@ public final class Widgets {
         });
     }
 
-    public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object composer) {
-        TextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, composer);
-    }
-
     public static void BasicTextField(Object value, Object onValueChange, Object modifier, Object composer) {
         TextField(value, onValueChange, modifier, true, null, null, null, null, composer);
     }
