@@ -1,5 +1,5 @@
-// Stand-in: Material3 Scaffold under its obfuscated name: one "Scaffold" node; its slots in place: top bar,
-// content (given a PaddingValues), bottom bar, snackbar host, floating action button.
+// Stand-in: Material3 Scaffold under its obfuscated name: one "Scaffold" node showing the colour scheme's background
+// and surface; its slots in place: top bar, content (given a PaddingValues), bottom bar, snackbar host, floating action button.
 package Q;
 
 import material.Widgets;
@@ -10,12 +10,17 @@ public final class W1_2 {
 
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed) {
-        Widgets.emit(composer, "Scaffold", modifier, null, () -> {
+        p0_2 scheme = (p0_2) S.q_2.wrap(composer).k(r0_2.a);
+        Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.n) + " surface=" + rgb(scheme.p), () -> {
             Widgets.slot(topBar, null, composer);
             Widgets.slot(content, new y.O(0, 0, 0, 0), composer);
             Widgets.slot(bottomBar, null, composer);
             Widgets.slot(snackbarHost, null, composer);
             Widgets.slot(floatingActionButton, null, composer);
         });
+    }
+
+    private static String rgb(long color) {
+        return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
     }
 }

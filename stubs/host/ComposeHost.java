@@ -82,15 +82,24 @@ public final class ComposeHost extends View {
     }
 
     public void click(String label) {
-        find(label, n -> n.click() != null).click().invoke();
+        click(label, 1);
+    }
+
+    // Position counts from 1 among the nodes sharing the label, in screen order
+    public void click(String label, int position) {
+        find(label, position, n -> n.click() != null).click().invoke();
     }
 
     public void longClick(String label) {
-        find(label, n -> n.longClick() != null).longClick().invoke();
+        longClick(label, 1);
+    }
+
+    public void longClick(String label, int position) {
+        find(label, position, n -> n.longClick() != null).longClick().invoke();
     }
 
     public void type(String label, String text) {
-        find(label, n -> n.onValueChange != null).onValueChange.invoke(text);
+        find(label, 1, n -> n.onValueChange != null).onValueChange.invoke(text);
     }
 
     // Back goes first to the last shown dialog, sheet or menu (its dismiss request), then to the callbacks
@@ -115,11 +124,12 @@ public final class ComposeHost extends View {
         return node.onDismiss != null ? node : null;
     }
 
-    private UiNode find(String label, Predicate<UiNode> test) {
-        UiNode node = root.find(label, test);
-        if (node == null) {
-            throw new IllegalArgumentException("Nothing to act on labelled " + label);
+    private UiNode find(String label, int position, Predicate<UiNode> test) {
+        List<UiNode> all = new ArrayList<>();
+        root.findAll(label, test, all);
+        if (all.size() < position || position < 1) {
+            throw new IllegalArgumentException("Nothing to act on labelled " + label + (position > 1 ? " at " + position : ""));
         }
-        return node;
+        return all.get(position - 1);
     }
 }

@@ -20,6 +20,8 @@ public final class UiNode implements D0.j, D0.UiNode {
     public Boolean selected;
     public boolean enabled = true;
     public Object value;
+    // What the screen shows of the node's look: a card's corners, a scaffold's colours
+    public String look;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
@@ -67,13 +69,20 @@ public final class UiNode implements D0.j, D0.UiNode {
 
     // The innermost node that passes test and has label as its text or description, or holds such a node
     public UiNode find(String label, Predicate<UiNode> test) {
+        List<UiNode> all = new ArrayList<>();
+        findAll(label, test, all);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    // Each such innermost node, in screen order
+    public void findAll(String label, Predicate<UiNode> test, List<UiNode> out) {
+        int before = out.size();
         for (UiNode child : children) {
-            UiNode found = child.find(label, test);
-            if (found != null) {
-                return found;
-            }
+            child.findAll(label, test, out);
         }
-        return test.test(this) && labelled(label) ? this : null;
+        if (out.size() == before && test.test(this) && labelled(label)) {
+            out.add(this);
+        }
     }
 
     private boolean labelled(String label) {
@@ -87,6 +96,9 @@ public final class UiNode implements D0.j, D0.UiNode {
         }
         if (description != null) {
             out.append(" [").append(description).append(']');
+        }
+        if (look != null) {
+            out.append(' ').append(look);
         }
         if (value != null) {
             out.append(" value=\"").append(value).append('"');

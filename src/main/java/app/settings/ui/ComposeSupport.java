@@ -19,7 +19,10 @@ public class ComposeSupport {
             return kotlin.Unit.INSTANCE;
         }, shape);
         material.Widgets.emit(c, "Card", androidx.compose.foundation.a_2.combinedClickable(androidx.compose.ui.Modifier.Companion, onClick, onLongPress),
-                n -> n.selected = selected, () -> {
+                n -> {
+                    n.selected = selected;
+                    n.look = material.Cards.corners(shape);
+                }, () -> {
                     body.invoke((androidx.compose.foundation.layout.ColumnScope) y.w_2.a_3, c.c, 0);
                     c.sync();
                 });

@@ -68,7 +68,7 @@ public class MainActivityTest {
         act(host, () -> host.type("Name", "Shopping"), "value=\"Shopping\"");
         act(host, () -> host.type("Description", "Milk and eggs"), "value=\"Milk and eggs\"");
         String home = act(host, host::back, "Card");
-        assertTrue(home, home.contains("Card\n      Column\n        Text \"Shopping\"\n        Text \"Milk and eggs\"\n"));
+        assertTrue(home, home.contains("Card RoundedCornerShape(10dp, 10dp, 10dp, 10dp)\n      Column\n        Text \"Shopping\"\n        Text \"Milk and eggs\"\n"));
         assertFalse(home.contains(HOME));
         // J4: the card opens its note on edit/{id}/{encrypted}; an edit is kept and back returns home
         act(host, () -> host.click("Shopping"), "value=\"Milk and eggs\"");

@@ -102,7 +102,7 @@ public class SettingsJobsTest {
         assertEquals(11, prefs.getInt("cornerRadius", 0));
         UiNode card = host.root.find("Minimal mode", n -> "Card".equals(n.type));
         Object shape = ((androidx.compose.ui.Modifier) card.modifier).find(androidx.compose.ui.Modifier.GraphicsLayer.class).getShape();
-        assertEquals("RoundedCornerShape(b_2[size=11.0], b_2[size=11.0], b_2[size=11.0], b_2[size=11.0])", shape.toString());
+        assertEquals("RoundedCornerShape(11dp, 11dp, 11dp, 11dp)", shape.toString());
     }
 
     // J16: a language row sets the app's locales (and the configuration); the blank row gives back the system's
