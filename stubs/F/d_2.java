@@ -2,8 +2,4 @@
 package F;
 
 public record d_2(float percent) {
-    @Override
-    public String toString() {
-        return (percent == (int) percent ? String.valueOf((int) percent) : String.valueOf(percent)) + "%";
-    }
 }
