@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app under Robolectric, driven from standard input: click LABEL, longclick LABEL (a label with spaces in double
  * quotes, then the position among nodes sharing it), type LABEL TEXT, back, pick PATH (answers the open picker; alone,
- * cancels it), restart, show. The screen is printed at the start and after each, with the toasts, started activities
- * and clipboard changes that the command brought.
+ * cancels it), restart, wait SECONDS (the clock moves on, running what falls due, as time passing on a device), show.
+ * The screen is printed at the start and after each, with the toasts, started activities and clipboard changes that
+ * the command brought.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,8 +66,9 @@ public class Start {
                         controller.pause().stop().destroy();
                         controller = Robolectric.buildActivity(MainActivity.class).setup();
                     }
+                    case "wait" -> ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
                     case "show" -> { }
-                    default -> System.out.println("Commands: click LABEL [N], longclick LABEL [N], type LABEL TEXT, back, pick [PATH], restart, show");
+                    default -> System.out.println("Commands: click LABEL [N], longclick LABEL [N], type LABEL TEXT, back, pick [PATH], restart, wait SECONDS, show");
                 }
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
