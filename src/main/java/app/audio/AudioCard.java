@@ -228,14 +228,14 @@ public final class AudioCard implements ScopedContentFunction
 
                     Object[] timeParts = new Object[2];
                     // Example: 125300 ms gives 125 s, which is 2 minutes and 5 seconds and is
-                    // shown as "2.5 s". Seconds are not zero-padded.
+                    // shown as "2:05".
                     int seconds = ((IntState) state).getInt() / 1000;
                     int minutes = seconds / 60;
                     int restSeconds = seconds % 60;
                     timeParts[0] = minutes;
                     timeParts[1] = restSeconds;
 
-                    String timeText = String.format("%d.%d s", Arrays.copyOf(timeParts, 2));
+                    String timeText = String.format("%d:%02d", Arrays.copyOf(timeParts, 2));
 
                     UiModifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, padding,
                             0.0F, 0.0F, 0.0F, 14);

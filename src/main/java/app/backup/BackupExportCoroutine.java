@@ -47,7 +47,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
         // LocalDateTime.now() reads the system clock in the default time zone, so the name follows
         // the device's local time.
         LocalDateTime now = LocalDateTime.now();
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM-dd-HH-mm-ms");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss");
         String formattedTime = now.format(formatter);
         Intrinsics.checkNotNull(formattedTime);
         // The prefix, the time and ".zip" are passed in that order.

@@ -116,10 +116,10 @@ public final class SettingsSheetLambda implements G3.f {
                     F.e_2 countStyle = SettingsUi.itemShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
                     f0_2 textState = editorViewModel.text;
                     String countText;
-                    // Empty text short-circuits to "0". Splitting "" would give one empty piece
-                    // and a count of 1.
-                    if (!H3.l_2.a(((A_2) textState.getValue()).a.f, "")) {
-                        CharSequence input = ((A_2) textState.getValue()).a.f;
+                    // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
+                    // would give one empty piece and a count of 1.
+                    if (!H3.l_2.a(((A_2) textState.getValue()).a.f.trim(), "")) {
+                        CharSequence input = ((A_2) textState.getValue()).a.f.trim();
                         Pattern pattern = Pattern.compile("\\s+");
                         H3.l_2.e(pattern, "compile(...)");
                         H3.l_2.f(input, "input");
@@ -131,8 +131,8 @@ public final class SettingsSheetLambda implements G3.f {
                         if (!matcher.find()) {
                             list = n3.a_2.k(input.toString());
                         } else {
-                            // The text is split on runs of whitespace, and empty edge pieces are
-                            // kept. "a  b" gives 2, while " a b" gives 3.
+                            // The trimmed text is split on runs of whitespace, so "a  b" and
+                            // " a b " both give 2.
                             ArrayList list1 = new ArrayList(10);
                             int start = 0;
                             do {

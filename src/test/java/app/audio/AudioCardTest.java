@@ -30,7 +30,7 @@ public class AudioCardTest {
         AudioCard card = new AudioCard(position, player, playing, new S.b0_2(0.5f), visible);
         G3.e_2 body = (c, f) -> card.invoke(y.w_2.a_3, c, 1);
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), new a0.a_2(1, body, true));
-        assertTrue(host.screen().contains("ProgressIndicator value=\"0.5\"\n  Text \"1.5 s\""));
+        assertTrue(host.screen().contains("ProgressIndicator value=\"0.5\"\n  Text \"1:05\""));
 
         host.click("Play");
         ShadowLooper.idleMainLooper();

@@ -55,17 +55,17 @@ public final class NoteEditorContent implements TwoArgLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // The incoming flags value is discarded. Both the changed flags and the defaults mask are
-      // rebuilt from the captured values.
+      // The incoming flags value is discarded. The changed flags and the defaults mask are taken
+      // from the captured values.
       int flags = (Integer)changedArg;
       SettingsViewModel modifier = this.$modifier;
       SearchResultHandler textStyle = this.$textStyle;
       Shape shape = this.$shape;
       List labels = this.$labels;
       // The lowest bit is forced on for the changed flags only. The defaults mask is passed
-      // through updateChangedFlags unchanged in content.
+      // on as it was captured.
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-      int defaults = ComposerKt.updateChangedFlags(this.$$default);
+      int defaults = this.$$default;
       OneArgLambda onTitleChange = this.$onTitleChange;
       OneArgLambda onBodyChange = this.$onBodyChange;
       // The argument order must match the ShowListOrEmpty signature. The title and the tags list

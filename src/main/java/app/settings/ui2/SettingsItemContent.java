@@ -613,6 +613,7 @@ public final class SettingsItemContent implements f {
                                 }
                                 xml.next();
                             }
+                            xml.close();
                             // The finished image is stored so later passes with unchanged keys
                             // skip the parse.
                             remembered = builder.b();

@@ -314,7 +314,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 if (entry.value != null) {
-                    throw ClassCastException()
+                    filtered[entry.key] = entry.value
                 }
             }
             val result = ArrayList<Any?>()
@@ -957,9 +957,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val slider = sliderState as b0_2
             composer.q(false)
-            // The shown size is (slider * 100).toInt() / 3 + 5. Slider 0.5 gives 50 / 3 = 16, so
-            // size 21. Slider 0 to 1 covers sizes 5 to 38.
-            val size = (slider.e() * 100).toInt() / 3 + 5
+            // The shown size is slider * 30 + 5, rounded, the inverse of the seed. Slider 0.5 gives
+            // size 20. Slider 0 to 1 covers sizes 5 to 35.
+            val size = Math.round(slider.e() * 30) + 5
             composer.T(2136470343)
             // The confirm action is rebuilt when listener or size changes, so FontSizeConfirm
             // always holds the size currently shown.

@@ -109,8 +109,7 @@ class SettingsUiTest {
     @Test
     fun valueHelpers() {
         assertEquals(3, SettingsUi.extractBits(96, 5))
-        assertEquals(emptyList<Any>(), SettingsUi.filterKeys(linkedMapOf("a" to null), G3.c_2 { true }))
-        assertThrows(ClassCastException::class.java) { SettingsUi.filterKeys(linkedMapOf("a" to 1), G3.c_2 { true }) }
+        assertEquals(listOf("a"), SettingsUi.filterKeys(linkedMapOf("a" to 1, "b" to null, "c" to 2), G3.c_2 { it != "c" }))
         val black = l0.t_2.b
         assertEquals(black, SettingsUi.scaleByFraction(Float.NaN, black))
         assertEquals(black, SettingsUi.scaleByFraction(1f, black))

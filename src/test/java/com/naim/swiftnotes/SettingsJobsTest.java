@@ -96,6 +96,7 @@ public class SettingsJobsTest {
         ComposeHost host = settings();
         act(host, () -> host.click("Color styles"), "Text \"Corner radius\"");
         click(host, "Corner radius");
+        assertTrue(host.screen().contains("Text \"20\"\n      Slider [Corner radius] value=\"0.5\""));
         host.type("Corner radius", "0.2");
         assertTrue(act(host, () -> { }, "Text \"11\"").contains("Slider [Corner radius] value=\"0.2\""));
         click(host, "Save");
