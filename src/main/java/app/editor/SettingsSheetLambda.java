@@ -107,13 +107,13 @@ public final class SettingsSheetLambda implements G3.f {
                     String titleText = J3.a_2.G(2131623990, composer);
                     r0.f icon = i4.l_2.m();
                     ActionType textKind = ActionType.TEXT;
-                    F.e_2 textStyle = SettingsUi.itemShape(false, false, true, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 3);
+                    F.e_2 textStyle = SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 3);
                     EditorViewModel editorViewModel = (EditorViewModel) captured;
                     SettingsSection.InfoRow(titleText, false, null, icon, textStyle, false, false, textKind, null, null, null, null, format.format(editorViewModel.date.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String countTitle = J3.a_2.G(2131624187, composer);
                     r0.f countIcon = i4.l_2.m();
                     f0_2 settingsState = settingsModel.uiState;
-                    F.e_2 countStyle = SettingsUi.itemShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
+                    F.e_2 countStyle = SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
                     f0_2 textState = editorViewModel.text;
                     String countText;
                     // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
@@ -149,7 +149,7 @@ public final class SettingsSheetLambda implements G3.f {
                     SettingsSection.InfoRow(countTitle, false, null, countIcon, countStyle, false, false, textKind, null, null, null, null, countText, null, composer, 12582960, 0, 12132);
                     // This is the length of the text in UTF-16 units, so a character outside the
                     // Basic Multilingual Plane counts as 2.
-                    SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.itemShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
+                    SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
                     composer.q(true);
                 }
                 return unit;
@@ -209,7 +209,7 @@ public final class SettingsSheetLambda implements G3.f {
                         bookIcon = builder.b();
                         i4.d_2.e = bookIcon;
                     }
-                    F.e_2 style = SettingsUi.itemShape(false, true, false, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 5);
+                    F.e_2 style = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 5);
                     // For this kind, captured must be a Y_2.
                     SettingsSection.IconRow(bookIcon, (Y_2) captured, style, composer, 3126);
                 }

@@ -149,7 +149,7 @@ public final class SupportContent implements ContentFunction {
                         // throws. The number given to SupportLinkClick selects the link this item
                         // opens; each item in this class uses a distinct value from 0 to 5.
                         ComposeSupport.preferenceItem("Buy me a coffee", false, null, coffeeIcon,
-                                SettingsUi.itemShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3), false, true, linkType, null,
+                                SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3), false, true, linkType, null,
                                 null, new SupportLinkClick(handler, 0), null, null, null, composer, 14155830, 0, 15140);
                         ImageVector paymentsIcon = IconCacheMain.payments;
                         // The vector is built once and stored in a static field. Later
@@ -196,7 +196,7 @@ public final class SupportContent implements ContentFunction {
                         // arguments: this one passes false, true, false with 5, the first passes
                         // false, false, true with 3. Their trailing integers are the same.
                         ComposeSupport.preferenceItem("Donate with GPay OR Paytm", false, null, paymentsIcon,
-                                SettingsUi.itemShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5), false, true, linkType, null,
+                                SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5), false, true, linkType, null,
                                 null, new SupportLinkClick(handler, 1), null, null, null, composer, 14155830, 0, 15140);
                         // This closes the node opened by startReusableNode. Removing it, or adding
                         // a second end, leaves the composer's groups unbalanced.
@@ -262,7 +262,7 @@ public final class SupportContent implements ContentFunction {
                         // List items pass false in the seventh position where the sheet items pass
                         // true, and they use different trailing integers. Keep those integers
                         // together with the argument list they were passed with.
-                        ComposeSupport.preferenceItem(title, false, null, verifiedIcon, SettingsUi.itemShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3),
+                        ComposeSupport.preferenceItem(title, false, null, verifiedIcon, SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3),
                                 false, false, linkType, null, null, new SupportLinkClick(handler, 2), null, null, null, composer, 12582912, 0, 15206);
                     }
                     return unit;
@@ -309,7 +309,7 @@ public final class SupportContent implements ContentFunction {
                             downloadIcon = StringResources.downloadIcon = builder.build();
                         }
                         ActionType linkType = ActionType.LINK;
-                        ComposeSupport.preferenceItem(title, false, null, downloadIcon, SettingsUi.itemShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
+                        ComposeSupport.preferenceItem(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new SupportLinkClick(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
                         SpacerLayout.spacer(composer, SizeKt.e(EmptyModifier.INSTANCE, 18));
@@ -380,7 +380,7 @@ public final class SupportContent implements ContentFunction {
                         // Here and in the default branch the second argument is true, and the
                         // trailing integers differ from cases 1 and 2. This item alone passes
                         // shape arguments false, false, false with 7.
-                        ComposeSupport.preferenceItem(title, true, null, contactSupportIcon, SettingsUi.itemShape(false, false, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 7),
+                        ComposeSupport.preferenceItem(title, true, null, contactSupportIcon, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 7),
                                 false, false, linkType, null, null, new SupportLinkClick(handler, 4), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;
@@ -465,7 +465,7 @@ public final class SupportContent implements ContentFunction {
                             bugReportIcon = IconCacheExtra.bugReport = builder.build();
                         }
                         ActionType linkType = ActionType.LINK;
-                        ComposeSupport.preferenceItem(title, true, null, bugReportIcon, SettingsUi.itemShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
+                        ComposeSupport.preferenceItem(title, true, null, bugReportIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new SupportLinkClick(handler, 5), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;

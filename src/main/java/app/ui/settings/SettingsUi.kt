@@ -490,7 +490,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun groupItemShape(roundAll: Boolean, roundBottom: Boolean, roundTop: Boolean, radius: Int, defaults: Int): F.e_2 {
+        fun roundedCornerShape(roundAll: Boolean, roundBottom: Boolean, roundTop: Boolean, radius: Int, defaults: Int): F.e_2 {
             // A set defaults bit forces its flag to false whatever the caller passed. Bit 1 is
             // all, bit 2 is bottom, bit 4 is top.
             val all = if ((defaults and 1) != 0) false else roundAll
@@ -1919,12 +1919,6 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         // The names callers give the functions above
-        @JvmStatic
-        fun roundedCornerShape(all: Boolean, bottom: Boolean, top: Boolean, radius: Int, defaults: Int) = groupItemShape(all, bottom, top, radius, defaults)
-
-        @JvmStatic
-        fun itemShape(all: Boolean, bottom: Boolean, top: Boolean, radius: Int, defaults: Int) = groupItemShape(all, bottom, top, radius, defaults)
-
         @JvmStatic
         fun SettingsOptionCard(title: String, subtitle: String?, icon: r0.f, shape: shapes.CornerShape, addSpacing: Boolean, highlighted: Boolean,
             onClick: functions.OnExitCallback?, dialog: functions.ContentFunction?, composer: S.Composer, changed: Int, defaults: Int) =
