@@ -12,7 +12,7 @@ public final class SettingsComponentsKt {
     }
 
     public static void SettingsOptionRow(notes.data.SettingsViewModel vm, prefs.SettingsOption option, S.q_2 composer, int changed) {
-        SettingsUi.fontSizeSetting(vm, option, composer, changed);
+        SettingsUi.cornerRadiusSetting(vm, option, composer, changed);
     }
 
     public static void SettingsSection(notes.data.SettingsViewModel vm, a0.a_2 content, S.q_2 composer, int changed) {

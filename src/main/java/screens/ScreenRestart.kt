@@ -4,7 +4,7 @@ import app.ui.settings.SettingsUi
 import notes.data.SettingsViewModel
 import preferences.FontSizeListener
 
-/** Restart scope of twoLineText (title, value), appTheme (kind 5) and fontSizeSetting (kind 3). */
+/** Restart scope of twoLineText (title, value), appTheme (kind 5) and cornerRadiusSetting (kind 3). */
 class ScreenRestart(private val first: Any, private val second: Any, private val changed: Int, private val kind: Int) : G3.e_2 {
     constructor(changed: Int, kind: Int, title: String, value: String) : this(title, value, changed, kind)
 
@@ -13,7 +13,7 @@ class ScreenRestart(private val first: Any, private val second: Any, private val
         val flags = S.e_2.Z(changed or 1)
         when (kind) {
             5 -> SettingsUi.appTheme(first as SettingsViewModel, second as a0.a_2, composer, flags)
-            3 -> SettingsUi.fontSizeSetting(first as SettingsViewModel, second as FontSizeListener, composer, flags)
+            3 -> SettingsUi.cornerRadiusSetting(first as SettingsViewModel, second as FontSizeListener, composer, flags)
             else -> SettingsUi.twoLineText(first as String, second as String, composer, flags)
         }
         return u3.m_2.a

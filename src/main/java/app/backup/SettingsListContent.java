@@ -1316,7 +1316,7 @@ public final class SettingsListContent implements G3.f {
                             && $composer.z()) {
                         $composer.N();
                     } else {
-                        SettingsUi.fontSizeSetting(viewModel, new SettingsExitHandler(viewModel, onExit, 2),
+                        SettingsUi.cornerRadiusSetting(viewModel, new SettingsExitHandler(viewModel, onExit, 2),
                                 $composer, 8);
                     }
                     return unit;

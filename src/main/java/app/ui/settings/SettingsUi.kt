@@ -940,19 +940,19 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun fontSizeSetting(settingsViewModel: SettingsViewModel, listener: FontSizeListener, composer: S.q_2, changed: Int) {
+        fun cornerRadiusSetting(settingsViewModel: SettingsViewModel, listener: FontSizeListener, composer: S.q_2, changed: Int) {
             composer.V(-1299488693)
-            // The stored fontSize only seeds the slider when its slot is empty. Later changes to
+            // The stored cornerRadius only seeds the slider when its slot is empty. Later changes to
             // the state do not move an already remembered slider.
-            var fontSize = (settingsViewModel.state.value as SettingsState).cornerRadius
+            var cornerRadius = (settingsViewModel.state.value as SettingsState).cornerRadius
             composer.T(2136452002)
             var sliderState = composer.I()
             val empty: S_2 = S.m_2.a
             if (sliderState === empty) {
-                fontSize -= 5
-                // The slider starts at (fontSize - 5) / 30. For example, 20 gives 0.5 and 35 gives
+                cornerRadius -= 5
+                // The slider starts at (cornerRadius - 5) / 30. For example, 20 gives 0.5 and 35 gives
                 // 1.0.
-                sliderState = S.e_2.L(fontSize.toFloat() / 30)
+                sliderState = S.e_2.L(cornerRadius.toFloat() / 30)
                 composer.d0(sliderState)
             }
             val slider = sliderState as b0_2
