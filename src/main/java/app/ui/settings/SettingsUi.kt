@@ -455,7 +455,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         fun roundOffsetToLong(offset: Long): Long {
             // Both coordinates are rounded to the nearest integer before packing. For example, 1.5
             // gives 2 and -2.5 gives -2 under Math.round.
-            return packLongs(
+            return packInts(
                 Math.round(k0.c_2.d(offset)),
                 Math.round(k0.c_2.e(offset)),
             )
@@ -783,13 +783,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun packLongs(long1: Int, long2: Int): Long {
-            // long1 goes into the high 32 bits and long2 into the low 32 bits.
-            val long1L = long1.toLong().shl(32)
-            // The mask stops a negative long2 from sign-extending over long1. packLongs(1, -1)
+        fun packInts(high: Int, low: Int): Long {
+            // high goes into the high 32 bits and low into the low 32 bits.
+            val highBits = high.toLong().shl(32)
+            // The mask stops a negative low from sign-extending over high. packInts(1, -1)
             // gives 0x1_FFFFFFFF; without the mask the result would be -1.
-            val long2L = long2.toLong() and 0xffffffffL
-            return long1L or long2L
+            val lowBits = low.toLong() and 0xffffffffL
+            return highBits or lowBits
         }
 
         @JvmStatic
