@@ -24,28 +24,28 @@ public final class ImageContentRenderer implements Func2 {
     public final String contentDescription;
     public final UiAlignment alignment;
     public final ContentScaling contentScale;
-    public final ImageSource arg;
+    public final ImageSource source;
     public final float alpha;
     public final TintFilter colorFilter;
     public final int filterQuality;
-    public final Func1 onLoading;
-    public final Func1 onSuccess;
-    public final boolean fixedSize;
+    public final Func1 transform;
+    public final Func1 onState;
+    public final boolean clipToBounds;
     public final int changed;
     public final int defaultBits;
 
-    public ImageContentRenderer(ImageSource arg, String contentDescription, UiModifier modifier, Func1 onLoading, Func1 onSuccess, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean fixedSize, int changed, int defaultBits) {
-        this.arg = arg;
+    public ImageContentRenderer(ImageSource source, String contentDescription, UiModifier modifier, Func1 transform, Func1 onState, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
+        this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.onLoading = onLoading;
-        this.onSuccess = onSuccess;
+        this.transform = transform;
+        this.onState = onState;
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
         this.filterQuality = filterQuality;
-        this.fixedSize = fixedSize;
+        this.clipToBounds = clipToBounds;
         this.changed = changed;
         this.defaultBits = defaultBits;
     }
@@ -58,7 +58,7 @@ public final class ImageContentRenderer implements Func2 {
         // converted without it. Both masks follow composer in that order.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultBits);
-        ImageContent.render(this.arg, this.contentDescription, this.modifier, this.onLoading, this.onSuccess, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.fixedSize, composer, changedFlags, defaultFlags);
+        ImageContent.render(this.source, this.contentDescription, this.modifier, this.transform, this.onState, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,28 +16,28 @@ import ui.UiModifier;
 
 /**
  * Captures the arguments of ImageContent.renderPlaceholder for a repeat call with a fresh
- * composer. onSuccess is a boolean flag passed through unchanged.
+ * composer. clipToBounds is a boolean flag passed through unchanged.
  */
 public final class PlaceholderContentRenderer implements Func2 {
     public final UiModifier modifier;
-    public final ContentPainter placeholder;
+    public final ContentPainter painter;
     public final String contentDescription;
     public final UiAlignment alignment;
     public final ContentScaling contentScale;
     public final float alpha;
     public final TintFilter colorFilter;
-    public final boolean onSuccess;
+    public final boolean clipToBounds;
     public final int changed;
 
-    public PlaceholderContentRenderer(UiModifier modifier, ContentPainter placeholder, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean onSuccess, int changed) {
+    public PlaceholderContentRenderer(UiModifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
-        this.placeholder = placeholder;
+        this.painter = painter;
         this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.onSuccess = onSuccess;
+        this.clipToBounds = clipToBounds;
         this.changed = changed;
     }
 
@@ -48,7 +48,7 @@ public final class PlaceholderContentRenderer implements Func2 {
         // As in ImageContentRenderer, bit 0 is set on changed before conversion. This call takes
         // no defaults mask.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ImageContent.renderPlaceholder(this.modifier, this.placeholder, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.onSuccess, composer, changedFlags);
+        ImageContent.renderPlaceholder(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
