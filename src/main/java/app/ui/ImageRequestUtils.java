@@ -16,12 +16,12 @@ import request.LoadRequest;
 import request.LoadRequestBuilder;
 
 public abstract class ImageRequestUtils {
-    public static final long zeroPadding;
+    public static final long zeroConstraints;
     public static final ImageCache fallbackCache;
 
     static {
         // Packed once from four zeros and shared by all callers.
-        zeroPadding = ComposeSupport.packConstraints(0, 0, 0, 0);
+        zeroConstraints = ComposeSupport.packConstraints(0, 0, 0, 0);
         CachePolicy cachePolicy = CachePolicy.DEFAULT;
         fallbackCache = new ImageCache();
     }
