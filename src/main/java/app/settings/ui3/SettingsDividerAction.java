@@ -11,29 +11,29 @@ import settings.SettingsComponents;
  * ignored.
  */
 public final class SettingsDividerAction implements ComposableAction {
-    public final int $this_ElevatedCard;
-    public final int $illegal;
+    public final int $kind;
+    public final int $changed;
 
     /**
      * Argument order is flags first, then kind.
      */
-    public SettingsDividerAction(int illegal, int kind) {
-        this.$this_ElevatedCard = kind;
-        this.$illegal = illegal;
+    public SettingsDividerAction(int changed, int kind) {
+        this.$kind = kind;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.$this_ElevatedCard;
+        int kind = this.$kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 draws the divider. Any other value draws the footer.
         switch (kind) {
             case 0:
-                SettingsComponents.SettingsDivider(ComposeRuntime.updateChangedFlags(this.$illegal | 1), composer);
+                SettingsComponents.SettingsDivider(ComposeRuntime.updateChangedFlags(this.$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SettingsComponents.SettingsFooter(ComposeRuntime.updateChangedFlags(this.$illegal | 1), composer);
+                SettingsComponents.SettingsFooter(ComposeRuntime.updateChangedFlags(this.$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

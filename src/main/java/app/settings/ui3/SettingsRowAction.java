@@ -21,38 +21,38 @@ public final class SettingsRowAction implements ComposableAction {
     public final boolean $enabled;
     public final String $description;
     public final ImageVector $icon;
-    public final CornerShape $iconTint;
-    public final boolean $checked;
+    public final CornerShape $shape;
     public final boolean $visible;
+    public final boolean $expanded;
     public final ActionType $actionType;
-    public final Boolean $switchState;
+    public final Boolean $checked;
     public final ValueCallback $switchenabled;
     public final OnExitCallback $linkClicked;
     public final ContentFunction $content;
     public final String $customText;
     public final String $hint;
-    public final int $lastBits;
-    public final int $illegal;
-    public final int $this_SettingsRowAction;
+    public final int $changed;
+    public final int $changed1;
+    public final int $defaults;
 
-    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape iconTint, boolean checked, boolean visible, ActionType actionType, Boolean switchState, ValueCallback switchEnabled, OnExitCallback linkClicked, ContentFunction content, String customText, String hint, int lastBits, int illegal, int defaults) {
+    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape shape, boolean visible, boolean expanded, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, ContentFunction content, String customText, String hint, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$enabled = enabled;
         this.$description = description;
         this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$checked = checked;
+        this.$shape = shape;
         this.$visible = visible;
+        this.$expanded = expanded;
         this.$actionType = actionType;
-        this.$switchState = switchState;
+        this.$checked = checked;
         this.$switchenabled = switchEnabled;
         this.$linkClicked = linkClicked;
         this.$content = content;
         this.$customText = customText;
         this.$hint = hint;
-        this.$lastBits = lastBits;
-        this.$illegal = illegal;
-        this.$this_SettingsRowAction = defaults;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -63,15 +63,15 @@ public final class SettingsRowAction implements ComposableAction {
         // Only title is required here. Every other reference, including icon, switch state and
         // callbacks, may be null.
         Preconditions.checkNotNullParameter(title, "$title");
-        CornerShape iconTint = this.$iconTint;
+        CornerShape shape = this.$shape;
         ActionType actionType = this.$actionType;
         // Only the first flag word gets its low bit set. The second is updated as is, and the
         // defaults mask is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$lastBits | 1);
-        int flags2 = ComposeRuntime.updateChangedFlags(this.$illegal);
+        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        int flags1 = ComposeRuntime.updateChangedFlags(this.$changed1);
         String hint = this.$hint;
-        int defaults = this.$this_SettingsRowAction;
-        SettingsComponents.SettingsRow(title, this.$enabled, this.$description, this.$icon, iconTint, this.$checked, this.$visible, actionType, this.$switchState, this.$switchenabled, this.$linkClicked, this.$content, this.$customText, hint, composer, flags, flags2, defaults);
+        int defaults = this.$defaults;
+        SettingsComponents.SettingsRow(title, this.$enabled, this.$description, this.$icon, shape, this.$visible, this.$expanded, actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$content, this.$customText, hint, composer, flags, flags1, defaults);
         return Unit.INSTANCE;
     }
 }

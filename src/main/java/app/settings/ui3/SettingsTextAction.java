@@ -24,20 +24,20 @@ public final class SettingsTextAction implements ComposableAction {
     public final SettingsViewModel $settingsViewModel;
     public final OnExitCallback $onExit;
     public final ValueCallback $onToggle;
-    public final ContentLambda $onClick;
-    public final int $toggleClass;
-    public final int $this_SettingsText;
+    public final ContentLambda $content;
+    public final int $changed;
+    public final int $defaults;
 
-    public SettingsTextAction(String text, List toggles, Object state, SettingsViewModel settingsViewModel, OnExitCallback onExit, ValueCallback onToggle, ContentLambda onClick, int toggleClass, int defaults) {
+    public SettingsTextAction(String text, List toggles, Object state, SettingsViewModel settingsViewModel, OnExitCallback onExit, ValueCallback onToggle, ContentLambda content, int changed, int defaults) {
         this.$text = text;
         this.$toggles = toggles;
         this.$state = state;
         this.$settingsViewModel = settingsViewModel;
         this.$onExit = onExit;
         this.$onToggle = onToggle;
-        this.$onClick = onClick;
-        this.$toggleClass = toggleClass;
-        this.$this_SettingsText = defaults;
+        this.$content = content;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class SettingsTextAction implements ComposableAction {
         OnExitCallback onExit = this.$onExit;
         Preconditions.checkNotNullParameter(onExit, "$onExit");
         ValueCallback onToggle = this.$onToggle;
-        ContentLambda onClick = this.$onClick;
-        // Only $toggleClass gets its low bit set. The defaults mask is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$toggleClass | 1);
-        SettingsPages.SettingsPage(text, toggles, this.$state, settingsViewModel, onExit, onToggle, onClick, composer, flags, this.$this_SettingsText);
+        ContentLambda content = this.$content;
+        // Only $changed gets its low bit set. The defaults mask is passed on unchanged.
+        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        SettingsPages.SettingsPage(text, toggles, this.$state, settingsViewModel, onExit, onToggle, content, composer, flags, this.$defaults);
         return Unit.INSTANCE;
     }
 }

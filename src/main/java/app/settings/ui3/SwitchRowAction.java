@@ -18,15 +18,15 @@ public final class SwitchRowAction implements ComposableAction {
     public final ValueCallback $switchenabled;
     public final OnExitCallback $linkClicked;
     public final String $customText;
-    public final int $illegal;
+    public final int $changed;
 
-    public SwitchRowAction(ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, int illegal) {
+    public SwitchRowAction(ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, int changed) {
         this.$actionType = actionType;
         this.$checked = checked;
         this.$switchenabled = switchEnabled;
         this.$linkClicked = linkClicked;
         this.$customText = customText;
-        this.$illegal = illegal;
+        this.$changed = changed;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SwitchRowAction implements ComposableAction {
         Preconditions.checkNotNullParameter(linkClicked, "$linkClicked");
         String customText = this.$customText;
         Preconditions.checkNotNullParameter(customText, "$customText");
-        int flags = ComposeRuntime.updateChangedFlags(this.$illegal | 1);
+        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
         SettingsComponents.ActionWidget(actionType, this.$checked, switchEnabled, linkClicked, customText, composer, flags);
         return Unit.INSTANCE;
     }

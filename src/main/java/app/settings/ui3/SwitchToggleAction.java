@@ -13,24 +13,24 @@ import settings.SettingsComponents;
  * argument is ignored.
  */
 public final class SwitchToggleAction implements ComposableAction {
-    public final int $this_SwitchToggle;
+    public final int $kind;
     public final Boolean $checked;
     public final ValueCallback $switchenabled;
-    public final int $illegal;
+    public final int $changed;
 
     /**
      * Kind comes last among the arguments, but it selects the toggle.
      */
-    public SwitchToggleAction(Boolean checked, ValueCallback switchEnabled, int illegal, int kind) {
-        this.$this_SwitchToggle = kind;
+    public SwitchToggleAction(Boolean checked, ValueCallback switchEnabled, int changed, int kind) {
+        this.$kind = kind;
         this.$checked = checked;
         this.$switchenabled = switchEnabled;
-        this.$illegal = illegal;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.$this_SwitchToggle;
+        int kind = this.$kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 draws the radio button and any other value draws the switch. Both require a
@@ -39,14 +39,14 @@ public final class SwitchToggleAction implements ComposableAction {
             case 0: {
                 ValueCallback switchEnabled = this.$switchenabled;
                 Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
-                int flags = ComposeRuntime.updateChangedFlags(this.$illegal | 1);
+                int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.RadioButtonToggle(this.$checked, switchEnabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ValueCallback switchEnabled = this.$switchenabled;
                 Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
-                int flags = ComposeRuntime.updateChangedFlags(this.$illegal | 1);
+                int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.SwitchToggle(this.$checked, switchEnabled, composer, flags);
                 return Unit.INSTANCE;
             }

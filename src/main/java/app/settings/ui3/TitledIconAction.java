@@ -19,25 +19,25 @@ public final class TitledIconAction implements ComposableAction {
     public final String $title;
     public final String $subtitle;
     public final ImageVector $icon;
-    public final CornerShape $iconTint;
-    public final boolean $enabled;
-    public final boolean $selected;
-    public final OnExitCallback $clickAction;
-    public final ContentFunction $content;
-    public final int $lastBits;
-    public final int $illegal;
+    public final CornerShape $shape;
+    public final boolean $addSpacing;
+    public final boolean $highlighted;
+    public final OnExitCallback $onClick;
+    public final ContentFunction $dialog;
+    public final int $changed;
+    public final int $defaults;
 
-    public TitledIconAction(String title, String subtitle, ImageVector icon, CornerShape iconTint, boolean enabled, boolean selected, OnExitCallback clickAction, ContentFunction content, int lastBits, int illegal) {
+    public TitledIconAction(String title, String subtitle, ImageVector icon, CornerShape shape, boolean addSpacing, boolean highlighted, OnExitCallback onClick, ContentFunction dialog, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$enabled = enabled;
-        this.$selected = selected;
-        this.$clickAction = clickAction;
-        this.$content = content;
-        this.$lastBits = lastBits;
-        this.$illegal = illegal;
+        this.$shape = shape;
+        this.$addSpacing = addSpacing;
+        this.$highlighted = highlighted;
+        this.$onClick = onClick;
+        this.$dialog = dialog;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class TitledIconAction implements ComposableAction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.$title;
-        // Only title and icon must be non-null. Subtitle, tint, click action and content pass
+        // Only title and icon must be non-null. Subtitle, shape, click action and dialog pass
         // through as they are, null included.
         Preconditions.checkNotNullParameter(title, "$title");
         ImageVector icon = this.$icon;
         Preconditions.checkNotNullParameter(icon, "$icon");
-        CornerShape iconTint = this.$iconTint;
-        // The low bit is set on $lastBits before updating, while $illegal is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$lastBits | 1);
-        ContentFunction content = this.$content;
-        int illegal = this.$illegal;
-        SettingsUi.SettingsOptionCard(title, this.$subtitle, icon, iconTint, this.$enabled, this.$selected, this.$clickAction, content, composer, flags, illegal);
+        CornerShape shape = this.$shape;
+        // The low bit is set on $changed before updating, while $defaults is passed on unchanged.
+        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        ContentFunction dialog = this.$dialog;
+        int defaults = this.$defaults;
+        SettingsUi.SettingsOptionCard(title, this.$subtitle, icon, shape, this.$addSpacing, this.$highlighted, this.$onClick, dialog, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
