@@ -17,17 +17,17 @@ public final class ActionClickHandler implements OnExitCallback {
     public final Context $context;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
-    public final OnExitCallback $linkClicked;
+    public final ValueCallback $onSwitch;
+    public final OnExitCallback $onLink;
     public final String $customText;
     public final ValueState $toggleState;
 
-    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, ValueState toggleState) {
+    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, ValueState toggleState) {
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
-        this.$linkClicked = linkClicked;
+        this.$onSwitch = onSwitch;
+        this.$onLink = onLink;
         this.$customText = customText;
         this.$toggleState = toggleState;
     }
@@ -44,7 +44,7 @@ public final class ActionClickHandler implements OnExitCallback {
             customText = "";
         }
         Boolean checked = this.$checked;
-        ValueCallback switchEnabled = this.$switchenabled;
+        ValueCallback onSwitch = this.$onSwitch;
         // A null action type fails here.
         switch (actionType.ordinal()) {
             case 0:
@@ -52,10 +52,10 @@ public final class ActionClickHandler implements OnExitCallback {
             // The callback, not this handler, changes the state.
             case 1:
                 Preconditions.checkNotNull(checked);
-                switchEnabled.invoke(Boolean.valueOf(!checked.booleanValue()));
+                onSwitch.invoke(Boolean.valueOf(!checked.booleanValue()));
                 break;
             case 2:
-                this.$linkClicked.invoke();
+                this.$onLink.invoke();
                 break;
             // TEXT clicks do nothing.
             case 3:

@@ -28,8 +28,8 @@ public final class AnimatedSettingsPanel implements ContentFunction {
     public final Context $context;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
-    public final OnExitCallback $linkClicked;
+    public final ValueCallback $onSwitch;
+    public final OnExitCallback $onLink;
     public final String $customText;
     public final ValueState $toggleState;
     public final String $subtitle;
@@ -39,13 +39,13 @@ public final class AnimatedSettingsPanel implements ContentFunction {
     public final String $label;
     public final String $hint;
 
-    public AnimatedSettingsPanel(CornerShape content, Context context, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, ValueState toggleState, String subtitle, boolean expanded, ImageVector icon, boolean enabled, String label, String hint) {
+    public AnimatedSettingsPanel(CornerShape content, Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, ValueState toggleState, String subtitle, boolean expanded, ImageVector icon, boolean enabled, String label, String hint) {
         this.$content = content;
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
-        this.$linkClicked = linkClicked;
+        this.$onSwitch = onSwitch;
+        this.$onLink = onLink;
         this.$customText = customText;
         this.$toggleState = toggleState;
         this.$subtitle = subtitle;
@@ -69,10 +69,10 @@ public final class AnimatedSettingsPanel implements ContentFunction {
         UiModifier clipped = SettingsUi.clip(padded, shape);
         // A new click handler is built on every invocation, so it acts on the values captured now
         // and on the shared toggle state.
-        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$customText, this.$toggleState), 7);
+        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$onSwitch, this.$onLink, this.$customText, this.$toggleState), 7);
         // Arguments are matched only by position. Here $subtitle fills the first slot, and $label,
         // $hint and $customText fill the last three.
-        SettingsCardContent cardContent = new SettingsCardContent(this.$subtitle, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$switchenabled, this.$linkClicked, this.$label, this.$hint, this.$customText);
+        SettingsCardContent cardContent = new SettingsCardContent(this.$subtitle, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$onSwitch, this.$onLink, this.$label, this.$hint, this.$customText);
         Cards.ElevatedCard(clickable, shape, null, elevation, ContentLambdas.rememberContentLambda(1858255042, cardContent, composer), composer, 24576,
                 4);
         return Unit.INSTANCE;

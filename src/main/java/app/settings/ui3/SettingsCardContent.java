@@ -45,21 +45,21 @@ public final class SettingsCardContent implements ContentFunction {
     public final ImageVector $icon;
     public final boolean $enabled;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
-    public final OnExitCallback $linkClicked;
+    public final ValueCallback $onSwitch;
+    public final OnExitCallback $onLink;
     public final String $customText;
     public final String $subtitle;
     public final String $hint;
 
-    public SettingsCardContent(String title, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, String subtitle, String hint) {
+    public SettingsCardContent(String title, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, String subtitle, String hint) {
         this.$title = title;
         this.$actionType = actionType;
         this.$expanded = expanded;
         this.$icon = icon;
         this.$enabled = enabled;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
-        this.$linkClicked = linkClicked;
+        this.$onSwitch = onSwitch;
+        this.$onLink = onLink;
         this.$customText = customText;
         this.$subtitle = subtitle;
         this.$hint = hint;
@@ -158,7 +158,7 @@ public final class SettingsCardContent implements ContentFunction {
             // Closes the text column so the action widget lands in the row, to the right of the
             // weighted column.
             composer.end(true);
-            SettingsComponents.ActionWidget(actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$customText, composer, 0);
+            SettingsComponents.ActionWidget(actionType, this.$checked, this.$onSwitch, this.$onLink, this.$customText, composer, 0);
             // Closes the outer row.
             composer.end(true);
         }

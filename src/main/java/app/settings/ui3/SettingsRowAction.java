@@ -26,8 +26,8 @@ public final class SettingsRowAction implements ComposableAction {
     public final boolean $expanded;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
-    public final OnExitCallback $linkClicked;
+    public final ValueCallback $onSwitch;
+    public final OnExitCallback $onLink;
     public final ContentFunction $content;
     public final String $customText;
     public final String $hint;
@@ -35,7 +35,7 @@ public final class SettingsRowAction implements ComposableAction {
     public final int $changed1;
     public final int $defaults;
 
-    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape shape, boolean visible, boolean expanded, ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, ContentFunction content, String customText, String hint, int changed, int changed1, int defaults) {
+    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape shape, boolean visible, boolean expanded, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, ContentFunction content, String customText, String hint, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$enabled = enabled;
         this.$description = description;
@@ -45,8 +45,8 @@ public final class SettingsRowAction implements ComposableAction {
         this.$expanded = expanded;
         this.$actionType = actionType;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
-        this.$linkClicked = linkClicked;
+        this.$onSwitch = onSwitch;
+        this.$onLink = onLink;
         this.$content = content;
         this.$customText = customText;
         this.$hint = hint;
@@ -71,7 +71,7 @@ public final class SettingsRowAction implements ComposableAction {
         int flags1 = ComposeRuntime.updateChangedFlags(this.$changed1);
         String hint = this.$hint;
         int defaults = this.$defaults;
-        SettingsComponents.SettingsRow(title, this.$enabled, this.$description, this.$icon, shape, this.$visible, this.$expanded, actionType, this.$checked, this.$switchenabled, this.$linkClicked, this.$content, this.$customText, hint, composer, flags, flags1, defaults);
+        SettingsComponents.SettingsRow(title, this.$enabled, this.$description, this.$icon, shape, this.$visible, this.$expanded, actionType, this.$checked, this.$onSwitch, this.$onLink, this.$content, this.$customText, hint, composer, flags, flags1, defaults);
         return Unit.INSTANCE;
     }
 }

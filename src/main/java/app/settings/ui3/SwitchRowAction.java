@@ -15,16 +15,16 @@ import settings.SettingsComponents;
 public final class SwitchRowAction implements ComposableAction {
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
-    public final OnExitCallback $linkClicked;
+    public final ValueCallback $onSwitch;
+    public final OnExitCallback $onLink;
     public final String $customText;
     public final int $changed;
 
-    public SwitchRowAction(ActionType actionType, Boolean checked, ValueCallback switchEnabled, OnExitCallback linkClicked, String customText, int changed) {
+    public SwitchRowAction(ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, int changed) {
         this.$actionType = actionType;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
-        this.$linkClicked = linkClicked;
+        this.$onSwitch = onSwitch;
+        this.$onLink = onLink;
         this.$customText = customText;
         this.$changed = changed;
     }
@@ -37,14 +37,14 @@ public final class SwitchRowAction implements ComposableAction {
         // Action type, callback, link callback and text must be non-null. $checked alone may be
         // null, yet ActionClickHandler dereferences it for RADIOBUTTON and SWITCH.
         Preconditions.checkNotNullParameter(actionType, "$actionType");
-        ValueCallback switchEnabled = this.$switchenabled;
-        Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
-        OnExitCallback linkClicked = this.$linkClicked;
-        Preconditions.checkNotNullParameter(linkClicked, "$linkClicked");
+        ValueCallback onSwitch = this.$onSwitch;
+        Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
+        OnExitCallback onLink = this.$onLink;
+        Preconditions.checkNotNullParameter(onLink, "$linkClicked");
         String customText = this.$customText;
         Preconditions.checkNotNullParameter(customText, "$customText");
         int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-        SettingsComponents.ActionWidget(actionType, this.$checked, switchEnabled, linkClicked, customText, composer, flags);
+        SettingsComponents.ActionWidget(actionType, this.$checked, onSwitch, onLink, customText, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import settings.SettingsComponents;
 public final class SwitchToggleAction implements ComposableAction {
     public final int $kind;
     public final Boolean $checked;
-    public final ValueCallback $switchenabled;
+    public final ValueCallback $onSwitch;
     public final int $changed;
 
     /**
      * Kind comes last among the arguments, but it selects the toggle.
      */
-    public SwitchToggleAction(Boolean checked, ValueCallback switchEnabled, int changed, int kind) {
+    public SwitchToggleAction(Boolean checked, ValueCallback onSwitch, int changed, int kind) {
         this.$kind = kind;
         this.$checked = checked;
-        this.$switchenabled = switchEnabled;
+        this.$onSwitch = onSwitch;
         this.$changed = changed;
     }
 
@@ -37,17 +37,17 @@ public final class SwitchToggleAction implements ComposableAction {
         // non-null callback but accept a null $checked.
         switch (kind) {
             case 0: {
-                ValueCallback switchEnabled = this.$switchenabled;
-                Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
+                ValueCallback onSwitch = this.$onSwitch;
+                Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-                SettingsComponents.RadioButtonToggle(this.$checked, switchEnabled, composer, flags);
+                SettingsComponents.RadioButtonToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                ValueCallback switchEnabled = this.$switchenabled;
-                Preconditions.checkNotNullParameter(switchEnabled, "$switchEnabled");
+                ValueCallback onSwitch = this.$onSwitch;
+                Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-                SettingsComponents.SwitchToggle(this.$checked, switchEnabled, composer, flags);
+                SettingsComponents.SwitchToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }
         }
