@@ -19,16 +19,16 @@ public final class ActionClickHandler implements OnExitCallback {
     public final Boolean $checked;
     public final ValueCallback $onSwitch;
     public final OnExitCallback $onLink;
-    public final String $customText;
+    public final String $hint;
     public final ValueState $toggleState;
 
-    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, ValueState toggleState) {
+    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String hint, ValueState toggleState) {
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
         this.$onSwitch = onSwitch;
         this.$onLink = onLink;
-        this.$customText = customText;
+        this.$hint = hint;
         this.$toggleState = toggleState;
     }
 
@@ -38,10 +38,10 @@ public final class ActionClickHandler implements OnExitCallback {
         Preconditions.checkNotNullParameter(context, "$context");
         ActionType actionType = this.$actionType;
         ValueState toggleState = this.$toggleState;
-        String customText = this.$customText;
+        String hint = this.$hint;
         // A null text is copied as an empty string.
-        if (customText == null) {
-            customText = "";
+        if (hint == null) {
+            hint = "";
         }
         Boolean checked = this.$checked;
         ValueCallback onSwitch = this.$onSwitch;
@@ -65,7 +65,7 @@ public final class ActionClickHandler implements OnExitCallback {
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 break;
             case 5:
-                SettingsComponents.copyToClipboard(context, customText);
+                SettingsComponents.copyToClipboard(context, hint);
                 break;
             // Reached only if a constant is added to ActionType without a case here.
             default:

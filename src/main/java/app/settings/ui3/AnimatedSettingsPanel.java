@@ -24,36 +24,36 @@ import ui.UiModifier;
  * SettingsCardContent.
  */
 public final class AnimatedSettingsPanel implements ContentFunction {
-    public final CornerShape $content;
+    public final CornerShape $shape;
     public final Context $context;
     public final ActionType $actionType;
     public final Boolean $checked;
     public final ValueCallback $onSwitch;
     public final OnExitCallback $onLink;
-    public final String $customText;
+    public final String $hint;
     public final ValueState $toggleState;
-    public final String $subtitle;
+    public final String $description;
     public final boolean $expanded;
     public final ImageVector $icon;
     public final boolean $enabled;
-    public final String $label;
-    public final String $hint;
+    public final String $customText;
+    public final String $title;
 
-    public AnimatedSettingsPanel(CornerShape content, Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, ValueState toggleState, String subtitle, boolean expanded, ImageVector icon, boolean enabled, String label, String hint) {
-        this.$content = content;
+    public AnimatedSettingsPanel(CornerShape shape, Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String hint, ValueState toggleState, String description, boolean expanded, ImageVector icon, boolean enabled, String customText, String title) {
+        this.$shape = shape;
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
         this.$onSwitch = onSwitch;
         this.$onLink = onLink;
-        this.$customText = customText;
+        this.$hint = hint;
         this.$toggleState = toggleState;
-        this.$subtitle = subtitle;
+        this.$description = description;
         this.$expanded = expanded;
         this.$icon = icon;
         this.$enabled = enabled;
-        this.$label = label;
-        this.$hint = hint;
+        this.$customText = customText;
+        this.$title = title;
     }
 
     @Override
@@ -64,15 +64,15 @@ public final class AnimatedSettingsPanel implements ContentFunction {
         Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
         UiModifier padded = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 3, 7);
-        CornerShape shape = this.$content;
+        CornerShape shape = this.$shape;
         // The same shape clips the modifier and is handed to the card, so both outlines match.
         UiModifier clipped = SettingsUi.clip(padded, shape);
         // A new click handler is built on every invocation, so it acts on the values captured now
         // and on the shared toggle state.
-        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$onSwitch, this.$onLink, this.$customText, this.$toggleState), 7);
-        // Arguments are matched only by position. Here $subtitle fills the first slot, and $label,
-        // $hint and $customText fill the last three.
-        SettingsCardContent cardContent = new SettingsCardContent(this.$subtitle, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$onSwitch, this.$onLink, this.$label, this.$hint, this.$customText);
+        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$onSwitch, this.$onLink, this.$hint, this.$toggleState), 7);
+        // Arguments are matched only by position. Here $description fills the first slot, and $customText,
+        // $title and $hint fill the last three.
+        SettingsCardContent cardContent = new SettingsCardContent(this.$description, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$onSwitch, this.$onLink, this.$customText, this.$title, this.$hint);
         Cards.ElevatedCard(clickable, shape, null, elevation, ContentLambdas.rememberContentLambda(1858255042, cardContent, composer), composer, 24576,
                 4);
         return Unit.INSTANCE;

@@ -29,20 +29,20 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 
 /**
- * Card body: an outer row holding label, description and icon. When $expanded is true they share
+ * Card body: an outer row holding label, description and icon. When $highlighted is true they share
  * an inner row with a weighted spacer. Otherwise label and description stack in a column, and the
  * spacer and icon follow it in the outer row.
  */
 public final class ElevatedSettingsCard implements ContentFunction {
-    public final CornerShape $modifier;
-    public final boolean $expanded;
+    public final CornerShape $shape;
+    public final boolean $highlighted;
     public final ImageVector $icon;
     public final String $label;
     public final String $description;
 
-    public ElevatedSettingsCard(CornerShape modifier, boolean expanded, ImageVector icon, String label, String description) {
-        this.$modifier = modifier;
-        this.$expanded = expanded;
+    public ElevatedSettingsCard(CornerShape shape, boolean highlighted, ImageVector icon, String label, String description) {
+        this.$shape = shape;
+        this.$highlighted = highlighted;
         this.$icon = icon;
         this.$label = label;
         this.$description = description;
@@ -60,12 +60,12 @@ public final class ElevatedSettingsCard implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$modifier), 1.0F);
-            boolean expanded = this.$expanded;
-            // The second and fourth values are 11 when expanded and 16 when not. The first is 24
+            UiModifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$shape), 1.0F);
+            boolean highlighted = this.$highlighted;
+            // The second and fourth values are 11 when highlighted and 16 when not. The first is 24
             // and the third is 14 either way.
-            UiModifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, expanded ? (float) 11 : 16, 14,
-                    expanded ? (float) 11 : 16);
+            UiModifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? (float) 11 : 16, 14,
+                    highlighted ? (float) 11 : 16);
             HorizontalArrangement start = Arrangements.Start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -95,9 +95,9 @@ public final class ElevatedSettingsCard implements ContentFunction {
             ImageVector icon = this.$icon;
             String label = this.$label;
             String description = this.$description;
-            if (expanded) {
-                // Each branch opens its own group key, so the composer treats the expanded and
-                // collapsed layouts as different content.
+            if (highlighted) {
+                // Each branch opens its own group key, so the composer treats the highlighted and plain
+                // layouts as different content.
                 composer.startReplaceGroup(-1858512847);
                 RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;

@@ -39,7 +39,7 @@ import units.TextUnits;
  * the end.
  */
 public final class SettingsCardContent implements ContentFunction {
-    public final String $title;
+    public final String $description;
     public final ActionType $actionType;
     public final boolean $expanded;
     public final ImageVector $icon;
@@ -48,11 +48,11 @@ public final class SettingsCardContent implements ContentFunction {
     public final ValueCallback $onSwitch;
     public final OnExitCallback $onLink;
     public final String $customText;
-    public final String $subtitle;
+    public final String $title;
     public final String $hint;
 
-    public SettingsCardContent(String title, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, String subtitle, String hint) {
-        this.$title = title;
+    public SettingsCardContent(String description, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, String title, String hint) {
+        this.$description = description;
         this.$actionType = actionType;
         this.$expanded = expanded;
         this.$icon = icon;
@@ -61,7 +61,7 @@ public final class SettingsCardContent implements ContentFunction {
         this.$onSwitch = onSwitch;
         this.$onLink = onLink;
         this.$customText = customText;
-        this.$subtitle = subtitle;
+        this.$title = title;
         this.$hint = hint;
     }
 
@@ -76,16 +76,16 @@ public final class SettingsCardContent implements ContentFunction {
         } else {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            String title = this.$title;
-            // Blank, not empty, decides the padding. A title of two spaces gets the tight padding,
+            String description = this.$description;
+            // Blank, not empty, decides the padding. A description of two spaces gets the tight padding,
             // yet its text line is still drawn because its length is 2.
-            boolean titleBlank = StringChecks.isBlank(title);
+            boolean descriptionBlank = StringChecks.isBlank(description);
             ActionType actionType = this.$actionType;
             ActionType clipboard = ActionType.CLIPBOARD;
-            // The first value is 20. The second is 6 only when the title is blank, the type is not
+            // The first value is 20. The second is 6 only when the description is blank, the type is not
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
-                    titleBlank && actionType != clipboard && !this.$expanded ? (float) 6 : 12), 1.0F);
+                    descriptionBlank && actionType != clipboard && !this.$expanded ? (float) 6 : 12), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -139,16 +139,16 @@ public final class SettingsCardContent implements ContentFunction {
             }
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
             float startPadding = 3;
-            UiModifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            long subtitleSize = TextUnits.sp(16);
-            // $subtitle is always drawn first, at 16sp.
-            TextComposables.Text(this.$subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            UiModifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            long titleSize = TextUnits.sp(16);
+            // $title is always drawn first, at 16sp.
+            TextComposables.Text(this.$title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131060);
             composer.startReplaceGroup(-1456549324);
-            // The second line appears for a non-empty title or for any CLIPBOARD card. CLIPBOARD
-            // shows $hint in place of the title, even when the title is empty.
-            if (title.length() > 0 || actionType == clipboard) {
-                String detail = actionType == clipboard ? this.$hint : title;
+            // The second line appears for a non-empty description or for any CLIPBOARD card. CLIPBOARD
+            // shows $hint in place of the description, even when the description is empty.
+            if (description.length() > 0 || actionType == clipboard) {
+                String detail = actionType == clipboard ? this.$hint : description;
                 UiModifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
                 long detailSize = TextUnits.sp(12);
                 TextComposables.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
