@@ -16,37 +16,37 @@ import lazy.LazyItemsScope;
  * Adds an optional header item, then one interval covering every entry of the list.
  */
 public final class LazyListSection implements ValueCallback {
-    public final Object $itemHeader;
-    public final List $note;
-    public final ValueCallback $onNoteClick;
+    public final Object $header;
+    public final List $items;
+    public final ValueCallback $toPair;
     public final ContentLambda $itemContent;
 
-    public LazyListSection(ValueCallback onNoteClick, ContentLambda itemContent, Object itemHeader, List note) {
-        this.$itemHeader = itemHeader;
-        this.$note = note;
-        this.$onNoteClick = onNoteClick;
+    public LazyListSection(ValueCallback toPair, ContentLambda itemContent, Object header, List items) {
+        this.$header = header;
+        this.$items = items;
+        this.$toPair = toPair;
         this.$itemContent = itemContent;
     }
 
     @Override
     public final Object invoke(Object arg) {
         LazyItemsScope scope = (LazyItemsScope) arg;
-        List list = this.$note;
-        ValueCallback onNoteClick = this.$onNoteClick;
+        List list = this.$items;
+        ValueCallback toPair = this.$toPair;
         ContentLambda itemContent = this.$itemContent;
         Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
-        Object header = this.$itemHeader;
+        Object header = this.$header;
         // The header item exists only for a non-null header. It is added first, so it comes before
         // the rows.
         if (header != null) {
-            NoteListItemLambda headerLambda = new NoteListItemLambda(onNoteClick, itemContent, header, list);
+            NoteListItemLambda headerLambda = new NoteListItemLambda(toPair, itemContent, header, list);
             LazyItemsScope.item(scope, new ContentLambda(70682897, headerLambda, true));
         }
         // A null list fails here. An empty list still adds an interval, of size zero.
         int size = list.size();
         NoteIndexAccessor typeLambda = new NoteIndexAccessor(2, list);
         // The list goes in twice, and the header is passed to the rows as well.
-        ListItemContent rowContent = new ListItemContent(list, header, list, onNoteClick, itemContent);
+        ListItemContent rowContent = new ListItemContent(list, header, list, toPair, itemContent);
         ContentLambda rowLambda = new ContentLambda(-1091073711, rowContent, true);
         ItemInterval interval = new ItemInterval(null, typeLambda, rowLambda);
         scope.intervals.addInterval(size, interval);
