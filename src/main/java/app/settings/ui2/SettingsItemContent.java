@@ -93,22 +93,22 @@ public final class SettingsItemContent implements f {
                 case 0: {
                     G3.a_2 onExit = (G3.a_2) receiver;
                     q_2 composer = (q_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changed = ((Number) changedObject).intValue();
                     // When bits 1 to 3 (mask 14) are all clear, they are filled from
                     // composer.h(onExit): 4 when it returns true, and 2 otherwise.
-                    if ((intValue & 14) == 0) {
-                        intValue |= composer.h(onExit) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= composer.h(onExit) ? 4 : 2;
                     }
                     // 91 is 0b1011011 and 18 is 0b10010. This branch needs bits 1 and 4 set, bits
                     // 0, 3 and 6 clear, and composer.z() returning true.
-                    if ((intValue & 91) == 18 && composer.z()) {
+                    if ((changed & 91) == 18 && composer.z()) {
                         composer.N();
                     } else {
                         composer.T(-105679734);
                         // True only when bits 1 to 3 hold exactly 4. A fresh CallbackWrapper is
                         // made in that case or when the stored value is the S.m_2.a marker.
                         // Otherwise the stored wrapper is reused.
-                        boolean onExitChanged = (intValue & 14) == 4;
+                        boolean onExitChanged = (changed & 14) == 4;
                         Object remembered = composer.I();
                         if (onExitChanged || remembered == S.m_2.a) {
                             remembered = new CallbackWrapper(onExit, 3);

@@ -49,11 +49,11 @@ public final class SettingsScreenLambda implements e_2 {
      * This form always uses id 0, the theme item. It takes the view model before the nav
      * controller, the reverse of the other constructor.
      */
-    public SettingsScreenLambda(SettingsViewModel slSettingsViewModel, A_2 slNavController, int slChangedFlags) {
+    public SettingsScreenLambda(SettingsViewModel settingsViewModel, A_2 navController, int changedFlags) {
         this.lambdaId = 0;
-        this.navController = slNavController;
-        this.settingsViewModel = slSettingsViewModel;
-        this.changedFlags = slChangedFlags;
+        this.navController = navController;
+        this.settingsViewModel = settingsViewModel;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SupportContent implements ContentFunction {
      * flags as a Number. The branch chosen by index decides how the receiver is cast.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns Unit, whether it skipped or emitted.
         Unit unit = Unit.INSTANCE;
         UriHandler handler = uriHandler;
@@ -100,9 +100,9 @@ public final class SupportContent implements ContentFunction {
                     // For index 0 the first argument must be a ColumnScope; for every other index
                     // it must be a LazyItemScope. Passing the other kind throws ClassCastException
                     // here.
-                    ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // A null receiver fails here, before anything is emitted.
                     Preconditions.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skip only when the flags report nothing changed and the composer allows
@@ -206,9 +206,9 @@ public final class SupportContent implements ContentFunction {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Preconditions.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -269,9 +269,9 @@ public final class SupportContent implements ContentFunction {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Preconditions.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -318,9 +318,9 @@ public final class SupportContent implements ContentFunction {
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Preconditions.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -387,9 +387,9 @@ public final class SupportContent implements ContentFunction {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Preconditions.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
