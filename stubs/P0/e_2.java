@@ -13,6 +13,7 @@ import app.di.FeatureFlagsModule;
 import app.di.ProviderHolder;
 import app.di.SingletonComponent;
 import com.naim.swiftnotes.App;
+import dagger.internal.Provider;
 import java.util.Map;
 
 public final class e_2 {
@@ -30,9 +31,9 @@ public final class e_2 {
         SingletonComponent retained = new SingletonComponent(component);
         if (new FeatureFlagsModule(component, retained).a().containsKey(modelClass)) {
             ProviderHolder holder = new ProviderHolder(component, retained);
-            Map<String, t3.c_2> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
+            Map<String, Provider> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
                     "i3.h_2", holder.tertiaryProvider);
-            return (Q_2) ((t3.c_2) new t3.b_2(providers).get(modelClass)).get();
+            return (Q_2) ((Provider) new t3.b_2(providers).get(modelClass)).get();
         }
         try {
             return (Q_2) modelClass.getConstructor().newInstance();

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c_2 a(c_2 provider) {
-        return DoubleCheck.provider(provider)::get;
+    public static dagger.internal.Provider a(dagger.internal.Provider provider) {
+        return DoubleCheck.provider(provider);
     }
 }

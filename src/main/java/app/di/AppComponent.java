@@ -1,25 +1,27 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class AppComponent implements AppInjector, q3.c_2, s3.a_2 {
   public final AppComponent self = this;
 
   public final AppModule appModule;
 
-  public final t3.c_2 settingsRepositoryProvider;
+  public final Provider settingsRepositoryProvider;
 
-  public final t3.c_2 dataSourceProvider;
+  public final Provider dataSourceProvider;
 
-  public final t3.c_2 noteRepositoryProvider;
+  public final Provider noteRepositoryProvider;
 
-  public final t3.c_2 coroutineScopeProvider;
+  public final Provider coroutineScopeProvider;
 
-  public final t3.c_2 passwordBuilderProvider;
+  public final Provider passwordBuilderProvider;
 
-  public final t3.c_2 vaultPasswordProvider;
+  public final Provider vaultPasswordProvider;
 
-  public final t3.c_2 executorDispatcherProvider;
+  public final Provider executorDispatcherProvider;
 
-  public final t3.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   public AppComponent(AppModule appModule) {
     this.appModule = appModule;

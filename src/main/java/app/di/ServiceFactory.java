@@ -14,6 +14,8 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.internal.Provider;
+
 import data.DatabaseRepository;
 import data.NoteRepository;
 import data.SettingsRepository;
@@ -29,7 +31,7 @@ import v3.x_2;
  * One class serves every AppComponent binding; index picks what get builds and must match the
  * numbers AppComponent passes.
  */
-public final class ServiceFactory implements t3.c_2 {
+public final class ServiceFactory implements Provider {
   public final AppComponent component;
 
   public final int index;

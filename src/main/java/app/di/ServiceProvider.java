@@ -7,6 +7,8 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.internal.Provider;
+
 import data.DatabaseRepository;
 import data.NoteRepository;
 import data.SettingsRepository;
@@ -25,7 +27,7 @@ import v3.x_2;
  * Builds the types keyed in FeatureFlagsModule: index 0 makes c3.f, 1 makes f3.a_2, and 2 makes
  * i3.h_2.
  */
-public final class ServiceProvider implements t3.c_2 {
+public final class ServiceProvider implements Provider {
   public final AppComponent component;
 
   public final ProviderHolder parent;

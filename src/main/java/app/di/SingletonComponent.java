@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class SingletonComponent implements q3.a_2, q3.e_2, s3.a_2 {
   public final SingletonComponent singletonComponent = this;
 
   public final AppComponent appComponent;
 
-  public final t3.c_2 niaPreferencesModuleProvider;
+  public final Provider niaPreferencesModuleProvider;
 
   public SingletonComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
