@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class AppComponent implements AppInjector, q3.c_2, s3.a_2 {
@@ -27,13 +28,13 @@ public final class AppComponent implements AppInjector, q3.c_2, s3.a_2 {
     this.appModule = appModule;
     // Index order differs from field order, so check each number against the ServiceFactory switch
     // rather than by field position.
-    this.settingsRepositoryProvider = t3.a_2.a(new ServiceFactory(this, 0));
-    this.dataSourceProvider = t3.a_2.a(new ServiceFactory(this, 2));
-    this.noteRepositoryProvider = t3.a_2.a(new ServiceFactory(this, 1));
-    this.coroutineScopeProvider = t3.a_2.a(new ServiceFactory(this, 3));
-    this.passwordBuilderProvider = t3.a_2.a(new ServiceFactory(this, 5));
-    this.vaultPasswordProvider = t3.a_2.a(new ServiceFactory(this, 4));
-    this.executorDispatcherProvider = t3.a_2.a(new ServiceFactory(this, 7));
-    this.repositoryProvider = t3.a_2.a(new ServiceFactory(this, 6));
+    this.settingsRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
+    this.dataSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 2));
+    this.noteRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 1));
+    this.coroutineScopeProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
+    this.passwordBuilderProvider = DoubleCheck.provider(new ServiceFactory(this, 5));
+    this.vaultPasswordProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
+    this.executorDispatcherProvider = DoubleCheck.provider(new ServiceFactory(this, 7));
+    this.repositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
   }
 }

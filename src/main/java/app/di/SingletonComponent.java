@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class SingletonComponent implements q3.a_2, q3.e_2, s3.a_2 {
@@ -13,6 +14,6 @@ public final class SingletonComponent implements q3.a_2, q3.e_2, s3.a_2 {
     this.appComponent = appComponent;
     // Wrapped once in the constructor; the final field keeps that provider for this component's
     // lifetime.
-    this.niaPreferencesModuleProvider = t3.a_2.a(new SettingsHelperProvider());
+    this.niaPreferencesModuleProvider = DoubleCheck.provider(new SettingsHelperProvider());
   }
 }
