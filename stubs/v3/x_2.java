@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
-// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check), d to Dagger's
-// checkNotNullFromProvides, h to Hilt's Contexts.getApplication.
+// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check), h to Hilt's
+// Contexts.getApplication.
 package v3;
 
 import java.util.ArrayList;
@@ -31,10 +31,6 @@ public final class x_2 {
 
     public static void e(long size, int offset, int byteCount) {
         Objects.checkFromIndexSize(offset, byteCount, size);
-    }
-
-    public static Object d(Object value) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static Application h(Context context) {

@@ -6,6 +6,8 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.internal.Preconditions;
+
 import data.NoteRepository;
 
 import helpers.NoteHelper;
@@ -38,7 +40,7 @@ public final class ProviderHolder implements p3.e_2, s3.a_2 {
     x_2 coroutineScope = (x_2) component.coroutineScopeProvider.get();
     VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
     App app = component.appModule.app;
-    v3.x_2.d(app);
+    Preconditions.checkNotNullFromProvides(app);
     return new NoteHelper(noteRepository, coroutineScope, vaultCrypto, app);
   }
 }

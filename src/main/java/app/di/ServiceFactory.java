@@ -14,6 +14,7 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import data.DatabaseRepository;
@@ -46,7 +47,7 @@ public final class ServiceFactory implements Provider {
     switch (index) {
       case 0: {
         App app = component.appModule.app;
-        x_2.d(app);
+        Preconditions.checkNotNullFromProvides(app);
         return new SettingsRepository(app);
       }
       case 1: {
@@ -57,7 +58,7 @@ public final class ServiceFactory implements Provider {
       }
       case 2: {
         Application application = x_2.h(component.appModule.app);
-        x_2.d(application);
+        Preconditions.checkNotNullFromProvides(application);
         return new NoteDatabaseProvider(application);
       }
       case 3: {
@@ -75,7 +76,7 @@ public final class ServiceFactory implements Provider {
       case 6: {
         NoteDatabaseProvider databaseProvider = (NoteDatabaseProvider) component.dataSourceProvider.get();
         Application application = x_2.h(component.appModule.app);
-        x_2.d(application);
+        Preconditions.checkNotNullFromProvides(application);
         Z3.d_2 lock = Z3.e_2.a();
         R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
         Q_2 executorDispatcher = (Q_2) component.executorDispatcherProvider.get();

@@ -7,6 +7,7 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import data.DatabaseRepository;
@@ -20,8 +21,6 @@ import helpers.NoteHelper;
 import platform.HandlerContextHolder;
 
 import settings.SettingsHolder;
-
-import v3.x_2;
 
 /**
  * Builds the types keyed in FeatureFlagsModule: index 0 makes c3.f, 1 makes f3.a_2, and 2 makes
@@ -53,7 +52,7 @@ public final class ServiceProvider implements Provider {
         VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
         NoteHelper helper = ProviderHolder.createHelper(parent);
         App app = component.appModule.app;
-        x_2.d(app);
+        Preconditions.checkNotNullFromProvides(app);
         return new f3.a_2(vaultCrypto, helper, app);
       }
       case 2: {
@@ -62,7 +61,7 @@ public final class ServiceProvider implements Provider {
         Handler handler = new Handler(mainLooper);
         AppComponent parentComponent = parent.component;
         App app = parentComponent.appModule.app;
-        x_2.d(app);
+        Preconditions.checkNotNullFromProvides(app);
         HandlerContextHolder handlerHolder = new HandlerContextHolder(handler, app);
         // component and parent.component are both read here; ProviderHolder passes its own
         // AppComponent as component, so both resolve through the same providers.
