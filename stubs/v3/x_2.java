@@ -1,15 +1,11 @@
 // Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
-// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check), h to Hilt's
-// Contexts.getApplication.
+// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check).
 package v3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-
-import android.app.Application;
-import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -31,9 +27,5 @@ public final class x_2 {
 
     public static void e(long size, int offset, int byteCount) {
         Objects.checkFromIndexSize(offset, byteCount, size);
-    }
-
-    public static Application h(Context context) {
-        return context instanceof Application ? (Application) context : (Application) context.getApplicationContext();
     }
 }

@@ -14,6 +14,7 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -57,7 +58,7 @@ public final class ServiceFactory implements Provider {
         return new NoteRepository(databaseProvider);
       }
       case 2: {
-        Application application = x_2.h(component.appModule.app);
+        Application application = Contexts.getApplication(component.appModule.app);
         Preconditions.checkNotNullFromProvides(application);
         return new NoteDatabaseProvider(application);
       }
@@ -75,7 +76,7 @@ public final class ServiceFactory implements Provider {
       return new StringBuilder();
       case 6: {
         NoteDatabaseProvider databaseProvider = (NoteDatabaseProvider) component.dataSourceProvider.get();
-        Application application = x_2.h(component.appModule.app);
+        Application application = Contexts.getApplication(component.appModule.app);
         Preconditions.checkNotNullFromProvides(application);
         Z3.d_2 lock = Z3.e_2.a();
         R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
