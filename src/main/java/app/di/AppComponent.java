@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponent implements AppInjector, q3.c_2, s3.a_2 {
+public final class AppComponent implements AppInjector, q3.c_2, GeneratedComponent {
   public final AppComponent self = this;
 
   public final AppModule appModule;

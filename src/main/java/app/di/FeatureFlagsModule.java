@@ -2,12 +2,14 @@ package app.di;
 
 import K2.n_2;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Collections;
 import java.util.Map;
 
 import ui.ActivityInjector;
 
-public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_2, s3.a_2 {
+public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_2, GeneratedComponent {
   public final AppComponent appComponent;
   public final SingletonComponent singletonComponent;
 

@@ -6,13 +6,14 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
 import data.NoteRepository;
 
 import helpers.NoteHelper;
 
-public final class ProviderHolder implements p3.e_2, s3.a_2 {
+public final class ProviderHolder implements p3.e_2, GeneratedComponent {
   public final AppComponent component;
 
   public final ServiceProvider primaryProvider;

@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class SingletonComponent implements q3.a_2, q3.e_2, s3.a_2 {
+public final class SingletonComponent implements q3.a_2, q3.e_2, GeneratedComponent {
   public final SingletonComponent singletonComponent = this;
 
   public final AppComponent appComponent;

@@ -1,0 +1,5 @@
+// Stand-in: hilt-core's GeneratedComponent, the marker of every Hilt component.
+package dagger.hilt.internal;
+
+public interface GeneratedComponent {
+}
