@@ -29,7 +29,7 @@ public final class e_2 {
     private static Q_2 create(Class<?> modelClass, App app) {
         AppComponent component = app.component;
         SingletonComponent retained = new SingletonComponent(component);
-        if (new FeatureFlagsModule(component, retained).a().containsKey(modelClass)) {
+        if (new FeatureFlagsModule(component, retained).getHiltViewModelKeys().containsKey(modelClass)) {
             ProviderHolder holder = new ProviderHolder(component, retained);
             Map<String, Provider> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
                     "i3.h_2", holder.tertiaryProvider);

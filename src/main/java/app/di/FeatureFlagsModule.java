@@ -2,6 +2,8 @@ package app.di;
 
 import K2.n_2;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
@@ -9,7 +11,7 @@ import java.util.Map;
 
 import ui.ActivityInjector;
 
-public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_2, GeneratedComponent {
+public final class FeatureFlagsModule implements ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent {
   public final AppComponent appComponent;
   public final SingletonComponent singletonComponent;
 
@@ -19,7 +21,7 @@ public final class FeatureFlagsModule implements ActivityInjector, p3.a_2, p3.g_
   }
 
   // Keys are the class names of the types created by ServiceProvider
-  public final t3.b_2 a() {
+  public final t3.b_2 getHiltViewModelKeys() {
     n_2 builder = new n_2(4);
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;

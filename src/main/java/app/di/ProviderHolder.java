@@ -6,6 +6,7 @@ import app.icons.VaultCrypto;
 
 import com.naim.swiftnotes.App;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
@@ -13,7 +14,7 @@ import data.NoteRepository;
 
 import helpers.NoteHelper;
 
-public final class ProviderHolder implements p3.e_2, GeneratedComponent {
+public final class ProviderHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   public final AppComponent component;
 
   public final ServiceProvider primaryProvider;
