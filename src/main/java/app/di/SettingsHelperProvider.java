@@ -1,13 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.Provider;
 
 /**
- * Each get call builds a new p3.h_2; this class keeps no state.
+ * Each get call builds a new RetainedLifecycleImpl; this class keeps no state.
  */
 public final class SettingsHelperProvider implements Provider {
   @Override
   public final Object get() {
-    return new p3.h_2();
+    return new RetainedLifecycleImpl();
   }
 }
