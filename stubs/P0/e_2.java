@@ -13,6 +13,7 @@ import app.di.FeatureFlagsModule;
 import app.di.ProviderHolder;
 import app.di.SingletonComponent;
 import com.naim.swiftnotes.App;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class e_2 {
             ProviderHolder holder = new ProviderHolder(component, retained);
             Map<String, Provider> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
                     "i3.h_2", holder.tertiaryProvider);
-            return (Q_2) ((Provider) new t3.b_2(providers).get(modelClass)).get();
+            return (Q_2) ((Provider) LazyClassKeyMap.of(providers).get(modelClass)).get();
         }
         try {
             return (Q_2) modelClass.getConstructor().newInstance();

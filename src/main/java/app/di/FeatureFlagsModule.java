@@ -5,6 +5,7 @@ import K2.n_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class FeatureFlagsModule implements ActivityInjector, DefaultViewMo
   }
 
   // Keys are the class names of the types created by ServiceProvider
-  public final t3.b_2 getHiltViewModelKeys() {
+  public final Map getHiltViewModelKeys() {
     n_2 builder = new n_2(4);
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;
@@ -29,8 +30,8 @@ public final class FeatureFlagsModule implements ActivityInjector, DefaultViewMo
     keys.put("f3.a_2", value);
     keys.put("i3.h_2", value);
     // keys always holds three entries here, so the unmodifiable branch is taken and callers cannot
-    // change the map through t3.b_2.
+    // change the map through LazyClassKeyMap.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    return new t3.b_2(map);
+    return LazyClassKeyMap.of(map);
   }
 }
