@@ -96,9 +96,9 @@ public final class SearchScreens {
     public static void SearchToolbar(SettingsViewModel settings, SearchViewModel vm, String query, SearchActions onQueryChange,
             SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, q_2 composer, int changed) {
         q_2 c = composer.V(-1943081201);
-        Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.contentLambda, SearchLambdas.leadingIconLambda,
+        Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.placeholderLambda, SearchLambdas.leadingIconLambda,
                 a0.b_2.c(-1943081202, new search.SearchBarLayout(query, clearQuery, settings, vm, toggleVault, (actions.SettingsClickAction) openSettings), c),
-                SearchLambdas.searchLambda, c);
+                SearchLambdas.barContentLambda, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new SearchDelegate(settings, vm, query, onQueryChange, (actions.SettingsClickAction) openSettings, toggleVault, clearQuery, changed);

@@ -10,18 +10,18 @@ import u3.m_2;
 import G3.e_2;
 
 /**
- * Two renderers share this class; kind 0 is INSTANCE, and any other kind, such as ENTITY, takes
- * the default branch in k.
+ * Two renderers share this class; kind 0 is PLACEHOLDER, and any other kind, such as SEARCH_ICON,
+ * takes the default branch in k.
  */
 public final class SearchContent implements e_2 {
 
-    public static final SearchContent INSTANCE = new SearchContent(0);
-    public static final SearchContent ENTITY = new SearchContent(1);
+    public static final SearchContent PLACEHOLDER = new SearchContent(0);
+    public static final SearchContent SEARCH_ICON = new SearchContent(1);
 
     public final int kind;
 
-    public SearchContent(int i) {
-        this.kind = i;
+    public SearchContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // G3.e_2
