@@ -33,14 +33,14 @@ public final class SearchActions implements c_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 
-    public SearchActions(SearchViewModel searchViewModel, int i) {
-        this.kind = i;
-        this.viewModel = searchViewModel;
+    public SearchActions(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // G3.c_2
     public final Object m(Object obj) {
-        int intValue;
+        int noteId;
         switch (this.kind) {
             case 0:
                 A_2 fieldValue = (A_2) obj;
@@ -50,11 +50,11 @@ public final class SearchActions implements c_2 {
                     vaultCrypto.getClass();
                     String newPassword = fieldValue.a.f;
                     l_2.f(newPassword, "newPassword");
-                    StringBuilder sb = vaultCrypto.passphrase;
+                    StringBuilder passphrase = vaultCrypto.passphrase;
                     // The buffer is emptied before the append, so no part of the previous
                     // passphrase remains in front of the new one.
-                    sb.setLength(0);
-                    sb.append(newPassword);
+                    passphrase.setLength(0);
+                    passphrase.append(newPassword);
                     // The refresh comes after the passphrase swap, so it runs with the new
                     // passphrase in place.
                     searchViewModel.repository.refresh();
@@ -73,17 +73,17 @@ public final class SearchActions implements c_2 {
                 z_2.u(z_2.b(F_2.b), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return m_2.a;
             default:
-                intValue = ((Integer) obj).intValue();
+                noteId = ((Integer) obj).intValue();
                 SearchViewModel model = this.viewModel;
                 // The picker is hidden before the repository task is launched.
                 model.pickerVisible.setValue(Boolean.FALSE);
                 NoteRepository repository = model.repository;
                 repository.getClass();
-                n0_2 job = n0_2.g;
+                n0_2 nonCancellable = n0_2.g;
                 Y3.d_2 dispatcher = F_2.b;
-                job.getClass();
-                y3.i_2 context = x_2.n(job, dispatcher);
-                RepositoryIdTask task = new RepositoryIdTask(repository, intValue, null);
+                nonCancellable.getClass();
+                y3.i_2 context = x_2.n(nonCancellable, dispatcher);
+                RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);
                 z_2.u((R3.x_2) repository.scope, context, null, task, 2);
                 return m_2.a;
         }

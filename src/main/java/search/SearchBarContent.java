@@ -20,9 +20,9 @@ public final class SearchBarContent implements G3.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
         q_2 composer = (q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         l_2.f(scope, "$this$SearchBar");
-        if ((intValue & 81) == 16 && composer.z()) {
+        if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         }
         return m_2.a;

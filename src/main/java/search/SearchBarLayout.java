@@ -45,31 +45,31 @@ import G3.e_2;
 public final class SearchBarLayout implements e_2 {
 
     public final int kind;
-    public final SettingsViewModel state;
+    public final SettingsViewModel settings;
     public final String query;
     public final Object onClear;
     public final Object items;
     public final u3.c_2 onClick;
     public final u3.c_2 content;
 
-    public SearchBarLayout(SettingsViewModel state, String query, Object onClear, List items, c_2 onClick, a0.a_2 content) {
+    public SearchBarLayout(SettingsViewModel settings, String title, Object header, List items, c_2 toPair, a0.a_2 itemContent) {
         this.kind = 1;
-        this.state = state;
-        this.query = query;
-        this.onClear = onClear;
+        this.settings = settings;
+        this.query = title;
+        this.onClear = header;
         this.items = items;
-        this.onClick = onClick;
-        this.content = content;
+        this.onClick = toPair;
+        this.content = itemContent;
     }
 
-    public SearchBarLayout(String query, SearchStateActions onClear, SettingsViewModel state, SearchViewModel items, SearchStateActions onClick, SettingsClickAction content) {
+    public SearchBarLayout(String query, SearchStateActions onClear, SettingsViewModel settings, SearchViewModel viewModel, SearchStateActions onToggleVault, SettingsClickAction onOpenSettings) {
         this.kind = 0;
         this.query = query;
         this.onClear = onClear;
-        this.state = state;
-        this.items = items;
-        this.onClick = onClick;
-        this.content = content;
+        this.settings = settings;
+        this.items = viewModel;
+        this.onClick = onToggleVault;
+        this.content = onOpenSettings;
     }
 
     @Override // G3.e_2
@@ -114,8 +114,8 @@ public final class SearchBarLayout implements e_2 {
                 }
                 composer.q(false);
                 composer.T(2109924621);
-                if (((SettingsUiState) this.state.uiState.getValue()).encryptionEnabled) {
-                    boolean booleanValue = ((Boolean) ((SearchViewModel) this.items).vaultUnlocked.getValue()).booleanValue();
+                if (((SettingsUiState) this.settings.uiState.getValue()).encryptionEnabled) {
+                    boolean vaultUnlocked = ((Boolean) ((SearchViewModel) this.items).vaultUnlocked.getValue()).booleanValue();
                     composer.T(2109928230);
                     SearchStateActions toggleAction = (SearchStateActions) this.onClick;
                     boolean changed = composer.f(toggleAction);
@@ -127,7 +127,7 @@ public final class SearchBarLayout implements e_2 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    SearchScreens.VaultToggle(booleanValue, (G3.a_2) remembered, composer, 0);
+                    SearchScreens.VaultToggle(vaultUnlocked, (G3.a_2) remembered, composer, 0);
                 }
                 composer.q(false);
                 // The settings action is always shown, after the optional clear and vault buttons.
@@ -144,13 +144,13 @@ public final class SearchBarLayout implements e_2 {
                 n_2 modifier = n_2.a;
                 // The panel uses the full corner radius, while the result list in
                 // SearchScreenContent uses half of it.
-                e0.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.state.uiState.getValue()).cornerRadius, 6));
-                float f = 22;
-                e0.q_2 addBorder = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, f, 0, f, 0), 0.8f);
+                e0.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
+                float horizontalPadding = 22;
+                e0.q_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 v_2 columnPolicy = t_2.a(l_2.c, e0.b_2.r, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
-                e0.q_2 materialized = e0.a_2.d(composer, addBorder);
+                e0.q_2 materialized = e0.a_2.d(composer, panelModifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 composer.X();
@@ -169,8 +169,8 @@ public final class SearchBarLayout implements e_2 {
                 R0.k_2 fontWeight = R0.k_2.j;
                 e0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
                 long textSize = O3.l_2.R(20);
-                X0.i_2 transformation = new X0.i_2(3);
-                v3_2.b(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, transformation, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                X0.i_2 textAlign = new X0.i_2(3);
+                v3_2.b(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 // LazyListSection takes onClick, content, onClear and items, each cast to the type
                 // stored by the kind 1 constructor.
                 w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((c_2) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);

@@ -34,35 +34,35 @@ public final class SearchDelegate implements e_2 {
     public final int kind;
     public final Object selectedNotes;
     public final Serializable payload;
-    public final SettingsViewModel theme;
+    public final SettingsViewModel settings;
     public final u3.c_2 callbackA;
     public final G3.a_2 callbackB;
     public final G3.a_2 callbackC;
     public final G3.a_2 callbackD;
-    public final int flags;
+    public final int changed;
 
-    public SearchDelegate(s_2 selectedNotes, ArrayList payload, SettingsViewModel theme, SearchStateActions callbackA, SearchStateActions callbackB, SearchStateActions callbackC, SearchStateActions callbackD, int i) {
+    public SearchDelegate(s_2 selectedNotes, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete, SearchStateActions selectAll, SearchStateActions clear, int changed) {
         this.kind = 0;
         this.selectedNotes = selectedNotes;
-        this.payload = payload;
-        this.theme = theme;
-        this.callbackA = callbackA;
-        this.callbackB = callbackB;
-        this.callbackC = callbackC;
-        this.callbackD = callbackD;
-        this.flags = i;
+        this.payload = notes;
+        this.settings = settings;
+        this.callbackA = pin;
+        this.callbackB = delete;
+        this.callbackC = selectAll;
+        this.callbackD = clear;
+        this.changed = changed;
     }
 
-    public SearchDelegate(SettingsViewModel theme, SearchViewModel selectedNotes, String payload, SearchActions callbackA, SettingsClickAction callbackB, SearchStateActions callbackC, SearchStateActions callbackD, int i) {
+    public SearchDelegate(SettingsViewModel settings, SearchViewModel viewModel, String query, SearchActions onQueryChange, SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, int changed) {
         this.kind = 1;
-        this.theme = theme;
-        this.selectedNotes = selectedNotes;
-        this.payload = payload;
-        this.callbackA = callbackA;
-        this.callbackB = callbackB;
-        this.callbackC = callbackC;
-        this.callbackD = callbackD;
-        this.flags = i;
+        this.settings = settings;
+        this.selectedNotes = viewModel;
+        this.payload = query;
+        this.callbackA = onQueryChange;
+        this.callbackB = openSettings;
+        this.callbackC = toggleVault;
+        this.callbackD = clearQuery;
+        this.changed = changed;
     }
 
     @Override // G3.e_2
@@ -73,13 +73,13 @@ public final class SearchDelegate implements e_2 {
             case 0:
                 s_2 selectedNotes = (s_2) this.selectedNotes;
                 l_2.f(selectedNotes, "$selectedNotes");
-                // Bit 1 of flags is always set before it is passed on.
-                SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.theme, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.flags | 1));
+                // Bit 1 of changed is always set before it is passed on.
+                SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.settings, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
                 return m_2.a;
             default:
                 // The payload holds a String only in kind 1, and it must be non-null here.
                 l_2.f((String) this.payload, "$query");
-                SearchScreens.SearchToolbar(this.theme, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.flags | 1));
+                SearchScreens.SearchToolbar(this.settings, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
                 return m_2.a;
         }
     }

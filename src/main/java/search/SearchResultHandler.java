@@ -15,13 +15,13 @@ import G3.c_2;
 public final class SearchResultHandler implements c_2 {
 
     public final int kind;
-    public final ItemClickAction resultsHandler;
+    public final ItemClickAction onNoteClick;
     public final SearchViewModel viewModel;
 
-    public SearchResultHandler(ItemClickAction itemClickAction, SearchViewModel searchViewModel, int i) {
-        this.kind = i;
-        this.resultsHandler = itemClickAction;
-        this.viewModel = searchViewModel;
+    public SearchResultHandler(ItemClickAction onNoteClick, SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.onNoteClick = onNoteClick;
+        this.viewModel = viewModel;
     }
 
     @Override // G3.c_2
@@ -29,10 +29,10 @@ public final class SearchResultHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 // The unlocked value is read at click time, not when the handler is built.
-                this.resultsHandler.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return m_2.a;
             default:
-                this.resultsHandler.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return m_2.a;
         }
     }

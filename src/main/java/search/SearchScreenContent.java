@@ -27,16 +27,16 @@ import G3.e_2;
 
 public final class SearchScreenContent implements e_2 {
 
-    public final SettingsViewModel searchState;
+    public final SettingsViewModel settings;
     public final SearchViewModel viewModel;
-    public final long scrollOffset;
-    public final ItemClickAction onAction;
+    public final long color;
+    public final ItemClickAction onNoteClick;
 
-    public SearchScreenContent(SettingsViewModel searchState, SearchViewModel viewModel, long scrollOffset, ItemClickAction onAction) {
-        this.searchState = searchState;
+    public SearchScreenContent(SettingsViewModel settings, SearchViewModel viewModel, long color, ItemClickAction onNoteClick) {
+        this.settings = settings;
         this.viewModel = viewModel;
-        this.scrollOffset = scrollOffset;
-        this.onAction = onAction;
+        this.color = color;
+        this.onNoteClick = onNoteClick;
     }
 
     @Override // G3.e_2
@@ -46,27 +46,27 @@ public final class SearchScreenContent implements e_2 {
             composer.N();
             return m_2.a;
         }
-        SettingsViewModel settingsViewModel = this.searchState;
+        SettingsViewModel settingsViewModel = this.settings;
         // The list shape uses half the configured corner radius; for example, a radius of 16 gives
         // 8. The search panel uses the full radius.
         F.e_2 shape = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius / 2, 6);
         SearchViewModel searchViewModel = this.viewModel;
-        ArrayList arrayList = searchViewModel.notes();
+        ArrayList notes = searchViewModel.notes();
         // When sortDescending is set, NoteComparator(1) orders by sortKey from high to low.
         // Otherwise NoteComparator(0) orders from low to high.
-        List itemsToCompose = l_2.Q(arrayList, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
+        List sortedNotes = l_2.Q(notes, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
         boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridView;
-        CharSequence charSequence = (CharSequence) searchViewModel.activeQuery.getValue();
+        CharSequence activeQuery = (CharSequence) searchViewModel.activeQuery.getValue();
         // The active query is passed as null whenever P3.i_2.x0 holds for it.
-        String query = (String) (P3.i_2.x0(charSequence) ? null : charSequence);
-        boolean booleanValue = ((Boolean) searchViewModel.showPreviews.getValue()).booleanValue();
-        SearchResultHandler searchResultHandler = new SearchResultHandler(this.onAction, searchViewModel, 1);
+        String query = (String) (P3.i_2.x0(activeQuery) ? null : activeQuery);
+        boolean deleting = ((Boolean) searchViewModel.showPreviews.getValue()).booleanValue();
+        SearchResultHandler onNoteClick = new SearchResultHandler(this.onNoteClick, searchViewModel, 1);
         // Kind 2 starts a NoteActionTask for a note. Kind 3 falls to the default branch, which
         // hides the picker and runs RepositoryIdTask.
-        SearchActions removeEntity = new SearchActions(searchViewModel, 2);
-        SearchActions wipeSearch = new SearchActions(searchViewModel, 3);
-        s_2 searchIds = searchViewModel.selectedNotes;
-        ComposeHelpersKt.ShowListOrEmpty(settingsViewModel, this.scrollOffset, searchResultHandler, shape, itemsToCompose, query, searchIds, gridLayout, booleanValue, removeEntity, wipeSearch, composer, 32776, 0);
+        SearchActions onNoteUpdate = new SearchActions(searchViewModel, 2);
+        SearchActions onDeleteNote = new SearchActions(searchViewModel, 3);
+        s_2 selectedNotes = searchViewModel.selectedNotes;
+        ComposeHelpersKt.ShowListOrEmpty(settingsViewModel, this.color, onNoteClick, shape, sortedNotes, query, selectedNotes, gridLayout, deleting, onNoteUpdate, onDeleteNote, composer, 32776, 0);
         return m_2.a;
     }
 }

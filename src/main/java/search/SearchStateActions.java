@@ -24,9 +24,9 @@ public class SearchStateActions implements G3.a_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 
-    public SearchStateActions(SearchViewModel searchViewModel, int i) {
-        this.kind = i;
-        this.viewModel = searchViewModel;
+    public SearchStateActions(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // G3.a_2
@@ -101,8 +101,8 @@ public class SearchStateActions implements G3.a_2 {
                 // Locking also empties the passphrase buffer, so the passphrase is not kept while
                 // locked.
                 vaultModel.setVaultUnlocked(false);
-                StringBuilder sb = vaultModel.crypto.passphrase;
-                sb.setLength(0);
+                StringBuilder passphrase = vaultModel.crypto.passphrase;
+                passphrase.setLength(0);
                 return m_2.a;
             default:
                 this.viewModel.query.setValue("");
