@@ -25,28 +25,28 @@ import java.util.List;
  */
 public final class NoteDetailContent implements TwoArgLambda {
    public final long $color;
-   public final boolean $enabled;
-   public final List $labels;
+   public final boolean $grid;
+   public final List $notes;
    public final Shape $shape;
-   public final SettingsViewModel $modifier;
+   public final SettingsViewModel $settings;
    public final OneArgLambda $onNoteUpdate;
-   public final boolean $readOnly;
+   public final boolean $deleting;
    public final List $selectedNotes;
    public final int $$changed;
-   public final SearchResultHandler $textStyle;
-   public final OneArgLambda $animationFinished;
+   public final SearchResultHandler $onNoteClick;
+   public final OneArgLambda $onDeleteNote;
 
-   public NoteDetailContent(SettingsViewModel modifier, long color, SearchResultHandler textStyle, Shape shape, List labels, OneArgLambda onNoteUpdate, List selectedNotes, boolean enabled, boolean readOnly, OneArgLambda animationFinished, int changed) {
-      this.$modifier = modifier;
+   public NoteDetailContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, OneArgLambda onNoteUpdate, List selectedNotes, boolean grid, boolean deleting, OneArgLambda onDeleteNote, int changed) {
+      this.$settings = settings;
       this.$color = color;
-      this.$textStyle = textStyle;
+      this.$onNoteClick = onNoteClick;
       this.$shape = shape;
-      this.$labels = labels;
+      this.$notes = notes;
       this.$onNoteUpdate = onNoteUpdate;
       this.$selectedNotes = selectedNotes;
-      this.$enabled = enabled;
-      this.$readOnly = readOnly;
-      this.$animationFinished = animationFinished;
+      this.$grid = grid;
+      this.$deleting = deleting;
+      this.$onDeleteNote = onDeleteNote;
       this.$$changed = changed;
    }
 
@@ -54,26 +54,26 @@ public final class NoteDetailContent implements TwoArgLambda {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
-      SettingsViewModel modifier = this.$modifier;
-      SearchResultHandler textStyle = this.$textStyle;
+      SettingsViewModel settings = this.$settings;
+      SearchResultHandler onNoteClick = this.$onNoteClick;
       Shape shape = this.$shape;
-      List labels = this.$labels;
+      List notes = this.$notes;
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-      // onNoteUpdate, selectedNotes and animationFinished must be non-null. modifier, textStyle,
-      // shape and labels are passed on unchecked.
+      // onNoteUpdate, selectedNotes and onDeleteNote must be non-null. settings, onNoteClick,
+      // shape and notes are passed on unchecked.
       Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       List selectedNotes = this.$selectedNotes;
       Preconditions.checkNotNullParameter(selectedNotes, "$selectedNotes");
-      OneArgLambda animationFinished = this.$animationFinished;
-      Preconditions.checkNotNullParameter(animationFinished, "$animationFinished");
+      OneArgLambda onDeleteNote = this.$onDeleteNote;
+      Preconditions.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       // The flags received as an argument are ignored. The captured $$changed, with its lowest bit
       // set, is what NoteDetail receives.
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-      boolean enabled = this.$enabled;
-      boolean readOnly = this.$readOnly;
+      boolean grid = this.$grid;
+      boolean deleting = this.$deleting;
       // Argument order must follow the NoteDetail signature: colour third, the two booleans just
-      // before animationFinished.
-      NoteComposables.NoteDetail(modifier, this.$color, textStyle, shape, labels, onNoteUpdate, selectedNotes, enabled, readOnly, animationFinished, composer, flags);
+      // before onDeleteNote.
+      NoteComposables.NoteDetail(settings, this.$color, onNoteClick, shape, notes, onNoteUpdate, selectedNotes, grid, deleting, onDeleteNote, composer, flags);
       return Unit.instance;
    }
 }

@@ -23,31 +23,31 @@ import java.util.List;
  */
 public final class NoteEditorContent implements TwoArgLambda {
    public final long $color;
-   public final boolean $enabled;
-   public final List $labels;
+   public final boolean $grid;
+   public final List $notes;
    public final Shape $shape;
-   public final SettingsViewModel $modifier;
-   public final List $tags;
+   public final SettingsViewModel $settings;
+   public final List $selected;
    public final int $$changed;
    public final int $$default;
-   public final boolean $readOnly;
-   public final SearchResultHandler $textStyle;
-   public final String $title;
-   public final OneArgLambda $onTitleChange;
-   public final OneArgLambda $onBodyChange;
+   public final boolean $deleting;
+   public final SearchResultHandler $onNoteClick;
+   public final String $searchText;
+   public final OneArgLambda $onNoteUpdate;
+   public final OneArgLambda $onDeleteNote;
 
-   public NoteEditorContent(SettingsViewModel modifier, long color, SearchResultHandler textStyle, Shape shape, List labels, String title, List tags, boolean enabled, boolean readOnly, OneArgLambda onTitleChange, OneArgLambda onBodyChange, int changed, int defaults) {
-      this.$modifier = modifier;
+   public NoteEditorContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, String searchText, List selected, boolean grid, boolean deleting, OneArgLambda onNoteUpdate, OneArgLambda onDeleteNote, int changed, int defaults) {
+      this.$settings = settings;
       this.$color = color;
-      this.$textStyle = textStyle;
+      this.$onNoteClick = onNoteClick;
       this.$shape = shape;
-      this.$labels = labels;
-      this.$title = title;
-      this.$tags = tags;
-      this.$enabled = enabled;
-      this.$readOnly = readOnly;
-      this.$onTitleChange = onTitleChange;
-      this.$onBodyChange = onBodyChange;
+      this.$notes = notes;
+      this.$searchText = searchText;
+      this.$selected = selected;
+      this.$grid = grid;
+      this.$deleting = deleting;
+      this.$onNoteUpdate = onNoteUpdate;
+      this.$onDeleteNote = onDeleteNote;
       this.$$changed = changed;
       this.$$default = defaults;
    }
@@ -58,19 +58,19 @@ public final class NoteEditorContent implements TwoArgLambda {
       // The incoming flags value is discarded. The changed flags and the defaults mask are taken
       // from the captured values.
       int flags = (Integer)changedArg;
-      SettingsViewModel modifier = this.$modifier;
-      SearchResultHandler textStyle = this.$textStyle;
+      SettingsViewModel settings = this.$settings;
+      SearchResultHandler onNoteClick = this.$onNoteClick;
       Shape shape = this.$shape;
-      List labels = this.$labels;
+      List notes = this.$notes;
       // The lowest bit is forced on for the changed flags only. The defaults mask is passed
       // on as it was captured.
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
       int defaults = this.$$default;
-      OneArgLambda onTitleChange = this.$onTitleChange;
-      OneArgLambda onBodyChange = this.$onBodyChange;
-      // The argument order must match the ShowListOrEmpty signature. The title and the tags list
-      // sit between the labels and the two boolean flags.
-      ComposeHelpersKt.ShowListOrEmpty(modifier, this.$color, textStyle, shape, labels, this.$title, this.$tags, this.$enabled, this.$readOnly, onTitleChange, onBodyChange, composer, flags, defaults);
+      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      OneArgLambda onDeleteNote = this.$onDeleteNote;
+      // The argument order must match the ShowListOrEmpty signature. The search text and the
+      // selection sit between the notes and the two boolean flags.
+      ComposeHelpersKt.ShowListOrEmpty(settings, this.$color, onNoteClick, shape, notes, this.$searchText, this.$selected, this.$grid, this.$deleting, onNoteUpdate, onDeleteNote, composer, flags, defaults);
       return Unit.instance;
    }
 }

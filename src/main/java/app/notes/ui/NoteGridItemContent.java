@@ -24,35 +24,35 @@ import core.Unit;
 import java.util.List;
 
 /**
- * Per-item content for a grid interval. Variant 0 serves the notes interval and any other value
- * the tags interval; the two differ only in group key.
+ * Per-item content for a grid interval. Variant 0 serves the pinned interval and any other value
+ * the others interval; the two differ only in group key.
  */
 public final class NoteGridItemContent extends Lambda implements FourArgLambda {
    public final int variant;
    public final List $items;
    public final long $color;
    public final Shape $shape;
-   public final SettingsViewModel $modifier;
-   public final boolean $enabled;
-   public final List $notes;
+   public final SettingsViewModel $settings;
+   public final boolean $deleting;
+   public final List $selectedNotes;
    public final OneArgLambda $onNoteUpdate;
-   public final List $tags;
-   public final SearchResultHandler $textStyle;
-   public final OneArgLambda $animationFinished;
+   public final List $section;
+   public final SearchResultHandler $onNoteClick;
+   public final OneArgLambda $onDeleteNote;
 
-   public NoteGridItemContent(List items, List tags, List notes, OneArgLambda animationFinished, SettingsViewModel modifier, long color, Shape shape, OneArgLambda onNoteUpdate, boolean enabled, SearchResultHandler textStyle, int variant) {
+   public NoteGridItemContent(List items, List section, List selectedNotes, OneArgLambda onDeleteNote, SettingsViewModel settings, long color, Shape shape, OneArgLambda onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, int variant) {
       super(4);
       this.variant = variant;
       this.$items = items;
-      this.$tags = tags;
-      this.$notes = notes;
-      this.$animationFinished = animationFinished;
-      this.$modifier = modifier;
+      this.$section = section;
+      this.$selectedNotes = selectedNotes;
+      this.$onDeleteNote = onDeleteNote;
+      this.$settings = settings;
       this.$color = color;
       this.$shape = shape;
       this.$onNoteUpdate = onNoteUpdate;
-      this.$enabled = enabled;
-      this.$textStyle = textStyle;
+      this.$deleting = deleting;
+      this.$onNoteClick = onNoteClick;
    }
 
    @Override
@@ -81,13 +81,13 @@ public final class NoteGridItemContent extends Lambda implements FourArgLambda {
                // Each variant opens a group with its own key. The group must be closed by endGroup
                // before returning.
                composer.startGroup(48483888);
-               SearchResultHandler textStyle = this.$textStyle;
-               SettingsViewModel modifier = this.$modifier;
+               SearchResultHandler onNoteClick = this.$onNoteClick;
+               SettingsViewModel settings = this.$settings;
                Shape shape = this.$shape;
-               List tags = this.$tags;
-               // $notes here is the selected-notes list from the grid and $tags is the interval's
+               List section = this.$section;
+               // $selectedNotes here is the selection from the grid and $section is the interval's
                // own list.
-               NoteComposables.NoteItem(this.$notes, this.$animationFinished, modifier, this.$color, shape, this.$onNoteUpdate, this.$enabled, textStyle, note, tags, composer);
+               NoteComposables.NoteItem(this.$selectedNotes, this.$onDeleteNote, settings, this.$color, shape, this.$onNoteUpdate, this.$deleting, onNoteClick, note, section, composer);
                composer.endGroup(false);
             }
 
@@ -111,11 +111,11 @@ public final class NoteGridItemContent extends Lambda implements FourArgLambda {
             } else {
                Note note = (Note)this.$items.get(index);
                composer.startGroup(49069137);
-               SearchResultHandler textStyle = this.$textStyle;
-               SettingsViewModel modifier = this.$modifier;
+               SearchResultHandler onNoteClick = this.$onNoteClick;
+               SettingsViewModel settings = this.$settings;
                Shape shape = this.$shape;
-               List tags = this.$tags;
-               NoteComposables.NoteItem(this.$notes, this.$animationFinished, modifier, this.$color, shape, this.$onNoteUpdate, this.$enabled, textStyle, note, tags, composer);
+               List section = this.$section;
+               NoteComposables.NoteItem(this.$selectedNotes, this.$onDeleteNote, settings, this.$color, shape, this.$onNoteUpdate, this.$deleting, onNoteClick, note, section, composer);
                composer.endGroup(false);
             }
 

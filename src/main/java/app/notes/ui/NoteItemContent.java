@@ -28,15 +28,15 @@ public final class NoteItemContent implements TwoArgLambda {
    public final long $color;
    public final boolean $selected;
    public final Shape $shape;
-   public final SettingsViewModel $modifier;
+   public final SettingsViewModel $settings;
    public final Note $note;
    public final int $$changed;
    public final OneArgLambda $onNoteUpdate;
    public final ClickLambda $onLongPress;
    public final NoteSelectionToggle $onClick;
 
-   public NoteItemContent(SettingsViewModel modifier, long color, Note note, boolean selected, Shape shape, NoteSelectionToggle onClick, ClickLambda onLongPress, OneArgLambda onNoteUpdate, int changed) {
-      this.$modifier = modifier;
+   public NoteItemContent(SettingsViewModel settings, long color, Note note, boolean selected, Shape shape, NoteSelectionToggle onClick, ClickLambda onLongPress, OneArgLambda onNoteUpdate, int changed) {
+      this.$settings = settings;
       this.$color = color;
       this.$note = note;
       this.$selected = selected;
@@ -53,7 +53,7 @@ public final class NoteItemContent implements TwoArgLambda {
       // The incoming flags are overwritten below. Only the captured $$changed, with its lowest bit
       // set, reaches NoteCard.
       int flags = (Integer)changedArg;
-      SettingsViewModel modifier = this.$modifier;
+      SettingsViewModel settings = this.$settings;
       Note note = this.$note;
       // $note and $onNoteUpdate must be non-null. The other captured references are passed on
       // unchecked.
@@ -64,7 +64,7 @@ public final class NoteItemContent implements TwoArgLambda {
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
       Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-      ComposeSupport.NoteCard(modifier, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
+      ComposeSupport.NoteCard(settings, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
       return Unit.instance;
    }
 }

@@ -28,28 +28,28 @@ import core.Unit;
 import java.util.List;
 
 /**
- * Content of an animated-visibility block for one note card. The constructor stores the colour in
- * $$changed and the hide flag in $$default.
+ * Content of an animated-visibility block for one note card. In delete mode a selected card
+ * hides.
  */
 public final class NoteSelectionBarContent implements ContentFunction {
-   public final List $notes;
+   public final List $selectedNotes;
    public final Shape $shape;
-   public final SettingsViewModel $modifier;
+   public final SettingsViewModel $settings;
    public final Note $note;
-   public final long $$changed;
+   public final long $color;
    public final OneArgLambda $onNoteUpdate;
-   public final boolean $$default;
+   public final boolean $deleting;
    public final VisibilityState $animationState;
    public final SearchResultHandler $onSelect;
 
-   public NoteSelectionBarContent(List notes, Note note, SettingsViewModel modifier, long color, Shape shape, OneArgLambda onNoteUpdate, boolean hideWhenSelected, VisibilityState animationState, SearchResultHandler onSelect) {
-      this.$notes = notes;
+   public NoteSelectionBarContent(List selectedNotes, Note note, SettingsViewModel settings, long color, Shape shape, OneArgLambda onNoteUpdate, boolean deleting, VisibilityState animationState, SearchResultHandler onSelect) {
+      this.$selectedNotes = selectedNotes;
       this.$note = note;
-      this.$modifier = modifier;
-      this.$$changed = color;
+      this.$settings = settings;
+      this.$color = color;
       this.$shape = shape;
       this.$onNoteUpdate = onNoteUpdate;
-      this.$$default = hideWhenSelected;
+      this.$deleting = deleting;
       this.$animationState = animationState;
       this.$onSelect = onSelect;
    }
@@ -60,21 +60,21 @@ public final class NoteSelectionBarContent implements ContentFunction {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Preconditions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-      List notes = this.$notes;
+      List selectedNotes = this.$selectedNotes;
       Note note = this.$note;
       // Selection is computed from the same list that the click handler mutates.
-      boolean selected = notes.contains(note);
+      boolean selected = selectedNotes.contains(note);
       SearchResultHandler onSelect = this.$onSelect;
-      NoteSelectionToggle onClick = new NoteSelectionToggle(notes, note, onSelect);
-      ClickLambda onLongPress = new ClickLambda(notes, 2, note);
+      NoteSelectionToggle onClick = new NoteSelectionToggle(selectedNotes, note, onSelect);
+      ClickLambda onLongPress = new ClickLambda(selectedNotes, 2, note);
       Shape shape = this.$shape;
-      SettingsViewModel modifier = this.$modifier;
+      SettingsViewModel settings = this.$settings;
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-      ComposeSupport.NoteCard(modifier, this.$$changed, note, selected, shape, onClick, onLongPress, onNoteUpdate, composer, 8);
+      ComposeSupport.NoteCard(settings, this.$color, note, selected, shape, onClick, onLongPress, onNoteUpdate, composer, 8);
       // When the hide flag is set and the note is selected, the visibility state is switched off
       // after the card has been emitted. This runs again on every composition that meets the
       // condition.
-      if (this.$$default && notes.contains(note)) {
+      if (this.$deleting && selectedNotes.contains(note)) {
          Boolean hidden = Boolean.FALSE;
          this.$animationState.visibleState.setValue(hidden);
       }
