@@ -55,43 +55,40 @@ import java.util.ListIterator;
 
 /**
  * Row content for two layouts chosen by the constructor. Kind 0 is the audio player row, and kind
- * 1 is the image-selection toolbar. The fields change meaning with kind. In kind 1, state holds
- * the current images, player the select-all callback, isPlaying the action callback, secondary the
- * original list and currentProgress the apply callback.
+ * 1 is the image-selection toolbar. Each field holds one value of each kind, as its name says: in
+ * kind 0 the time, player, playing flag, visibility flag and progress; in kind 1 the current
+ * images, the select-all callback, the action callback, the original list and the apply callback.
  */
 public final class AudioCard implements ScopedContentFunction
 {
-    public final Object state;
-    public final Object player;
-    public final Object isPlaying;
-    public final Object secondary;
-    public final Object currentProgress;
+    public final Object timeOrImages;
+    public final Object playerOrSelectAll;
+    public final Object playingOrAction;
+    public final Object visibleOrOriginals;
+    public final Object progressOrApply;
     public final int kind;
 
     /**
-     * Kind 0. currentTime is in milliseconds. isPlaying2 is the visibility flag cleared by the
+     * Kind 0. currentTime is in milliseconds. isVisible is the visibility flag cleared by the
      * close button.
      */
     public AudioCard(IntState currentTime,
                      MediaPlayer player,
                      BooleanState isPlaying,
                      FloatState currentProgress,
-                     BooleanState isPlaying2)
+                     BooleanState isVisible)
     {
-        int _kind = 0;
+        this.kind = 0;
 
-        this.kind = _kind;
-
-        this.state = currentTime;
-        this.player = player;
-        this.isPlaying = isPlaying;
-        this.currentProgress = currentProgress;
-        this.secondary = isPlaying2;
+        this.timeOrImages = currentTime;
+        this.playerOrSelectAll = player;
+        this.playingOrAction = isPlaying;
+        this.progressOrApply = currentProgress;
+        this.visibleOrOriginals = isVisible;
     }
 
     /**
-     * Kind 1. The callbacks are stored in fields named after the player row, as listed on the
-     * class.
+     * Kind 1. The images and callbacks are stored in the fields listed on the class.
      */
     public AudioCard(StateList currentImages,
                      Callback onSelectAll,
@@ -99,19 +96,17 @@ public final class AudioCard implements ScopedContentFunction
                      ArrayList originalImages,
                      Callback onApply)
     {
-        int _kind = 1;
+        this.kind = 1;
 
-        this.kind = _kind;
-
-        this.state = currentImages;
-        this.player = onSelectAll;
-        this.isPlaying = onAction;
-        this.secondary = originalImages;
-        this.currentProgress = onApply;
+        this.timeOrImages = currentImages;
+        this.playerOrSelectAll = onSelectAll;
+        this.playingOrAction = onAction;
+        this.visibleOrOriginals = originalImages;
+        this.progressOrApply = onApply;
     }
 
     @Override
-    public final Object invoke(Object scope, Object _composer, Object _int)
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
         switch (kind)
         {
@@ -119,36 +114,36 @@ public final class AudioCard implements ScopedContentFunction
             {
                 ColumnContentScope card = (ColumnContentScope) scope;
 
-                UiComposer composer10 = (UiComposer) _composer;
+                UiComposer composer = (UiComposer) composerArg;
 
-                int i1 = ((Number) _int).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Preconditions.checkParameter(card, "$this$Card");
 
                 // nothing changed and the composer may skip this group
-                boolean b1 = (i1 & 0x51) == 16 && composer10.isSkipping();
+                boolean skip = (changed & 0x51) == 16 && composer.isSkipping();
 
-                if (b1)
+                if (skip)
                 {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
                     // Children are laid out from the start edge and centred vertically, with 5
                     // padding and full width.
-                    VerticalAlignment biasH = Alignments.centerVertically;
-                    ModifierRoot modifier2 = ModifierRoot.INSTANCE;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
 
-                    UiModifier fillMaxWdt = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 5), 1f);
+                    UiModifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5), 1f);
 
-                    RowMeasurePolicy biasAlign = RowPolicies.rowPolicy(Arrangements.start, biasH, composer10, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
 
-                    int composeId = composer10.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer10.currentLocals();
+                    LocalMap compositionLocals = composer.currentLocals();
 
-                    UiModifier fillMaxSizeS = ModifierMaterializer.materialize(composer10, fillMaxWdt);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedFullWidth);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -156,64 +151,64 @@ public final class AudioCard implements ScopedContentFunction
                     // Node emission starts here and is closed by endGroup(true) at the end of the
                     // branch. The setters in between must run on both first composition and
                     // recomposition.
-                    composer10.startReusableNode();
+                    composer.startReusableNode();
 
                     // A new node is created on first composition. On recomposition the existing
                     // node is reused, so its state survives.
-                    if (composer10.inserting) composer10.createNode(constructor);
-                    else composer10.useNode();
+                    if (composer.inserting) composer.createNode(constructor);
+                    else composer.useNode();
 
-                    Updaters.set(UiNodeOps.setMeasurePolicy, composer10, biasAlign);
+                    Updaters.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
 
-                    Updaters.set(UiNodeOps.setLocals, composer10, compositionLocals);
+                    Updaters.set(UiNodeOps.setLocals, composer, compositionLocals);
 
-                    NodeSetter composeIdHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
 
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer10.inserting || !Preconditions.areEqual(composer10.rememberedValue(), composeId))
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash))
                     {
-                        KeyHashApplier.apply(composeId, composer10, composeId, composeIdHash);
+                        KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(UiNodeOps.setModifier, composer10, fillMaxSizeS);
+                    Updaters.set(UiNodeOps.setModifier, composer, materialized);
 
                     float imageSize = 32;
 
                     VectorImage audioIcon = IconCache.audioFile();
-                    UiModifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier2, imageSize);
+                    UiModifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize);
 
-                    LocalKey pColor = PaletteLocal.current;
+                    LocalKey palette = PaletteLocal.current;
 
                     // File icon at size 32, tinted with the theme's primary color.
-                    IconComponent.show(audioIcon, "Audio File Icon", audioSize, ((Palette) composer10.consume(pColor)).primary,
-                            composer10, 432, 0);
+                    IconComponent.show(audioIcon, "Audio File Icon", audioSize, ((Palette) composer.consume(palette)).primary,
+                            composer, 432, 0);
 
-                    BooleanState isPlaying1 = (BooleanState) isPlaying;
-                    MediaPlayer mediaPlayer = (MediaPlayer) player;
+                    BooleanState playing = (BooleanState) playingOrAction;
+                    MediaPlayer mediaPlayer = (MediaPlayer) playerOrSelectAll;
 
                     // The play or pause button toggles the player and the shared flag. Its icon
                     // reads the same flag, so both stay in step.
-                    IconButtons.iconButton(new PlayerAction(mediaPlayer, isPlaying1, 0), null, false, null, null,
-                            ComposableBlocks.remember(-901573173, new PlayControls(isPlaying1, 0), composer10), composer10,
+                    IconButtons.iconButton(new PlayerAction(mediaPlayer, playing, 0), null, false, null, null,
+                            ComposableBlocks.remember(-901573173, new PlayControls(playing, 0), composer), composer,
                             196608);
 
                     // The progress supplier is created only when the slot is empty, so later
                     // compositions reuse the first one.
-                    composer10.startGroup(140688366);
+                    composer.startGroup(140688366);
 
-                    Object progressValue = composer10.rememberedValue();
+                    Object remembered = composer.rememberedValue();
 
-                    if (progressValue == ComposerEmpty.INSTANCE)
+                    if (remembered == ComposerEmpty.INSTANCE)
                     {
-                        FloatState progressState = (FloatState) currentProgress;
-                        progressValue = new StateSupplier(7, progressState);
-                        composer10.updateRememberedValue(progressValue);
+                        FloatState progressState = (FloatState) progressOrApply;
+                        remembered = new StateSupplier(7, progressState);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    OnExitCallback progress = (OnExitCallback) progressValue;
+                    OnExitCallback progress = (OnExitCallback) remembered;
 
-                    composer10.endGroup(false);
+                    composer.endGroup(false);
 
                     float padding = 8;
 
@@ -221,15 +216,15 @@ public final class AudioCard implements ScopedContentFunction
                     // and height 4. The track is the primary color at 30 percent alpha.
                     ProgressBars.linear(progress,
                             androidx.compose.foundation.layout.SizeKt.height(RowContentScope.weight(
-                                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, padding, 0.0F, 2),
+                                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2),
                                     2.0F), 4),
-                            ((Palette) composer10.consume(pColor)).primary,
-                            Colors.withAlpha(0.3F, ((Palette) composer10.consume(pColor)).primary), 0, composer10, 6);
+                            ((Palette) composer.consume(palette)).primary,
+                            Colors.withAlpha(0.3F, ((Palette) composer.consume(palette)).primary), 0, composer, 6);
 
                     Object[] timeParts = new Object[2];
                     // Example: 125300 ms gives 125 s, which is 2 minutes and 5 seconds and is
                     // shown as "2:05".
-                    int seconds = ((IntState) state).getInt() / 1000;
+                    int seconds = ((IntState) timeOrImages).getInt() / 1000;
                     int minutes = seconds / 60;
                     int restSeconds = seconds % 60;
                     timeParts[0] = minutes;
@@ -237,21 +232,21 @@ public final class AudioCard implements ScopedContentFunction
 
                     String timeText = String.format("%d:%02d", Arrays.copyOf(timeParts, 2));
 
-                    UiModifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, padding,
+                    UiModifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14);
 
-                    TextAppearance bodyStyle = ((TypeScale) composer10.consume(TypeScaleLocal.current)).body;
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
 
-                    TextComponent.show(timeText, timeModifier, ((Palette) composer10.consume(pColor)).primary, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer10, 48, 0, 65528);
+                    TextComponent.show(timeText, timeModifier, ((Palette) composer.consume(palette)).primary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
 
                     // The close button stops the player and clears this visibility flag.
-                    BooleanState isVisible = (BooleanState) secondary;
+                    BooleanState isVisible = (BooleanState) visibleOrOriginals;
 
                     IconButtons.iconButton(new PlayerAction(mediaPlayer, isVisible, 1), null, false, null, null,
-                            CloseIconContent.content, composer10, 196608);
+                            CloseIconContent.content, composer, 196608);
 
-                    composer10.endGroup(true);
+                    composer.endGroup(true);
                 }
 
                 return Unit.INSTANCE;
@@ -260,52 +255,52 @@ public final class AudioCard implements ScopedContentFunction
             {
                 RowContentScope topBar = (RowContentScope) scope;
 
-                UiComposer composer10 = (UiComposer) _composer;
+                UiComposer composer = (UiComposer) composerArg;
 
-                int i1 = ((Number) _int).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Preconditions.checkParameter(topBar, "$this$TopAppBar");
 
                 // Same skip rule as the player row.
-                if ((i1 & 0x51) == 16 && composer10.isSkipping())
+                if ((changed & 0x51) == 16 && composer.isSkipping())
                 {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
-                    ModifierRoot modifier2 = ModifierRoot.INSTANCE;
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
 
                     // Toolbar items are laid out from the start edge and aligned to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer10, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
 
-                    int composeId = composer10.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer10.currentLocals();
+                    LocalMap compositionLocals = composer.currentLocals();
 
-                    UiModifier materialized = ModifierMaterializer.materialize(composer10, modifier2);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
 
-                    composer10.startReusableNode();
+                    composer.startReusableNode();
 
-                    if (composer10.inserting) composer10.createNode(constructor);
-                    else composer10.useNode();
+                    if (composer.inserting) composer.createNode(constructor);
+                    else composer.useNode();
 
-                    Updaters.set(UiNodeOps.setMeasurePolicy, composer10, rowPolicy);
+                    Updaters.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
 
-                    Updaters.set(UiNodeOps.setLocals, composer10, compositionLocals);
+                    Updaters.set(UiNodeOps.setLocals, composer, compositionLocals);
 
-                    NodeSetter composeIdHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
 
-                    if (composer10.inserting || !Preconditions.areEqual(composer10.rememberedValue(), composeId))
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash))
                     {
-                        KeyHashApplier.apply(composeId, composer10, composeId, composeIdHash);
+                        KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(UiNodeOps.setModifier, composer10, materialized);
+                    Updaters.set(UiNodeOps.setModifier, composer, materialized);
 
-                    StateList images = (StateList) state;
+                    StateList images = (StateList) timeOrImages;
 
                     // true when the list is empty or every item is selected
                     boolean allSelected = true;
@@ -327,14 +322,14 @@ public final class AudioCard implements ScopedContentFunction
                         }
                     }
 
-                    ToolbarActions.selectAllButton(allSelected, (Callback) player, composer10, 0);
-                    ToolbarActions.actionButton((Callback) isPlaying, composer10, 0);
+                    ToolbarActions.selectAllButton(allSelected, (Callback) playerOrSelectAll, composer, 0);
+                    ToolbarActions.actionButton((Callback) playingOrAction, composer, 0);
                     // Apply is enabled only when the current count differs from the original
                     // count.
-                    ToolbarActions.applyButton(images.size() != ((ArrayList) secondary).size(), (Callback) currentProgress,
-                            composer10, 0);
+                    ToolbarActions.applyButton(images.size() != ((ArrayList) visibleOrOriginals).size(), (Callback) progressOrApply,
+                            composer, 0);
 
-                    composer10.endGroup(true);
+                    composer.endGroup(true);
                 }
 
                 return Unit.INSTANCE;
