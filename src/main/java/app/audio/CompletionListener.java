@@ -18,13 +18,13 @@ class CompletionListener implements MediaPlayer.OnCompletionListener
     public final IntState currentTime;
     public final FloatState currentProgress;
 
-    public CompletionListener(BooleanState _isPlaying,
-                              IntState _currentTime,
-                              FloatState _currentProgress)
+    public CompletionListener(BooleanState isPlaying,
+                              IntState currentTime,
+                              FloatState currentProgress)
     {
-        isPlaying = _isPlaying;
-        currentTime = _currentTime;
-        currentProgress = _currentProgress;
+        this.isPlaying = isPlaying;
+        this.currentTime = currentTime;
+        this.currentProgress = currentProgress;
     }
 
     @Override

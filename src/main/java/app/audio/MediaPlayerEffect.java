@@ -52,41 +52,41 @@ class MediaPlayerEffect implements SingleArgFunction {
         {
             case 0:
             {
-                DisposableEffectScope $this$DisposableEffect0 = (DisposableEffectScope) receiver;
+                DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
 
                 MediaPlayer mediaPlayer = (MediaPlayer) first;
                 Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
-                String _uri = (String) second;
-                Preconditions.checkParameter(_uri, "$uri");
-                BooleanState _isPlaying = (BooleanState) third;
-                Preconditions.checkParameter(_isPlaying, "$isPlaying");
-                IntState currentTime_ = (IntState) fourth;
-                Preconditions.checkParameter(currentTime_, "$currentTime");
-                FloatState _currentProgress = (FloatState) fifth;
-                Preconditions.checkParameter(_currentProgress, "$currentProgress");
+                String uri = (String) second;
+                Preconditions.checkParameter(uri, "$uri");
+                BooleanState isPlaying = (BooleanState) third;
+                Preconditions.checkParameter(isPlaying, "$isPlaying");
+                IntState currentTime = (IntState) fourth;
+                Preconditions.checkParameter(currentTime, "$currentTime");
+                FloatState currentProgress = (FloatState) fifth;
+                Preconditions.checkParameter(currentProgress, "$currentProgress");
 
-                Preconditions.checkParameter($this$DisposableEffect0, "$this$DisposableEffect");
+                Preconditions.checkParameter(effectScope, "$this$DisposableEffect");
 
                 // The data source must be set before prepare. prepare is synchronous, so this call
                 // blocks until the player can start.
-                mediaPlayer.setDataSource(_uri);
+                mediaPlayer.setDataSource(uri);
                 mediaPlayer.prepare();
 
                 // When playback finishes, the listener resets the playing flag, time and progress,
                 // so the card shows its starting state again.
-                CompletionListener completionListener = new CompletionListener(_isPlaying, currentTime_, _currentProgress);
+                CompletionListener completionListener = new CompletionListener(isPlaying, currentTime, currentProgress);
 
                 mediaPlayer.setOnCompletionListener(completionListener);
 
                 // This action is returned to the effect and is built around this same player, so
                 // cleanup acts on the instance prepared above.
-                DisposeAction _onDispose = new DisposeAction(7, mediaPlayer);
+                DisposeAction onDispose = new DisposeAction(7, mediaPlayer);
 
-                return _onDispose;
+                return onDispose;
             }
             default:
             {
-                ListScope $this$LazyColumn = (ListScope) receiver;
+                ListScope listScope = (ListScope) receiver;
 
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 Preconditions.checkParameter(settingsViewModel, "$settingsViewModel");
@@ -99,21 +99,21 @@ class MediaPlayerEffect implements SingleArgFunction {
                 ResultLauncher importFileLauncher = (ResultLauncher) fifth;
                 Preconditions.checkParameter(importFileLauncher, "$importFileLauncher");
 
-                Preconditions.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                Preconditions.checkParameter(listScope, "$this$LazyColumn");
 
                 // Items are added in this order, so the list shows settings, then export, import
                 // and import-from-file entries. Each block keeps its own fixed key.
                 SettingsListContent settingsContent = new SettingsListContent(settingsViewModel, 3);
-                ListScope.item($this$LazyColumn, new ComposableBlock(627628843, settingsContent, true));
+                ListScope.item(listScope, new ComposableBlock(627628843, settingsContent, true));
 
                 BackupItemContent exportItem = new BackupItemContent(settingsViewModel, context, exportBackupLauncher, 1);
-                ListScope.item($this$LazyColumn, new ComposableBlock(207114004, exportItem, true));
+                ListScope.item(listScope, new ComposableBlock(207114004, exportItem, true));
 
                 BackupItemContent importItem = new BackupItemContent(settingsViewModel, context, importBackupLauncher, 3);
-                ListScope.item($this$LazyColumn, new ComposableBlock(1378322675, importItem, true));
+                ListScope.item(listScope, new ComposableBlock(1378322675, importItem, true));
 
                 BackupItemContent importFileItem = new BackupItemContent(context, settingsViewModel, importFileLauncher);
-                ListScope.item($this$LazyColumn, new ComposableBlock(-1745435950, importFileItem, true));
+                ListScope.item(listScope, new ComposableBlock(-1745435950, importFileItem, true));
 
                 return Unit.INSTANCE;
             }

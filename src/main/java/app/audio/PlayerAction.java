@@ -9,23 +9,21 @@ import android.media.MediaPlayer;
 
 /**
  * Click handler for the audio card. Kind 0 toggles play and pause. Any other kind stops the player
- * and clears the flag passed as isPlaying, which then means visibility rather than playback.
+ * and clears the flag, which then means visibility rather than playback.
  */
 public final class PlayerAction implements OnExitCallback
 {
     public final int kind;
 
     public final MediaPlayer player;
-    public final BooleanState isPlaying;
+    public final BooleanState flag;
 
-    public PlayerAction(MediaPlayer player, BooleanState isPlaying, int kind)
+    public PlayerAction(MediaPlayer player, BooleanState flag, int kind)
     {
-        int _kind = kind;
-
-        this.kind = _kind;
+        this.kind = kind;
 
         this.player = player;
-        this.isPlaying = isPlaying;
+        this.flag = flag;
     }
 
     @Override
@@ -35,43 +33,39 @@ public final class PlayerAction implements OnExitCallback
         {
             case 0:
             {
-                MediaPlayer player1 = (MediaPlayer) player;
-                Preconditions.checkParameter(player1, "$mediaPlayer");
-                BooleanState isPlaying1 = (BooleanState) isPlaying;
-                Preconditions.checkParameter(isPlaying1, "$isPlaying");
+                MediaPlayer mediaPlayer = player;
+                Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
+                BooleanState isPlaying = flag;
+                Preconditions.checkParameter(isPlaying, "$isPlaying");
 
                 // The decision follows the player's own state, not the stored flag. After a
                 // completion, a click therefore starts playback and sets the flag to true.
-                if (player1.isPlaying())
+                if (mediaPlayer.isPlaying())
                 {
-                    player1.pause();
-                    isPlaying1.setValue(false);
+                    mediaPlayer.pause();
+                    isPlaying.setValue(false);
                 }
                 else
                 {
-                    player1.start();
-                    isPlaying1.setValue(true);
+                    mediaPlayer.start();
+                    isPlaying.setValue(true);
                 }
 
-                Unit unit = Unit.INSTANCE;
-
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
             {
-                MediaPlayer player2 = (MediaPlayer) player;
-                Preconditions.checkParameter(player2, "$mediaPlayer");
+                MediaPlayer mediaPlayer = player;
+                Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
 
-                // In this branch the isPlaying field carries the card's visibility flag.
-                BooleanState isVisible = (BooleanState) isPlaying;
+                // In this branch the flag field carries the card's visibility flag.
+                BooleanState isVisible = flag;
                 Preconditions.checkParameter(isVisible, "$isVisible$delegate");
 
-                player2.stop();
+                mediaPlayer.stop();
                 isVisible.setValue(false);
 
-                Unit unit = Unit.INSTANCE;
-
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,9 +16,7 @@ class Underline implements InlineStyle
 
     public Underline()
     {
-        String _delimiter = "_";
-
-        delimiter = _delimiter;
+        delimiter = "_";
     }
 
     @Override
