@@ -32,36 +32,36 @@ import runtime.MutableValue;
 import state.NoteState;
 
 /**
- * Click callback. savedInt selects the action: 0 saves and goes back, 1 copies the title, 2 adds a
- * note to the selection, and any other value toggles a flag and then calls copyB.
+ * Click callback. kind selects the action: 0 saves and goes back, 1 copies the title, 2 adds a
+ * note to the selection, and any other value toggles a flag and then calls second.
  */
 public final class ClickLambda implements Function0 {
-    public final int savedInt;
+    public final int kind;
 
-    public final Object copyA;
-    public final Object copyB;
+    public final Object first;
+    public final Object second;
 
     // Constructor
-    public ClickLambda(Object a, int classInt, Object b) {
-        this.savedInt = classInt;
-        this.copyA = a;
-        this.copyB = b;
+    public ClickLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // Alternative constructor
-    public ClickLambda(int flag, Object b, Object a, boolean c) {
-        this.savedInt = flag;
-        this.copyB = b;
-        this.copyA = a;
+    public ClickLambda(int kind, Object second, Object first, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     // Function invocation
     @Override
     public Object invoke() {
-        switch (this.savedInt) {
+        switch (this.kind) {
             case 0:
-                NoteEditorState noteState = (NoteEditorState) this.copyA;
-                Function0 onClickBack = (Function0) this.copyB;
+                NoteEditorState noteState = (NoteEditorState) this.first;
+                Function0 onClickBack = (Function0) this.second;
                 // Check if onClickBack is not null
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
 
@@ -72,30 +72,30 @@ public final class ClickLambda implements Function0 {
                 int selectedCount =
                         ((Number) noteState.selectedCount.getValue()).intValue();
 
-                NoteRepository noHead = noteState.repository;
+                NoteRepository repository = noteState.repository;
                 // The save is launched in the repository's scope with an IO job. onClickBack runs
                 // right after the launch, without waiting for the save.
                 DispatcherHolder dispatcher = DispatcherHolder.main;
 
                 // context the save runs in
-                Job dump = Launchers.createJob(dispatcher, DispatcherSet.io);
+                Job job = Launchers.createJob(dispatcher, DispatcherSet.io);
 
                 // save note action
-                SaveNoteAction dropHead =
-                        new SaveNoteAction(noHead, selectedCount, null);
+                SaveNoteAction saveNote =
+                        new SaveNoteAction(repository, selectedCount, null);
 
                 // launch in the repository's scope
-                Launcher.launch((Scope) noHead.scope, dump, null,
-                        dropHead, 2);
+                Launcher.launch((Scope) repository.scope, job, null,
+                        saveNote, 2);
 
                 // then go back
                 onClickBack.invoke();
                 return Unit.INSTANCE;
 
             case 1:
-                Context context = (Context) this.copyB;
+                Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                NoteEditorState state = (NoteEditorState) this.copyA;
+                NoteEditorState state = (NoteEditorState) this.first;
                 // copy string to clipboard
                 ComposeSupport.copyToClipboard(
                         context,
@@ -104,9 +104,9 @@ public final class ClickLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                List selectedNotes = (List) this.copyA;
+                List selectedNotes = (List) this.first;
                 Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
-                NoteItem note = (NoteItem) this.copyB;
+                NoteItem note = (NoteItem) this.second;
                 Intrinsics.checkNotNullParameter(note, "$note");
                 // The note is added only if absent, so repeated clicks never duplicate it. The
                 // list must be mutable.
@@ -116,10 +116,10 @@ public final class ClickLambda implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                MutableValue state2 = (MutableValue) this.copyA;
-                // Flips the stored Boolean, then calls copyB. A null value throws on unboxing.
-                state2.setValue(!(Boolean) state2.getValue());
-                ((Function0) this.copyB).invoke();
+                MutableValue flag = (MutableValue) this.first;
+                // Flips the stored Boolean, then calls second. A null value throws on unboxing.
+                flag.setValue(!(Boolean) flag.getValue());
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
         }
     }
