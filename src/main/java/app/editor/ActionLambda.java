@@ -39,36 +39,36 @@ import sections.ComposeSections;
 import notes.data.SettingsViewModel;
 
 /**
- * Receiver-scoped content. classId 0 builds the top-bar actions, 1 the dropdown items, and any
+ * Receiver-scoped content. kind 0 builds the top-bar actions, 1 the dropdown items, and any
  * other id the animated search bar.
  */
 public final class ActionLambda implements Function3 {
 
-    public final int classId;
+    public final int kind;
 
-    public final Object copy1;
-    public final Object copy2;
-    public final Object copy3;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     // Dropdown menu constructor
     public ActionLambda(NoteEditorState state, Function0 onClickBack, Context context) {
-        this.classId = 1;
-        this.copy3 = state;
-        this.copy1 = onClickBack;
-        this.copy2 = context;
+        this.kind = 1;
+        this.third = state;
+        this.first = onClickBack;
+        this.second = context;
     }
 
     // Constructor
-    public ActionLambda(Object arg0, Object arg1, Object arg2, int classId) {
-        this.classId = classId;
-        this.copy1 = arg0;
-        this.copy2 = arg1;
-        this.copy3 = arg2;
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 TopAppBarScope scope = (TopAppBarScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -77,9 +77,9 @@ public final class ActionLambda implements Function3 {
                 // The skip test for these three-argument bodies compares the 0x51 bits with 16.
                 if ((flags & 0x51) != 16 || !composer.skipping()) {
                     NoteScreens.NoteTopBarActions(
-                            (NoteItemList) this.copy1,
-                            (NavigationCallbacks) this.copy2,
-                            (NoteEditorState) this.copy3,
+                            (NoteItemList) this.first,
+                            (NavigationCallbacks) this.second,
+                            (NoteEditorState) this.third,
                             composer, 512);
                 } else {
                     composer.skipCurrentGroup();
@@ -92,17 +92,17 @@ public final class ActionLambda implements Function3 {
                 flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 0x51) != 16 || !composer.skipping()) {
-                    NoteEditorState noteEditorState = (NoteEditorState) this.copy3;
+                    NoteEditorState noteEditorState = (NoteEditorState) this.third;
                     // The replace group isolates the optional first item, so its appearing or
                     // disappearing stays inside one group.
                     composer.startReplaceGroup(1600818331);
                     // The first item appears only while at least one item is selected. Its click
-                    // gets onClickBack from copy1.
+                    // gets onClickBack from first.
                     if (((Number) noteEditorState.selectedCount.getValue()).intValue() != 0) {
                         DropdownItems.DropdownItem(
                                 ToolbarItems.firstItem,
                                 new ClickLambda(noteEditorState, 0,
-                                        (Function0) this.copy1),
+                                        (Function0) this.first),
                                 null,
                                 ToolbarItems.secondItem,
                                 null, false, null, null, null,
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function3 {
                     // and the state in that order.
                     DropdownItems.DropdownItem(ToolbarItems.fourthItem,
                             new ClickLambda(1,
-                                    (Context) this.copy2, noteEditorState, false),
+                                    (Context) this.second, noteEditorState, false),
                             null, ToolbarItems.fifthItem,
                             null, false, null, null, null,
                             composer, 0x0C06);
@@ -137,19 +137,19 @@ public final class ActionLambda implements Function3 {
 
             // This branch has no skip test and always composes the search bar.
             default:
-                AnimatedVisibilityScope vis = (AnimatedVisibilityScope) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(vis, "$this$AnimatedVisibility");
-                SearchState state = (SearchState) this.copy1;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                SearchState state = (SearchState) this.first;
                 // The query text is read from state.query on every call, and the two
                 // SearchStateActions differ only by their id.
                 ComposeSections.showSearchBar(
-                        (SettingsViewModel) this.copy2,
+                        (SettingsViewModel) this.second,
                         state,
                         (String) state.query.getValue(),
                         new SearchActions(state, 1),
-                        (SettingsClickAction) this.copy3,
+                        (SettingsClickAction) this.third,
                         new SearchStateActions(state, 4),
                         new SearchStateActions(state, 5),
                         composer, 0x48);

@@ -54,37 +54,37 @@ import ui.ModifierBase;
 import ui.Modifiers;
 import ui.UiModifier;
 
-// You can think of this as a lambda implementing Function2; classId selects the body
+// You can think of this as a lambda implementing Function2; kind selects the body
 public final class ContentLambda2 implements Function2 {
     /**
-     * classId selects the body. 0 is the row layout, 1 the search visibility pair, 2 the top bar,
+     * kind selects the body. 0 is the row layout, 1 the search visibility pair, 2 the top bar,
      * and anything else the playback scaffold.
      */
-    public final int classId;
-    public final Object copy1;
-    public final Object copy2;
-    public final Object copy3;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     // Constructor
-    public ContentLambda2(Object arg0, Object arg1, Object arg2, int classId) {
-        this.classId = classId;
-        this.copy1 = arg0;
-        this.copy2 = arg1;
-        this.copy3 = arg2;
+    public ContentLambda2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        int marker = ((Number) flagsArg).intValue();
-        switch (this.classId) {
+        int changed = ((Number) flagsArg).intValue();
+        switch (this.kind) {
             // This is listed first but is matched only for ids other than 0, 1 and 2. It expects
-            // copy1 as SettingsViewModel, copy2 as Context and copy3 as IntentLauncher.
+            // first as SettingsViewModel, second as Context and third as IntentLauncher.
             default:
-                if ((marker & 0xB) != 2 || !composer.skipping()) {
-                    Context context = (Context) this.copy2;
-                    IntentLauncher launcher = (IntentLauncher) this.copy3;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.copy1;
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                    Context context = (Context) this.second;
+                    IntentLauncher launcher = (IntentLauncher) this.third;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     ScaffoldHelper.scaffold(
                             null,
                             null,
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 0:
-                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     // create modifier
                     ModifierBase modifier = ModifierBase.Default;
 
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Function2 {
 
                     // The content host is always shown. The search host after it is optional.
                     ComposeSections.showContentHost(
-                            (NavigationCallbacks) this.copy1,
+                            (NavigationCallbacks) this.first,
                             composer,
                             0
                     );
@@ -167,11 +167,11 @@ public final class ContentLambda2 implements Function2 {
                     // absence stays inside one group.
                     composer.startReplaceGroup(1935843083);
 
-                    NoteItemList noteItemList = (NoteItemList) this.copy2;
+                    NoteItemList noteItemList = (NoteItemList) this.second;
                     // The search host appears only when the list is empty and showDialog is true.
                     // A null showDialog throws on unboxing.
                     if (noteItemList.size() == 0) {
-                        NoteEditorState noteEditorState = (NoteEditorState) this.copy3;
+                        NoteEditorState noteEditorState = (NoteEditorState) this.third;
 
                         if ((Boolean) noteEditorState.showDialog.getValue()) {
                             ComposeSections.showSearchHost(
@@ -192,8 +192,8 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // if not skipping
-                if ((marker & 0xB) != 2 || !composer.skipping()) {
-                    SearchState searchState = (SearchState) this.copy1;
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                    SearchState searchState = (SearchState) this.first;
 
                     // isEmpty() is called again for the second visibility. Within one pass the two
                     // flags are opposite, so exactly one of the sheet and the bar is visible.
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements Function2 {
                             ComposableLambdas.composableLambda(
                                     -239174829,
                                     new SettingsSheetLambda(searchState, (
-                                            (SettingsViewModel) this.copy2
+                                            (SettingsViewModel) this.second
                                     ), 1),
                                     composer
                             ), composer, 0x30000, 0x12);
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements Function2 {
                             AnimationSpecs.createSpringSpec(), null,
                             ComposableLambdas.composableLambda(
                                     -843226614,
-                                    new ActionLambda(searchState, (SettingsViewModel) this.copy2, (SettingsClickAction) this.copy3, 2),
+                                    new ActionLambda(searchState, (SettingsViewModel) this.second, (SettingsClickAction) this.third, 2),
                                     composer
                             ), composer, 0x30000, 0x12);
 
@@ -235,17 +235,17 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                if ((marker & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     // The group is keyed by the constant together with the current uiState value.
                     composer.startReplaceableGroupWith(
                             -2142549021,
-                            ((SettingsViewModel) this.copy1).uiState.getValue()
+                            ((SettingsViewModel) this.first).uiState.getValue()
                     );
 
-                    // copy2 must be the title String and copy3 the Function0 passed to TopBar.
+                    // second must be the title String and third the Function0 passed to TopBar.
                     ComposeSupport.TopBar(
-                            (String) this.copy2,
-                            (Function0) this.copy3,
+                            (String) this.second,
+                            (Function0) this.third,
                             composer, 0);
 
                     composer.endReplaceGroup(false);

@@ -32,38 +32,38 @@ import selection.NoteSelectionState;
 
 import notes.data.SettingsViewModel;
 
-// Composable content lambda; index selects which body runs
+// Composable content lambda; kind selects which body runs
 public final class ScreenLambda implements Function2 {
-    public final int index;
+    public final int kind;
     /**
-     * copy1 and copy2 must match the casts in the chosen case. For 0 they are NoteItemList and
+     * first and second must match the casts in the chosen case. For 0 they are NoteItemList and
      * NoteSelectionState, for 1 SearchCallbacks and SearchState, and for 2 SettingsViewModel and
-     * Navigator. For any other index they are SettingsViewModel and MutableValue. A mismatch
+     * Navigator. For any other kind they are SettingsViewModel and MutableValue. A mismatch
      * throws ClassCastException only when invoke runs.
      */
-    public final Object copy1;
-    public final Object copy2;
+    public final Object first;
+    public final Object second;
 
     // Constructor
-    public ScreenLambda(Object a, int classIndex, Object b) {
-        // The index sits between the two captured values in this constructor.
-        this.index = classIndex;
-        this.copy1 = a;
-        this.copy2 = b;
+    public ScreenLambda(Object first, int kind, Object second) {
+        // The kind sits between the two captured values in this constructor.
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        int bitmask = ((Number) flagsArg).intValue();
+        int changed = ((Number) flagsArg).intValue();
 
         // Each case does its own skip test and returns Unit. No case falls through.
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-                if ((bitmask & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     NoteScreens.NoteList(
-                            (NoteItemList) this.copy1,
-                            (NoteSelectionState) this.copy2,
+                            (NoteItemList) this.first,
+                            (NoteSelectionState) this.second,
                             false,
                             false,
                             composer,
@@ -76,11 +76,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                if ((bitmask & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     ComposeSections.showSearchResults(
                             new SearchResultHandler(
-                                    (SearchCallbacks) this.copy1,
-                                    (SearchState) this.copy2, 0),
+                                    (SearchCallbacks) this.first,
+                                    (SearchState) this.second, 0),
                             composer,
                             0
                     );
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                if ((bitmask & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     ScaffoldHelper.scaffold(
                             null,
                             null,
@@ -101,9 +101,9 @@ public final class ScreenLambda implements Function2 {
                             null,
                             false,
                             new SettingsDialogLambda(
-                                    (SettingsViewModel) this.copy1,
+                                    (SettingsViewModel) this.first,
                                     1,
-                                    (Navigator) this.copy2
+                                    (Navigator) this.second
                             ),
                             composer,
                             0,
@@ -114,9 +114,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
 
-            // Any index other than 0, 1 or 2 lands here.
+            // Any kind other than 0, 1 or 2 lands here.
             default:
-                if ((bitmask & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.skipping()) {
                     // The context is read from the composition local inside the composing branch
                     // only, so a skipped pass never consumes it.
                     Context context =
@@ -134,8 +134,8 @@ public final class ScreenLambda implements Function2 {
                             null,
                             false,
                             new PlaybackLambda(
-                                    (SettingsViewModel) this.copy1,
-                                    (MutableValue) this.copy2,
+                                    (SettingsViewModel) this.first,
+                                    (MutableValue) this.second,
                                     context,
                                     2
                             ),
