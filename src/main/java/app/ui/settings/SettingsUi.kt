@@ -33,6 +33,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -42,6 +43,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
+import android.view.WindowManager
 import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -113,22 +115,22 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // A resultCode other than -1 (Activity.RESULT_OK) is treated like a null intent. A
                 // cancelled pick therefore yields null even when the intent still carries a Uri.
                 var resultIntent = intent
-                if (resultCode != -1) resultIntent = null
+                if (resultCode != Activity.RESULT_OK) resultIntent = null
                 return resultIntent?.data
             }
             2 -> {
                 var resultIntent = intent
-                if (resultCode != -1) resultIntent = null
+                if (resultCode != Activity.RESULT_OK) resultIntent = null
                 return resultIntent?.data
             }
             3 -> {
                 var resultIntent = intent
-                if (resultCode != -1) resultIntent = null
+                if (resultCode != Activity.RESULT_OK) resultIntent = null
                 return resultIntent?.data
             }
             4 -> {
                 var resultIntent = intent
-                if (resultCode != -1) resultIntent = null
+                if (resultCode != Activity.RESULT_OK) resultIntent = null
                 var result: Any = v3.t_2.f
                 if (resultIntent != null) {
                     // LinkedHashSet keeps the first-seen order and drops duplicates, and the
@@ -163,7 +165,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // This fallback is returned when the code is not RESULT_OK, when the intent is
                 // null, or when either extra array is missing.
                 var result: Any = v3.u_2.f
-                if (resultCode == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     // These are the extra keys written by the androidx activity result contracts.
                     // Both arrays must be present or the fallback is kept.
                     val permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")
@@ -173,7 +175,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                         for (grantResult in grantResults) {
                             // 0 is PackageManager.PERMISSION_GRANTED. Every other grant value,
                             // such as -1, maps to false.
-                            granted.add(grantResult == 0)
+                            granted.add(grantResult == PackageManager.PERMISSION_GRANTED)
                         }
                         val names = v3.k_2.H(permissions)
                         val nameIterator = names.iterator()
@@ -524,7 +526,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 selectionEnd = H_2.d(textFieldValue.b)
                 // flags is 0 when P3.i_2.o0 is true for '\n', and 1
                 // (ExtractedText.FLAG_SINGLE_LINE) otherwise.
-                flags = if (P3.i_2.o0(textFieldValue.a.f, '\n')) 0 else 1
+                flags = if (P3.i_2.o0(textFieldValue.a.f, '\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             }
         }
 
@@ -800,10 +802,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // While followSystemTheme is set, darkTheme is recomputed from the system on every
             // composition and written back through update.
             if ((stateHolder.value as SettingsState).automaticTheme) {
-                // uiMode and 0x30 is the UI_MODE_NIGHT_MASK field, and 32 (0x20) is
-                // UI_MODE_NIGHT_YES.
                 val systemDark =
-                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 settingsViewModel.update((stateHolder.value as SettingsState).copy(darkTheme = systemDark))
             }
             composer.q(false)
@@ -814,16 +814,15 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val decorView: View = activity.window.decorView
             // On SDK 30 and above, w0_2 is used; below it, v0_2 is used. Both receive the inverse
             // of darkTheme.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 q1.u_2(11, decorView).h = decorView
             }
-            (if (Build.VERSION.SDK_INT >= 30) w0_2(window) else v0_2(window))
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) w0_2(window) else v0_2(window))
                 .o(!(stateHolder.value as SettingsState).darkTheme)
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if ((stateHolder.value as SettingsState).secureWindow) {
-                activity.window.addFlags(8192)
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
-                activity.window.clearFlags(8192)
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             }
             val darkTheme = (stateHolder.value as SettingsState).darkTheme
             val pureBlack = (stateHolder.value as SettingsState).pureBlack
@@ -1909,7 +1908,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val maxSize = A1.l_2(10)
             val applicationContext = context.applicationContext
             // Below SDK 31, the log level is always 0.
-            val logLevel = if (Build.VERSION.SDK_INT >= 31) R0.l_2.a.a(context) else 0
+            val logLevel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) R0.l_2.a.a(context) else 0
             return R0.e_2(maxSize, R0.a_2(logLevel))
         }
 
