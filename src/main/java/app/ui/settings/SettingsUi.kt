@@ -799,7 +799,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.V(-1683663702)
             composer.T(712909220)
             val stateHolder: f0_2 = settingsViewModel.state
-            // While followSystemTheme is set, darkTheme is recomputed from the system on every
+            // While automaticTheme is set, darkTheme is recomputed from the system on every
             // composition and written back through update.
             if ((stateHolder.value as SettingsState).automaticTheme) {
                 val systemDark =
