@@ -9,7 +9,6 @@ public abstract class ImageLoaderDefaults {
 
     static {
         // Created once when the class loads and shared by every use of loader.
-        LoaderFactoryLambda defaultFactory = new LoaderFactoryLambda(1);
-        loader = new StaticLocal(defaultFactory);
+        loader = new StaticLocal(new LoaderFactoryLambda(1));
     }
 }

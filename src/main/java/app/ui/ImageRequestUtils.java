@@ -9,7 +9,6 @@ import app.settings.ui.ComposeSupport;
 import compose.ComposerDefaults;
 import compose.UiComposer;
 
-import imagecache.CachePolicy;
 import imagecache.ImageCache;
 
 import request.LoadRequest;
@@ -22,7 +21,6 @@ public abstract class ImageRequestUtils {
     static {
         // Packed once from four zeros and shared by all callers.
         zeroConstraints = ComposeSupport.packConstraints(0, 0, 0, 0);
-        CachePolicy cachePolicy = CachePolicy.DEFAULT;
         fallbackCache = new ImageCache();
     }
 

@@ -14,7 +14,6 @@ import animation.TransitionData;
 import animation.Transitions;
 
 import animspec.AnimationSpecs;
-import animspec.SpringSpec;
 import animspec.TweenSpec;
 
 import lang.Preconditions;
@@ -90,9 +89,7 @@ public final class UiCallbacks implements Func1 {
                 // and the same offset function, so change them together.
                 TweenSpec enterTween = AnimationSpecs.tween(400, 0, null, 6);
                 UiCallbacks offsetLambda = new UiCallbacks(3);
-                SpringSpec defaultSpring = Transitions.DEFAULT_SPRING;
                 SlideOffset slideOffset = new SlideOffset(offsetLambda);
-                Object none = EnterAnimation.NONE;
                 SlideSpec slideSpec = new SlideSpec(slideOffset, enterTween);
                 TransitionData transitionData = new TransitionData(null, slideSpec, null, null, false, null, 61);
                 return new EnterAnimation(transitionData);

@@ -1906,7 +1906,6 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         @JvmStatic
         fun createImageLoader(context: Context): R0.e_2 {
             val maxSize = A1.l_2(10)
-            val applicationContext = context.applicationContext
             // Below SDK 31, the log level is always 0.
             val logLevel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) R0.l_2.a.a(context) else 0
             return R0.e_2(maxSize, R0.a_2(logLevel))

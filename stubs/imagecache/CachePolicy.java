@@ -1,6 +1,0 @@
-// Stand-in: coil's CachePolicy.
-package imagecache;
-
-public enum CachePolicy {
-    DEFAULT
-}
