@@ -146,11 +146,11 @@ public final class SupportContent implements ContentFunction {
                         ActionType linkType = ActionType.LINK;
                         // The shape style is read from the view model's current state each time
                         // this branch runs. That state must be a SettingsUiState or the cast
-                        // throws. The number given to SupportLinkClick selects the link this item
+                        // throws. The number given to UriOpenLambda selects the link this item
                         // opens; each item in this class uses a distinct value from 0 to 5.
                         ComposeSupport.preferenceItem("Buy me a coffee", false, null, coffeeIcon,
                                 SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3), false, true, linkType, null,
-                                null, new SupportLinkClick(handler, 0), null, null, null, composer, 14155830, 0, 15140);
+                                null, new UriOpenLambda(handler, 0), null, null, null, composer, 14155830, 0, 15140);
                         ImageVector paymentsIcon = IconCacheMain.payments;
                         // The vector is built once and stored in a static field. Later
                         // compositions, and any other code that reads the same field, reuse that
@@ -197,7 +197,7 @@ public final class SupportContent implements ContentFunction {
                         // false, false, true with 3. Their trailing integers are the same.
                         ComposeSupport.preferenceItem("Donate with GPay OR Paytm", false, null, paymentsIcon,
                                 SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5), false, true, linkType, null,
-                                null, new SupportLinkClick(handler, 1), null, null, null, composer, 14155830, 0, 15140);
+                                null, new UriOpenLambda(handler, 1), null, null, null, composer, 14155830, 0, 15140);
                         // This closes the node opened by startReusableNode. Removing it, or adding
                         // a second end, leaves the composer's groups unbalanced.
                         composer.end(true);
@@ -263,7 +263,7 @@ public final class SupportContent implements ContentFunction {
                         // true, and they use different trailing integers. Keep those integers
                         // together with the argument list they were passed with.
                         ComposeSupport.preferenceItem(title, false, null, verifiedIcon, SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3),
-                                false, false, linkType, null, null, new SupportLinkClick(handler, 2), null, null, null, composer, 12582912, 0, 15206);
+                                false, false, linkType, null, null, new UriOpenLambda(handler, 2), null, null, null, composer, 12582912, 0, 15206);
                     }
                     return unit;
                 }
@@ -310,7 +310,7 @@ public final class SupportContent implements ContentFunction {
                         }
                         ActionType linkType = ActionType.LINK;
                         ComposeSupport.preferenceItem(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
-                                false, false, linkType, null, null, new SupportLinkClick(handler, 3), null, null, null, composer, 12582912, 0, 15206);
+                                false, false, linkType, null, null, new UriOpenLambda(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
                         SpacerLayout.spacer(composer, SizeKt.e(EmptyModifier.INSTANCE, 18));
                     }
@@ -381,7 +381,7 @@ public final class SupportContent implements ContentFunction {
                         // trailing integers differ from cases 1 and 2. This item alone passes
                         // shape arguments false, false, false with 7.
                         ComposeSupport.preferenceItem(title, true, null, contactSupportIcon, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 7),
-                                false, false, linkType, null, null, new SupportLinkClick(handler, 4), null, null, null, composer, 12582960, 0, 15204);
+                                false, false, linkType, null, null, new UriOpenLambda(handler, 4), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class SupportContent implements ContentFunction {
                         }
                         ActionType linkType = ActionType.LINK;
                         ComposeSupport.preferenceItem(title, true, null, bugReportIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
-                                false, false, linkType, null, null, new SupportLinkClick(handler, 5), null, null, null, composer, 12582960, 0, 15204);
+                                false, false, linkType, null, null, new UriOpenLambda(handler, 5), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;
                 }
