@@ -61,9 +61,9 @@ class AppGraph(private val noteId: Int, private val nav: Y1.A_2, activity: Activ
         G3.a_2 { nav.popBackStack() }, c, 0, 0,
     )
 
-    // A settings screen by its id in app.settings.ui2.SettingsScreenLambda
+    // A settings screen by its id in app.settings.ui.SettingsScreenLambda
     private fun screen(id: Int, c: Any?) {
-        app.settings.ui2.SettingsScreenLambda(nav, vm, 0, id).k(c, 0)
+        app.settings.ui.SettingsScreenLambda(nav, vm, 0, id).k(c, 0)
     }
 
     // A text, described by its semantics block when there is one

@@ -24,7 +24,7 @@ public final class SettingsPage {
                 (Function0) nav::popBackStack, k, 0, 0);
         S.m0_2 scope = k.s();
         if (scope != null) {
-            scope.d = new app.settings.ui2.SettingsScreenLambda(nav, vm, changed, 2);
+            scope.d = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, 2);
         }
     }
 

@@ -21,7 +21,7 @@ import n4.w_2;
 
 import screens.SearchScreens;
 
-import app.settings.ui3.LazyListSection;
+import app.settings.ui.LazyListSection;
 
 import notes.data.SettingsViewModel;
 

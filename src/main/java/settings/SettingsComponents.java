@@ -4,7 +4,7 @@ package settings;
 public class SettingsComponents extends app.settings.ui.ComposeSupport {
 
     public static void SettingsRow(String title, boolean enabled, String description, r0.f icon, shapes.CornerShape shape, boolean visible,
-            boolean expanded, app.settings.ui3.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
+            boolean expanded, app.settings.ui.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
             kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
             S.Composer composer, int changed, int changed1, int defaults) {
         SettingsCard(title, enabled, description, icon, shape, visible, expanded, type, checked, onSwitch, onLink, content, customText, hint,
@@ -16,7 +16,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
     }
 
     /** The row's trailing part: a radio button, a switch or the row's text, by type. */
-    public static void ActionWidget(app.settings.ui3.ActionType type, Boolean checked, functions.ValueCallback onSwitch,
+    public static void ActionWidget(app.settings.ui.ActionType type, Boolean checked, functions.ValueCallback onSwitch,
             functions.OnExitCallback onLink, String customText, S.Composer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(1449239531);
         c.T(type.ordinal());
@@ -31,7 +31,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         c.q(false);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
+            scope.d = new app.settings.ui.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
         }
     }
 
@@ -40,7 +40,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (G3.a_2) () -> onSwitch.invoke(!checked), null, true, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
+            scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
         }
     }
 
@@ -49,7 +49,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         material.Widgets.Switch(Boolean.TRUE.equals(checked), onSwitch, null, true, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
+            scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
         }
     }
 
@@ -58,7 +58,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         material.Widgets.HorizontalDivider(null, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SettingsDividerAction(changed, 0)::invoke;
+            scope.d = new app.settings.ui.SettingsDividerAction(changed, 0)::invoke;
         }
     }
 
@@ -67,7 +67,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         y.d_2.b(c, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 18));
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SettingsDividerAction(changed, 1)::invoke;
+            scope.d = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SettingsPages {
             return u3.m_2.a;
         }, (G3.e_2) (c2, ch) -> {
             for (Object toggle : toggles) {
-                SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui3.ActionType.RADIOBUTTON,
+                SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui.ActionType.RADIOBUTTON,
                         toggle.equals(state), (G3.c_2) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) c2, 0, 0, 15468);
             }
             if (content != null) {
@@ -27,7 +27,7 @@ public final class SettingsPages {
         }, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
+            scope.d = new app.settings.ui.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
         }
     }
 }

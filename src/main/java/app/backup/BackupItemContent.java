@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VaultCardContent;
 import app.settings.ui.ComposeSupport;
 import app.settings.ui.SettingsUiState;
-import app.settings.ui3.ActionType;
+import app.settings.ui.ActionType;
 import app.ui.settings.SettingsUi;
 import com.naim.swiftnotes.R;
 import kotlin.jvm.functions.Function0;

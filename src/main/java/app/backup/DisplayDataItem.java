@@ -2,7 +2,7 @@ package app.backup;
 
 import app.settings.ui.ComposeSupport;
 import app.settings.ui.SettingsUiState;
-import app.settings.ui3.ActionType;
+import app.settings.ui.ActionType;
 import app.ui.ActionDispatcher;
 import app.ui.settings.SettingsUi;
 import kotlin.Pair;

@@ -8,7 +8,7 @@ import app.icons.ExitCallbackWrapper;
 import app.settings.ui.ComposeHelpersKt;
 import app.settings.ui.ComposeSupport;
 import app.settings.ui.SettingsUiState;
-import app.settings.ui3.ActionType;
+import app.settings.ui.ActionType;
 import com.naim.swiftnotes.R;
 import app.ui.StringResources;
 import app.ui.settings.SettingsUi;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import l0.O;
 
-import app.settings.ui3.ActionType;
+import app.settings.ui.ActionType;
 
 import r0.G_2;
 import r0.u_2;

@@ -7,7 +7,7 @@ import S.G_2;
 import Y1.A_2;
 
 import editor.EditorViewModel;
-import app.settings.ui2.SettingsItemContent;
+import app.settings.ui.SettingsItemContent;
 import notes.data.SettingsViewModel;
 
 /**

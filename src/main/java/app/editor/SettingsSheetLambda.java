@@ -17,7 +17,7 @@ import navigation.EditorNavigation;
 import sections.SettingsSection;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
-import app.settings.ui3.ActionType;
+import app.settings.ui.ActionType;
 
 import java.text.Format;
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
         SettingsScreen(context(c), null, J3.a_2.G(title, c), vm, list, (Function0) nav::popBackStack, c, 0, 0);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui2.SettingsScreenLambda(nav, vm, changed, id);
+            scope.d = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, id);
         }
     }
 

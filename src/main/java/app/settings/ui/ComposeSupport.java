@@ -55,7 +55,7 @@ public class ComposeSupport {
      * content, given a close callback, while a CUSTOM row is open. A set defaults bit i takes argument i's default.
      */
     public static void SettingsCard(String title, boolean enabled, String description, r0.f icon, shapes.CornerShape shape, boolean visible,
-            boolean expanded, app.settings.ui3.ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
+            boolean expanded, ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
             kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
             S.Composer composer, int changed, int changed1, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-1411427592);
@@ -67,7 +67,7 @@ public class ComposeSupport {
         checked = (defaults & 256) != 0 ? null : checked;
         functions.ValueCallback onValue = (defaults & 512) != 0 ? NO_SWITCH : onSwitch instanceof functions.ValueCallback v ? v : onSwitch::invoke;
         functions.OnExitCallback onClick = (defaults & 1024) != 0 ? NO_LINK : onLink instanceof functions.OnExitCallback l ? l : onLink::invoke;
-        functions.ContentFunction custom = (defaults & 2048) != 0 ? app.settings.ui3.PlainContentHolder.plainContent
+        functions.ContentFunction custom = (defaults & 2048) != 0 ? PlainContentHolder.plainContent
                 : content instanceof functions.ContentFunction f ? f : content::invoke;
         customText = (defaults & 4096) != 0 ? "" : customText;
         hint = (defaults & 8192) != 0 ? "" : hint;
@@ -79,7 +79,7 @@ public class ComposeSupport {
         }
         runtime.ValueState toggle = (runtime.ValueState) open;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, a0.b_2.c(-1002938165,
-                new app.settings.ui3.AnimatedSettingsPanel(shape, context, type, checked, onValue, onClick, hint, toggle, description, expanded,
+                new AnimatedSettingsPanel(shape, context, type, checked, onValue, onClick, hint, toggle, description, expanded,
                         (graphics.ImageVector) icon, enabled, customText, title), c), c, 0, 0);
         c.T(-1877301530);
         if ((Boolean) toggle.getValue()) {
@@ -91,7 +91,7 @@ public class ComposeSupport {
         c.q(false);
         S.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.settings.ui3.SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
+            scope.d = new SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
                     type, checked, onValue, onClick, custom, customText, hint, changed, changed1, defaults)::invoke;
         }
     }
@@ -122,7 +122,7 @@ public class ComposeSupport {
     /** The support sheet of the settings home's first card. */
     public static void SettingsScreen(Y1.A_2 nav, notes.data.SettingsViewModel vm, G3.a_2 onExit, S.q_2 composer, int changed) {
         E0.UriHandler uriHandler = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
-        material.Widgets.ModalBottomSheet(onExit, null, new app.settings.ui2.SupportContent(vm, uriHandler, 0), composer);
+        material.Widgets.ModalBottomSheet(onExit, null, new SupportContent(vm, uriHandler, 0), composer);
     }
 
     /** Markdown: markdown styles and sub-headings. */
@@ -135,8 +135,8 @@ public class ComposeSupport {
     public static void AboutSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
         E0.UriHandler uri = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         app.settings.screen.SettingsScreenKt.page(5, 2131623964, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
-                new app.backup.SettingsListContent(vm, 1), new app.settings.ui2.SupportContent(vm, uri, 1), new app.settings.ui2.SupportContent(vm, uri, 2),
-                new app.backup.SettingsListContent(vm, 2), new app.settings.ui2.SupportContent(vm, uri, 3), new app.settings.ui2.SupportContent(vm, uri, 4),
+                new app.backup.SettingsListContent(vm, 1), new SupportContent(vm, uri, 1), new SupportContent(vm, uri, 2),
+                new app.backup.SettingsListContent(vm, 2), new SupportContent(vm, uri, 3), new SupportContent(vm, uri, 4),
                 new app.backup.SettingsUpdateHandler(vm, 17)), changed, composer, nav, vm);
     }
 }

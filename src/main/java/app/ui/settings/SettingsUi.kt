@@ -61,9 +61,9 @@ import components.StateRestart
 import components.TextRestart
 import dialogs.InfoDialogSlots
 import editor.NoteEditorState
-import app.settings.ui3.ElevatedSettingsCard as ItemContent
-import app.settings.ui3.PlainContentHolder as ItemDefaults
-import app.settings.ui3.TitledIconAction as ItemRestart
+import app.settings.ui.ElevatedSettingsCard as ItemContent
+import app.settings.ui.PlainContentHolder as ItemDefaults
+import app.settings.ui.TitledIconAction as ItemRestart
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.security.cert.X509Certificate
@@ -85,7 +85,7 @@ import preferences.FontSizeListener
 import preferences.SettingsContent
 import q1.v0_2
 import q1.w0_2
-import app.settings.ui2.SettingsScreenLambda as SettingsRestart
+import app.settings.ui.SettingsScreenLambda as SettingsRestart
 import screens.ClickAction
 import app.editor.FormatActions as EditorAction
 import screens.ScreenRestart

@@ -1,4 +1,4 @@
-package app.settings.ui3;
+package app.settings.ui;
 
 /**
  * Click handling switches on ordinal(), so reordering or inserting constants changes which action

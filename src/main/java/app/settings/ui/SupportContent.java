@@ -1,4 +1,4 @@
-package app.settings.ui2;
+package app.settings.ui;
 
 import A.PathFactory;
 
@@ -24,8 +24,6 @@ import S.CompositionLocalMap;
 import S.NodeUpdates;
 import S.PathBuilder;
 
-import app.settings.ui.SettingsUiState;
-
 import a.IconCacheMain;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,8 +38,6 @@ import notes.data.SettingsViewModel;
 
 import i4.IconCache;
 import i4.IconCacheExtra;
-
-import app.settings.ui3.ActionType;
 
 import l0.Colors;
 import l0.SolidColor;

@@ -1,4 +1,4 @@
-package app.settings.ui2;
+package app.settings.ui;
 
 import E0.l0_2;
 

@@ -1,12 +1,8 @@
-package app.settings.ui2;
+package app.settings.ui;
 
 import G3.e_2;
 
 import H3.l_2;
-
-import app.settings.ui.ComposeSupport;
-
-import app.settings.ui.ComposeHelpersKt;
 
 import S.q_2;
 

@@ -1,4 +1,4 @@
-package app.settings.ui3;
+package app.settings.ui;
 
 import app.ui.settings.SettingsUi;
 import checks.Preconditions;

@@ -1,4 +1,4 @@
-package app.settings.ui2;
+package app.settings.ui;
 
 import G3.f;
 
@@ -37,8 +37,6 @@ import l0.o_2;
 import l0.p_2;
 import l0.t_2;
 
-import app.settings.ui.SettingsUiState;
-
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -48,8 +46,6 @@ import r0.F_2;
 import r0.G_2;
 import r0.J_2;
 import r0.e_2;
-
-import app.settings.ui.ComposeSupport;
 
 import u3.m_2;
 

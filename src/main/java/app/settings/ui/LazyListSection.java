@@ -1,4 +1,4 @@
-package app.settings.ui3;
+package app.settings.ui;
 
 import java.util.List;
 
