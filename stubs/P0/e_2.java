@@ -32,8 +32,8 @@ public final class e_2 {
         SingletonComponent retained = new SingletonComponent(component);
         if (new FeatureFlagsModule(component, retained).getHiltViewModelKeys().containsKey(modelClass)) {
             ProviderHolder holder = new ProviderHolder(component, retained);
-            Map<String, Provider> providers = Map.of("c3.f", holder.primaryProvider, "f3.a_2", holder.secondaryProvider,
-                    "i3.h_2", holder.tertiaryProvider);
+            Map<String, Provider> providers = Map.of("c3.f", holder.searchViewModelProvider, "f3.a_2", holder.editorViewModelProvider,
+                    "i3.h_2", holder.settingsViewModelProvider);
             return (Q_2) ((Provider) LazyClassKeyMap.of(providers).get(modelClass)).get();
         }
         try {

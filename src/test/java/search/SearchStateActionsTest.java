@@ -20,7 +20,7 @@ import viewmodel.SearchViewModel;
 public class SearchStateActionsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final SearchViewModel vm =
-            (SearchViewModel) new ProviderHolder(app.component, new SingletonComponent(app.component)).primaryProvider.get();
+            (SearchViewModel) new ProviderHolder(app.component, new SingletonComponent(app.component)).searchViewModelProvider.get();
 
     private List<String> titles() {
         return vm.notes().stream().map(n -> n.title + (n.pinned ? "*" : "")).toList();

@@ -20,11 +20,11 @@ public final class AppComponent implements AppInjector, ActivityRetainedComponen
 
   public final Provider passwordBuilderProvider;
 
-  public final Provider vaultPasswordProvider;
+  public final Provider vaultCryptoProvider;
 
   public final Provider executorDispatcherProvider;
 
-  public final Provider repositoryProvider;
+  public final Provider databaseRepositoryProvider;
 
   public AppComponent(AppModule appModule) {
     this.appModule = appModule;
@@ -35,8 +35,8 @@ public final class AppComponent implements AppInjector, ActivityRetainedComponen
     this.noteRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 1));
     this.coroutineScopeProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
     this.passwordBuilderProvider = DoubleCheck.provider(new ServiceFactory(this, 5));
-    this.vaultPasswordProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
+    this.vaultCryptoProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
     this.executorDispatcherProvider = DoubleCheck.provider(new ServiceFactory(this, 7));
-    this.repositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
+    this.databaseRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
   }
 }

@@ -17,19 +17,19 @@ import helpers.NoteHelper;
 public final class ProviderHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   public final AppComponent component;
 
-  public final ServiceProvider primaryProvider;
+  public final ServiceProvider searchViewModelProvider;
 
-  public final ServiceProvider secondaryProvider;
+  public final ServiceProvider editorViewModelProvider;
 
-  public final ServiceProvider tertiaryProvider;
+  public final ServiceProvider settingsViewModelProvider;
 
   public ProviderHolder(AppComponent component, SingletonComponent singletonComponent) {
     this.component = component;
     // Indices 0 to 2 must match the cases in ServiceProvider.get; any other value throws
     // AssertionError.
-    this.primaryProvider = new ServiceProvider(component, this, 0);
-    this.secondaryProvider = new ServiceProvider(component, this, 1);
-    this.tertiaryProvider = new ServiceProvider(component, this, 2);
+    this.searchViewModelProvider = new ServiceProvider(component, this, 0);
+    this.editorViewModelProvider = new ServiceProvider(component, this, 1);
+    this.settingsViewModelProvider = new ServiceProvider(component, this, 2);
   }
 
   /**
@@ -40,7 +40,7 @@ public final class ProviderHolder implements HiltViewModelFactory.ViewModelFacto
     AppComponent component = holder.component;
     NoteRepository noteRepository = (NoteRepository) component.noteRepositoryProvider.get();
     x_2 coroutineScope = (x_2) component.coroutineScopeProvider.get();
-    VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+    VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
     App app = component.appModule.app;
     Preconditions.checkNotNullFromProvides(app);
     return new NoteHelper(noteRepository, coroutineScope, vaultCrypto, app);

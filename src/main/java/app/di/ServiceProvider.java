@@ -45,11 +45,11 @@ public final class ServiceProvider implements Provider {
       case 0: {
         // createHelper runs on every call, so each built object gets its own NoteHelper.
         NoteHelper helper = ProviderHolder.createHelper(parent);
-        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
         return new c3.f(helper, vaultCrypto);
       }
       case 1: {
-        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultPasswordProvider.get();
+        VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
         NoteHelper helper = ProviderHolder.createHelper(parent);
         App app = component.appModule.app;
         Preconditions.checkNotNullFromProvides(app);
@@ -65,14 +65,14 @@ public final class ServiceProvider implements Provider {
         HandlerContextHolder handlerHolder = new HandlerContextHolder(handler, app);
         // component and parent.component are both read here; ProviderHolder passes its own
         // AppComponent as component, so both resolve through the same providers.
-        DatabaseRepository repository = (DatabaseRepository) component.repositoryProvider.get();
+        DatabaseRepository repository = (DatabaseRepository) component.databaseRepositoryProvider.get();
         SettingsRepository settingsRepository = (SettingsRepository) parentComponent.settingsRepositoryProvider.get();
         SettingsHolder settingsHolder = new SettingsHolder();
         settingsHolder.settingsRepository = settingsRepository;
         NoteHelper helper = ProviderHolder.createHelper(parent);
         NoteRepository noteRepository = (NoteRepository) parentComponent.noteRepositoryProvider.get();
         R3.x_2 coroutineScope = (R3.x_2) parentComponent.coroutineScopeProvider.get();
-        DatabaseRepository parentRepository = (DatabaseRepository) parentComponent.repositoryProvider.get();
+        DatabaseRepository parentRepository = (DatabaseRepository) parentComponent.databaseRepositoryProvider.get();
         RepositoryCoordinator coordinator = new RepositoryCoordinator(noteRepository, coroutineScope, parentRepository);
         return new i3.h_2(handlerHolder, repository, settingsHolder, helper, coordinator);
       }

@@ -11,12 +11,12 @@ public final class SingletonComponent implements ActivityComponentManager.Activi
 
   public final AppComponent appComponent;
 
-  public final Provider niaPreferencesModuleProvider;
+  public final Provider retainedLifecycleProvider;
 
   public SingletonComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
     // Wrapped once in the constructor; the final field keeps that provider for this component's
     // lifetime.
-    this.niaPreferencesModuleProvider = DoubleCheck.provider(new SettingsHelperProvider());
+    this.retainedLifecycleProvider = DoubleCheck.provider(new SettingsHelperProvider());
   }
 }

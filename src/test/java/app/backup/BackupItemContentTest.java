@@ -37,7 +37,7 @@ public class BackupItemContentTest {
     @Before
     public void openTheBackupScreen() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((VaultCrypto) app.component.vaultPasswordProvider.get()).passphrase.append("vault");
+        ((VaultCrypto) app.component.vaultCryptoProvider.get()).passphrase.append("vault");
         notes.insert(new Note(0, "Shopping", "Milk", true, false, 5));
         notes.insert(new Note(0, "Ideas", "A boat", false, false, 7));
         notes.insert(new Note(0, "Diary", "Dear diary", false, true, 9));

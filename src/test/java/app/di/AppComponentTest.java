@@ -23,7 +23,7 @@ public class AppComponentTest {
         NoteRepository notes = (NoteRepository) component.noteRepositoryProvider.get();
         assertSame(notes, component.noteRepositoryProvider.get());
         assertSame(component.settingsRepositoryProvider.get(), component.settingsRepositoryProvider.get());
-        assertSame(component.repositoryProvider.get(), component.repositoryProvider.get());
+        assertSame(component.databaseRepositoryProvider.get(), component.databaseRepositoryProvider.get());
         notes.insert(new Note(0, "Title", "Body", false, false, 1L));
         NoteDatabaseProvider database = (NoteDatabaseProvider) component.dataSourceProvider.get();
         try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT title FROM notes", null)) {

@@ -18,7 +18,7 @@ import viewmodel.EditorViewModel;
 public class FormatActionsTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final EditorViewModel vm =
-            (EditorViewModel) new ProviderHolder(app.component, new SingletonComponent(app.component)).secondaryProvider.get();
+            (EditorViewModel) new ProviderHolder(app.component, new SingletonComponent(app.component)).editorViewModelProvider.get();
 
     // The body with the cursor shown as |
     private String body() {
