@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class l_2 {
 
     // NavHost(controller, start, ..., builder): composes the last entry's destination and, while
     // more than one entry is on the stack, registers a back callback with the host that pops.
-    public static void m(Y1.A_2 nav, String start, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+    public static void m(NavHostController nav, String start, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             G3.c_2 builder, S.q_2 composer, int changed) {
         composer.V(-1306425553);
         NavGraphBuilder graph = new NavGraphBuilder();

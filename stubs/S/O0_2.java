@@ -3,6 +3,7 @@
 package S;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public final class O0_2 implements G3.c_2 {
     private final Context context;
@@ -13,7 +14,7 @@ public final class O0_2 implements G3.c_2 {
 
     @Override
     public Object m(Object saved) {
-        Y1.A_2 nav = app.settings.ui.ComposeHelpersKt.createNavController(context);
+        NavHostController nav = app.settings.ui.ComposeHelpersKt.createNavController(context);
         nav.restoreState(saved);
         return nav;
     }

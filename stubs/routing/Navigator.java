@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavController under another name; Y1.A_2 implements it.
+// Stand-in: navigation's NavController under another name; NavHostController implements it.
 package routing;
 
 public interface Navigator {

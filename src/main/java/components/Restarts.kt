@@ -1,11 +1,12 @@
 package components
 
+import androidx.navigation.NavHostController
 import app.ui.settings.SettingsUi
 import notes.data.SettingsViewModel
 
 /** Restart scopes of SettingsUi's composables: each calls its function again with the same arguments. */
 class NavHostRestart(
-    private val vm: SettingsViewModel, private val nav: Y1.A_2, private val noteId: Int, private val changed: Int, kind: Int,
+    private val vm: SettingsViewModel, private val nav: NavHostController, private val noteId: Int, private val changed: Int, kind: Int,
 ) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
         SettingsUi.appNavHost(vm, nav, noteId, p0 as S.q_2, S.e_2.Z(changed or 1))

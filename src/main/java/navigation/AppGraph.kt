@@ -3,13 +3,14 @@ package navigation
 import android.app.Activity
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import app.ui.UiCallbacks
 import model.SettingsState
 import notes.data.SettingsViewModel
 
 /** The app's screens by route: the terms, home, the editor and the settings screens. */
-class AppGraph(private val noteId: Int, private val nav: Y1.A_2, activity: Activity?, private val vm: SettingsViewModel) : G3.c_2 {
+class AppGraph(private val noteId: Int, private val nav: NavHostController, activity: Activity?, private val vm: SettingsViewModel) : G3.c_2 {
     override fun m(p0: Any?): Any? {
         val graph = p0 as NavGraphBuilder
         graph.composable("terms", listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> terms(c) }

@@ -1,10 +1,12 @@
 package navigation;
 
+import androidx.navigation.NavHostController;
+
 /** Back: the previous screen. */
 public final class NavAction implements G3.a_2 {
-    private final Y1.A_2 nav;
+    private final NavHostController nav;
 
-    public NavAction(Y1.A_2 nav, int kind) {
+    public NavAction(NavHostController nav, int kind) {
         this.nav = nav;
     }
 

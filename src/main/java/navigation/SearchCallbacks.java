@@ -1,10 +1,12 @@
 package navigation;
 
+import androidx.navigation.NavHostController;
+
 /** Opens the note with this id (-1: a new one) in the editor: "edit/{id}/{encrypted}". */
 public final class SearchCallbacks implements actions.PlaybackCallbacks {
-    public final Y1.A_2 navigator;
+    public final NavHostController navigator;
 
-    public SearchCallbacks(Y1.A_2 navigator) {
+    public SearchCallbacks(NavHostController navigator) {
         this.navigator = navigator;
     }
 

@@ -1,6 +1,7 @@
 package pages;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import app.audio.MediaPlayerEffect;
 import app.backup.SettingsUpdateHandler;
 import app.settings.screen.SettingsScreenKt;
@@ -14,7 +15,7 @@ public final class SettingsPage {
     }
 
     /** Backup: the encryption switch, then export, import and import from a file, each with its document picker. */
-    public static void PageSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, SettingsViewModel vm) {
+    public static void PageSettingsItem(int changed, S.q_2 composer, NavHostController nav, SettingsViewModel vm) {
         S.q_2 k = composer.V(-1618393365);
         Context context = SettingsScreenKt.context(k);
         c.g_2 export = O0.g_2.N(new SettingsUi(3), new BackupResult(vm, context, 0), k);
@@ -29,7 +30,7 @@ public final class SettingsPage {
     }
 
     /** Colour styles: themes, corner radius, layout and sort. */
-    public static void SettingsPageScreen(int changed, S.q_2 composer, Y1.A_2 nav, SettingsViewModel vm) {
+    public static void SettingsPageScreen(int changed, S.q_2 composer, NavHostController nav, SettingsViewModel vm) {
         SettingsScreenKt.page(7, 2131623986, new SettingsUpdateHandler(vm, 4), changed, composer, nav, vm);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import androidx.navigation.NavHostController;
 import app.settings.ui.SettingsUiState;
 import com.naim.swiftnotes.App;
 import data.NoteRepository;
@@ -35,7 +36,7 @@ public class HomeScreenTest {
     // The home screen as the graph composes it, with its view models from app/di
     private void start() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Y1.A_2 nav = new Y1.A_2() {
+        NavHostController nav = new NavHostController() {
             @Override
             public void navigate(String route) {
                 routes.add(route);

@@ -4,7 +4,7 @@ import A.Z_2;
 
 import S.G_2;
 
-import Y1.A_2;
+import androidx.navigation.NavHostController;
 
 import editor.EditorViewModel;
 import app.settings.ui.SettingsItemContent;
@@ -48,7 +48,7 @@ public class SettingsEffectLambda implements G3.c_2 {
                 z.g_2 lazyScope = (z.g_2) o;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
                 H3.l_2.f(settingsViewModel, "$settingsViewModel");
-                A_2 navController = (A_2) this.viewModel;
+                NavHostController navController = (NavHostController) this.viewModel;
                 H3.l_2.f(navController, "$navController");
                 H3.l_2.f(lazyScope, "$this$LazyColumn");
                 SettingsItemContent item1 = new SettingsItemContent(settingsViewModel, navController, 1);

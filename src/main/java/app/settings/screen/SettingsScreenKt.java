@@ -3,6 +3,7 @@ package app.settings.screen;
 import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class SettingsScreenKt {
     }
 
     /** The settings screen of route id: the page titled by the string id, back pops the route; SettingsScreenLambda restarts it. */
-    public static void page(int id, int title, Function1 list, int changed, S.q_2 composer, Y1.A_2 nav, SettingsViewModel vm) {
+    public static void page(int id, int title, Function1 list, int changed, S.q_2 composer, NavHostController nav, SettingsViewModel vm) {
         S.q_2 c = composer.V(-1618393367 + id);
         SettingsScreen(context(c), null, J3.a_2.G(title, c), vm, list, (Function0) nav::popBackStack, c, 0, 0);
         S.m0_2 scope = c.s();

@@ -1,14 +1,15 @@
 package app.settings.ui;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 /** The app's composable helpers; createNavController is navigation-compose's, merged in here. */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static Y1.A_2 createNavController(Context context) {
-        return new Y1.A_2();
+    public static NavHostController createNavController(Context context) {
+        return new NavHostController();
     }
 
     // How screens come in: fading in
@@ -59,12 +60,12 @@ public final class ComposeHelpersKt {
     }
 
     /** Language: the language picker card and the custom font switch. */
-    public static void addSettingsRoute(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+    public static void addSettingsRoute(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(1, 2131624040, new app.backup.SettingsUpdateHandler(vm, 12), changed, composer, nav, vm);
     }
 
     /** Privacy: previews and the secure screen. */
-    public static void PrivacyScreen(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+    public static void PrivacyScreen(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(6, 2131624117, new app.backup.SettingsUpdateHandler(vm, 14), changed, composer, nav, vm);
     }
 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public class ComposeSupport {
     public static void copyToClipboard(Context context, String text) {
@@ -120,19 +121,19 @@ public class ComposeSupport {
     }
 
     /** The support sheet of the settings home's first card. */
-    public static void SettingsScreen(Y1.A_2 nav, notes.data.SettingsViewModel vm, G3.a_2 onExit, S.q_2 composer, int changed) {
+    public static void SettingsScreen(NavHostController nav, notes.data.SettingsViewModel vm, G3.a_2 onExit, S.q_2 composer, int changed) {
         E0.UriHandler uriHandler = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         material.Widgets.ModalBottomSheet(onExit, null, new SupportContent(vm, uriHandler, 0), composer);
     }
 
     /** Markdown: markdown styles and sub-headings. */
-    public static void ThemeSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+    public static void ThemeSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(0, 2131623936, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 5),
                 new app.backup.SettingsItems(vm, app.settings.screen.SettingsScreenKt.context(composer), 2)), changed, composer, nav, vm);
     }
 
     /** About: build and version, release and source links, the contact address, the community links and the note count. */
-    public static void AboutSettingsItem(int changed, S.q_2 composer, Y1.A_2 nav, notes.data.SettingsViewModel vm) {
+    public static void AboutSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         E0.UriHandler uri = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         app.settings.screen.SettingsScreenKt.page(5, 2131623964, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
                 new app.backup.SettingsListContent(vm, 1), new SupportContent(vm, uri, 1), new SupportContent(vm, uri, 2),

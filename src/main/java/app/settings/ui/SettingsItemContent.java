@@ -6,7 +6,7 @@ import S.R0_2;
 import S.T0_2;
 import S.q_2;
 
-import Y1.A_2;
+import androidx.navigation.NavHostController;
 
 import actions.SettingsClickAction;
 
@@ -57,14 +57,14 @@ import notes.data.SettingsViewModel;
  */
 public final class SettingsItemContent implements f {
     public final int kind;
-    public final A_2 navigator;
+    public final NavHostController navigator;
     public final SettingsViewModel viewModel;
 
     /**
      * Creates kind 0, which wraps onExit and shows ComposeSupport.SettingsScreen. Case 1 passes
      * such an instance as its card content.
      */
-    public SettingsItemContent(A_2 navigator, SettingsViewModel viewModel) {
+    public SettingsItemContent(NavHostController navigator, SettingsViewModel viewModel) {
         this.kind = 0;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class SettingsItemContent implements f {
     /**
      * kind selects the branch in i and is fixed for the life of the instance.
      */
-    public SettingsItemContent(SettingsViewModel viewModel, A_2 navigator, int kind) {
+    public SettingsItemContent(SettingsViewModel viewModel, NavHostController navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -83,7 +83,7 @@ public final class SettingsItemContent implements f {
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         try {
             m_2 unit = m_2.a;
-            A_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             SettingsViewModel settingsViewModel = this.viewModel;
             switch (this.kind) {
                 case 0: {

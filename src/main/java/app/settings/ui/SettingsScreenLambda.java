@@ -6,7 +6,7 @@ import H3.l_2;
 
 import S.q_2;
 
-import Y1.A_2;
+import androidx.navigation.NavHostController;
 
 import notes.data.SettingsViewModel;
 
@@ -26,7 +26,7 @@ import extras.ExtrasScreen;
 public final class SettingsScreenLambda implements e_2 {
     // Selects which settings screen this lambda renders.
     public final int lambdaId;
-    public final A_2 navController;
+    public final NavHostController navController;
     public final SettingsViewModel settingsViewModel;
     public final int changedFlags;
 
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda implements e_2 {
      * lambdaId comes last here. It must name a case in k. Any value other than 0 to 6 renders the
      * default screen.
      */
-    public SettingsScreenLambda(A_2 navController, SettingsViewModel settingsViewModel, int changedFlags, int lambdaId) {
+    public SettingsScreenLambda(NavHostController navController, SettingsViewModel settingsViewModel, int changedFlags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.navController = navController;
         this.settingsViewModel = settingsViewModel;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements e_2 {
      * This form always uses id 0, the theme item. It takes the view model before the nav
      * controller, the reverse of the other constructor.
      */
-    public SettingsScreenLambda(SettingsViewModel settingsViewModel, A_2 navController, int changedFlags) {
+    public SettingsScreenLambda(SettingsViewModel settingsViewModel, NavHostController navController, int changedFlags) {
         this.lambdaId = 0;
         this.navController = navController;
         this.settingsViewModel = settingsViewModel;
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements e_2 {
             case 0: {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 // OR-ing with 1 always sets bit 0 and leaves the other bits as they were. For
                 // example, 4 becomes 5 and 5 stays 5.
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 1: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 2: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 3: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 4: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 5: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements e_2 {
                 return m_2.a;
             }
             case 6: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements e_2 {
             }
             // Reached for any id outside 0 to 6, not only for 7.
             default: {
-                A_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 l_2.f(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 l_2.f(settingsViewModel, "$settingsViewModel");

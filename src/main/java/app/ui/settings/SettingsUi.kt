@@ -48,6 +48,7 @@ import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Q_2
+import androidx.navigation.NavHostController
 import common.DefaultAction
 import components.LabelRestart
 import components.NavHostRestart
@@ -555,7 +556,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         @JvmStatic
         fun appNavHost(
             settingsViewModel: SettingsViewModel,
-            navController: Y1.A_2,
+            navController: NavHostController,
             noteId: Int,
             composer: S.q_2,
             changed: Int,
@@ -580,7 +581,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 72,
                 4,
-            ) as Y1.A_2
+            ) as NavHostController
             composer.q(false)
             val current = composer.k(localContext)
             // activity is null when the local context is not an Activity, and AppGraph receives
@@ -705,7 +706,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun settingsScreen(changed: Int, composer: S.q_2, navController: Y1.A_2, settingsViewModel: SettingsViewModel) {
+        fun settingsScreen(changed: Int, composer: S.q_2, navController: NavHostController, settingsViewModel: SettingsViewModel) {
             composer.V(-1579870582)
             O0.c_2.w(
                 settingsViewModel,

@@ -3,6 +3,7 @@ package com.naim.swiftnotes;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 import app.settings.ui.ComposeHelpersKt;
 import app.ui.settings.SettingsUi;
 import host.ComposeHost;
@@ -13,7 +14,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Y1.A_2 nav = ComposeHelpersKt.createNavController(this);
+        NavHostController nav = ComposeHelpersKt.createNavController(this);
         ComposeHost.setContent(this, (G3.e_2) (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
             SettingsViewModel vm = (SettingsViewModel) P0.e_2.b0(i3.h_2.class, V1.b_2.a(composer), null, U1.a_2.g, composer);

@@ -1,15 +1,14 @@
-// Stand-in: navigation's NavHostController under its obfuscated name. The back stack is a snapshot
+// Stand-in: navigation's NavHostController. The back stack is a snapshot
 // list, so a NavHost reading it recomposes when it changes.
-package Y1;
+package androidx.navigation;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 implements routing.Navigator {
-    public final SnapshotStateList<h_2> backStack = SnapshotStateKt.mutableStateListOf();
+public class NavHostController implements routing.Navigator {
+    public final SnapshotStateList<Y1.h_2> backStack = SnapshotStateKt.mutableStateListOf();
     private NavGraphBuilder graph;
     private List<String> restored;
 
@@ -39,7 +38,7 @@ public class A_2 implements routing.Navigator {
 
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (h_2 entry : backStack) {
+        for (Y1.h_2 entry : backStack) {
             routes.add(entry.path);
         }
         return routes;
