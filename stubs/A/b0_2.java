@@ -2,15 +2,16 @@
 // app.ui.settings.SettingsUi) under its obfuscated name.
 package A;
 
+import androidx.navigation.NavBackStackEntry;
 import app.ui.settings.SettingsUi;
 
 public final class b0_2 implements G3.e_2 {
-    private final Y1.h_2 entry;
+    private final NavBackStackEntry entry;
     private final b0.g_2 holder;
     private final a0.a_2 content;
     private final int changed;
 
-    public b0_2(Y1.h_2 entry, b0.g_2 holder, a0.a_2 content, int changed, int kind) {
+    public b0_2(NavBackStackEntry entry, b0.g_2 holder, a0.a_2 content, int changed, int kind) {
         this.entry = entry;
         this.holder = holder;
         this.content = content;

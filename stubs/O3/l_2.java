@@ -4,6 +4,7 @@ package O3;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class l_2 {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.m(graph);
         nav.setGraph(graph, start);
-        List<Y1.h_2> stack = nav.backStack;
+        List<NavBackStackEntry> stack = nav.backStack;
         boolean canPop = stack.size() > 1;
         List<Function0<?>> callbacks = ((host.ComposeHost) composer.k(AndroidCompositionLocals_androidKt.f)).backCallbacks;
         EffectsKt.DisposableEffect(canPop, scope -> {
@@ -36,7 +37,7 @@ public final class l_2 {
             return (DisposableEffectResult) () -> callbacks.remove(pop);
         }, composer.c, 0);
         if (!stack.isEmpty()) {
-            Y1.h_2 entry = stack.get(stack.size() - 1);
+            NavBackStackEntry entry = stack.get(stack.size() - 1);
             composer.startReplaceableGroupWith(-1091982090, entry);
             graph.destination(entry.route).content().invoke(null, entry, composer, 0);
             composer.c.endMovableGroup();

@@ -31,7 +31,7 @@ public final class NavGraphBuilder {
         return null;
     }
 
-    public Y1.h_2 entry(String path) {
+    public NavBackStackEntry entry(String path) {
         String[] parts = path.split("/");
         for (Destination d : destinations) {
             String[] pattern = d.route.split("/");
@@ -55,7 +55,7 @@ public final class NavGraphBuilder {
                 }
             }
             if (match) {
-                return new Y1.h_2(d.route, path, arguments);
+                return new NavBackStackEntry(d.route, path, arguments);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + path + " cannot be found in the navigation graph");

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavHostController implements routing.Navigator {
-    public final SnapshotStateList<Y1.h_2> backStack = SnapshotStateKt.mutableStateListOf();
+    public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
     private NavGraphBuilder graph;
     private List<String> restored;
 
@@ -38,7 +38,7 @@ public class NavHostController implements routing.Navigator {
 
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (Y1.h_2 entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.path);
         }
         return routes;

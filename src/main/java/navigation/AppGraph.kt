@@ -2,6 +2,7 @@ package navigation
 
 import android.app.Activity
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -17,7 +18,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
         graph.composable("home", listOf(), UiCallbacks(9), UiCallbacks(10), UiCallbacks(11), UiCallbacks(12)) { _, _, c, _ -> home(c) }
         val arguments = listOf(NamedNavArgument("id", NavType.IntType, noteId), NamedNavArgument("encrypted", NavType.BoolType, false))
         graph.composable("edit/{id}/{encrypted}", arguments, UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, e, c, _ ->
-            editor(e as Y1.h_2, c)
+            editor(e as NavBackStackEntry, c)
         }
         // The screen ids of the routes after "settings" (SettingsClickAction kinds 2 to 8)
         val ids = intArrayOf(4, 0, 1, 2, 6, 3, 5)
@@ -48,7 +49,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
     }
 
     // The note of the route's id (-1 a new one), loaded once per id; back pops through NavigationCallbacks.LOCAL
-    private fun editor(entry: Y1.h_2, c: Any?) {
+    private fun editor(entry: NavBackStackEntry, c: Any?) {
         val composer = c as S.q_2
         val editorVm = P0.e_2.b0(f3.a_2::class.java, V1.b_2.a(composer), null, null, composer) as f3.a_2
         val id = entry.arguments.getInt("id")

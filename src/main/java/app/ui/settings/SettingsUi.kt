@@ -48,6 +48,7 @@ import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Q_2
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import common.DefaultAction
 import components.LabelRestart
@@ -856,7 +857,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun localOwnersProvider(entry: Y1.h_2, stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
+        fun localOwnersProvider(entry: NavBackStackEntry, stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
             composer.V(-1579360880)
             // The same back-stack entry is provided for all three locals, so content sees one
             // owner per entry.
