@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController implements routing.Navigator {
+public class NavHostController implements NavController {
     public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
     private NavGraphBuilder graph;
     private List<String> restored;

@@ -1,11 +1,13 @@
 package navigation;
 
+import androidx.navigation.NavController;
+
 /** Back from the editor: pops the navigator's stack. The graph provides one to the editor through LOCAL. */
 public class NavigationCallbacks implements Z2.h_2 {
     public static final S.T0_2 LOCAL = new S.T0_2();
-    private final routing.Navigator navigator;
+    private final NavController navigator;
 
-    public NavigationCallbacks(routing.Navigator navigator) {
+    public NavigationCallbacks(NavController navigator) {
         this.navigator = navigator;
     }
 

@@ -11,6 +11,7 @@ import S0.A_2;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.navigation.NavController;
 import app.editor.SettingsLambda;
 import app.editor.ViewModelCallbacks;
 import com.naim.swiftnotes.App;
@@ -42,7 +43,7 @@ public class EditorScreenTest {
     public void open() {
         data.NoteRepository repository = (data.NoteRepository) ((App) RuntimeEnvironment.getApplication()).component.noteRepositoryProvider.get();
         id = repository.insert(new Note(0, "Shopping", "milk and bread", false, false, 5L));
-        routing.Navigator nav = new routing.Navigator() {
+        NavController nav = new NavController() {
             public void navigate(String route) {
                 routes.add(route);
             }

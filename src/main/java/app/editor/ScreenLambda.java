@@ -15,7 +15,7 @@ import navigation.SearchCallbacks;
 
 import query.SearchState;
 
-import routing.Navigator;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * first and second must match the casts in the chosen case. For 0 they are NoteItemList and
      * NoteSelectionState, for 1 SearchCallbacks and SearchState, and for 2 SettingsViewModel and
-     * Navigator. For any other kind they are SettingsViewModel and MutableValue. A mismatch
+     * NavController. For any other kind they are SettingsViewModel and MutableValue. A mismatch
      * throws ClassCastException only when invoke runs.
      */
     public final Object first;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                             new SettingsDialogLambda(
                                     (SettingsViewModel) this.first,
                                     1,
-                                    (Navigator) this.second
+                                    (NavController) this.second
                             ),
                             composer,
                             0,
