@@ -27,7 +27,7 @@ import S.l0_2
 import S.m0_2
 import S0.A_2
 import T.D_2
-import Y1.F_2
+import androidx.navigation.Navigator
 import actions.ItemClick
 import android.app.Activity
 import android.content.ClipData
@@ -565,7 +565,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.V(1045387950)
             // The inputs are empty, and Arrays.equals on two empty arrays is true, so the
             // remembered controller is never replaced because of inputs.
-            val navigators = arrayOf<F_2>()
+            val navigators = arrayOf<Navigator>()
             composer.U(-312215566)
             val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
             val context = composer.k(localContext) as Context
