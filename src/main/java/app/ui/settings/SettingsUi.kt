@@ -50,6 +50,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Q_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
 import common.DefaultAction
 import components.LabelRestart
 import components.NavHostRestart
@@ -597,7 +598,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             } else {
                 "edit/{id}/{encrypted}"
             }
-            O3.l_2.m(
+            NavHostKt.NavHost(
                 rememberedController, startRoute, null, null, null, null, null, null, null,
                 AppGraph(noteId, rememberedController, activity, settingsViewModel), composer, 8,
             )

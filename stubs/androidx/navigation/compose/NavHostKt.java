@@ -1,0 +1,49 @@
+// Stand-in: navigation-compose's NavHost.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    // NavHost(controller, start, ..., builder): composes the last entry's destination and, while
+    // more than one entry is on the stack, registers a back callback with the host that pops.
+    public static void NavHost(NavHostController nav, String start, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            G3.c_2 builder, S.q_2 composer, int changed) {
+        composer.V(-1306425553);
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.m(graph);
+        nav.setGraph(graph, start);
+        List<NavBackStackEntry> stack = nav.backStack;
+        boolean canPop = stack.size() > 1;
+        List<Function0<?>> callbacks = ((host.ComposeHost) composer.k(AndroidCompositionLocals_androidKt.f)).backCallbacks;
+        EffectsKt.DisposableEffect(canPop, scope -> {
+            Function0<Object> pop = nav::popBackStack;
+            if (canPop) {
+                callbacks.add(pop);
+            }
+            return (DisposableEffectResult) () -> callbacks.remove(pop);
+        }, composer.c, 0);
+        if (!stack.isEmpty()) {
+            NavBackStackEntry entry = stack.get(stack.size() - 1);
+            composer.startReplaceableGroupWith(-1091982090, entry);
+            graph.destination(entry.route).content().invoke(null, entry, composer, 0);
+            composer.c.endMovableGroup();
+        }
+        S.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (cc, flags) -> {
+                NavHost(nav, start, null, null, null, null, null, null, null, builder, (S.q_2) cc, changed | 1);
+                return u3.m_2.a;
+            };
+        }
+    }
+}
