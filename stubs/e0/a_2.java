@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier b(q_2 modifier, Object factory) {
+    public static Modifier b(Modifier modifier, Object factory) {
         return modifier.then(new Modifier.Composed(factory));
     }
 

@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface RowContentScope {
-    static Modifier weight(e0.q_2 modifier, float weight) {
+    static Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return RowWeights.weight(modifier, weight);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public class RowWeights {
-    public static Modifier weight(e0.q_2 modifier, float weight) {
+    public static Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return modifier.then(new Modifier.Weight(weight));
     }
 }

@@ -12,7 +12,7 @@ public final class w_2 {
         content.invoke(scope);
         node.UiNode.emit(composer, n -> {
             n.type = "LazyColumn";
-            n.modifier = (defaults & 1) != 0 ? e0.n_2.a : modifier;
+            n.modifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         }, () -> scope.compose(composer));
     }
 }

@@ -4,7 +4,7 @@ package y;
 import androidx.compose.ui.Modifier;
 
 public final class Y_2 extends layout.RowWeights {
-    public static Modifier a(e0.q_2 modifier, float weight) {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, float weight) {
         return weight(modifier, weight);
     }
 }

@@ -7,11 +7,11 @@ public interface w_2 {
     w_2 a_3 = new androidx.compose.foundation.layout.ColumnScope() {
     };
 
-    static Modifier c(e0.q_2 modifier) {
+    static Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier.then(Modifier.InsetsPadding.INSTANCE);
     }
 
-    default Modifier a(e0.q_2 modifier, e0.g_2 alignment) {
+    default Modifier a(androidx.compose.ui.Modifier modifier, e0.g_2 alignment) {
         return modifier.then(new Modifier.Align(alignment));
     }
 }

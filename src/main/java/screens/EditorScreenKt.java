@@ -86,10 +86,10 @@ public class EditorScreenKt {
     }
 
     // A part of a page: its content in a box aligned as given, full width unless a modifier is given
-    public static void EditorScaffold(e0.h_2 alignment, EditorViewModel vm, e0.q_2 modifier, boolean editing, C.e_2 pager, boolean compact,
+    public static void EditorScaffold(e0.h_2 alignment, EditorViewModel vm, androidx.compose.ui.Modifier modifier, boolean editing, C.e_2 pager, boolean compact,
             boolean flag, G3.a_2 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1390446367);
-        Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1f);
+        Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1f);
         B0.I_2 policy = y.p_2.e(alignment != null ? alignment : e0.b_2.f, false);
         node.UiNode.emit(composer, n -> {
             n.modifier = shown;
@@ -131,7 +131,7 @@ public class EditorScreenKt {
     }
 
     // The content in a surface of the shape while visible
-    public static void AnimatedToolbar(boolean visible, e0.q_2 modifier, F.e_2 shape, a0.a_2 content, q_2 $composer, int changed, int defaults) {
+    public static void AnimatedToolbar(boolean visible, androidx.compose.ui.Modifier modifier, F.e_2 shape, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1267349052);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null, (G3.f) (scope, c, f) -> {
             Widgets.Surface(null, shape, 0L, content, c);

@@ -9,7 +9,7 @@ import S.q_2;
 
 import actions.SettingsClickAction;
 
-import e0.n_2;
+import androidx.compose.ui.Modifier;
 
 import handlers.ActionWrapper;
 
@@ -81,11 +81,11 @@ public final class SearchBarLayout implements e_2 {
                     composer.N();
                     return u3.m_2.a;
                 }
-                n_2 modifier = n_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 X_2 rowPolicy = W_2.a(l_2.a, e0.b_2.o, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
-                e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, modifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 composer.X();
@@ -141,16 +141,16 @@ public final class SearchBarLayout implements e_2 {
                     composer.N();
                     return u3.m_2.a;
                 }
-                n_2 modifier = n_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The panel uses the full corner radius, while the result list in
                 // SearchScreenContent uses half of it.
-                e0.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
-                e0.q_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 v_2 columnPolicy = t_2.a(l_2.c, e0.b_2.r, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
-                e0.q_2 materialized = e0.a_2.d(composer, panelModifier);
+                androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, panelModifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 composer.X();
@@ -167,7 +167,7 @@ public final class SearchBarLayout implements e_2 {
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
                 R0.k_2 fontWeight = R0.k_2.j;
-                e0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
                 long textSize = O3.l_2.R(20);
                 X0.i_2 textAlign = new X0.i_2(3);
                 v3_2.b(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);

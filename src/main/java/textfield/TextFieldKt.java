@@ -9,7 +9,7 @@ import material.Widgets;
 /** The editor's text field, labelled by its placeholder text. */
 public class TextFieldKt {
     public static void EditorTextField(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
-            e0.q_2 modifier, boolean singleLine, boolean wrap, q_2 $composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(1482745394);
         Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (G3.e_2) (c, f) -> {
             Placeholder(null, placeholder, (q_2) c, 0);

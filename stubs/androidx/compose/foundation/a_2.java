@@ -9,16 +9,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(e0.q_2 modifier, long color, Shape shape) {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return modifier.then(new Modifier.Background(color, shape));
     }
 
-    public static Modifier d(e0.q_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier d(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new Modifier.Clickable((mask & 1) != 0 || enabled, onClick, null));
     }
 
     // combinedClickable, for click and long click on one element.
-    public static Modifier combinedClickable(e0.q_2 modifier, Function0 onClick, Function0 onLongClick) {
+    public static Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Function0 onClick, Function0 onLongClick) {
         return modifier.then(new Modifier.Clickable(true, onClick, onLongClick));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.ui.Modifier, kept as one immutable list of elements (no layout or drawing).
 package androidx.compose.ui
 
-/** The one modifier class; every modifier name the code uses is an interface it implements. */
-open class Modifier(val elements: List<Any>) : e0.q_2, ui.UiModifier, modifier.Modifier, e0.Modifier {
-    override fun then(other: Any): Modifier =
+/** The one modifier class. */
+open class Modifier(val elements: List<Any>) {
+    fun then(other: Any): Modifier =
         Modifier(elements + if (other is Modifier) other.elements else listOf(other))
 
     /** The first element of the given class, or null: a host finds handlers and values here. */
-    override fun <T> find(type: Class<T>): T? = type.cast(elements.firstOrNull { type.isInstance(it) })
+    fun <T> find(type: Class<T>): T? = type.cast(elements.firstOrNull { type.isInstance(it) })
 
     override fun toString() = elements.joinToString(", ", "Modifier[", "]")
 
@@ -26,7 +26,6 @@ open class Modifier(val elements: List<Any>) : e0.q_2, ui.UiModifier, modifier.M
     data class Scale(val scale: Float)
     data class Composed(val factory: Any)
 
-    /** The empty modifier under all its companion names. */
-    companion object : Modifier(emptyList()), e0.n_2, ui.ModifierCompanion, ui.ModifierRoot, ui.ModifierBase,
-        modifier.ModifierCompanion, e0.EmptyModifier
+    /** The empty modifier. */
+    companion object : Modifier(emptyList())
 }

@@ -42,8 +42,7 @@ import text.TextAppearance;
 import toolbar.ToolbarActions;
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import vector.VectorImage;
 
@@ -132,9 +131,9 @@ public final class AudioCard implements ScopedContentFunction
                     // Children are laid out from the start edge and centred vertically, with 5
                     // padding and full width.
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
 
-                    UiModifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    Modifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5), 1f);
 
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -143,7 +142,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     LocalMap compositionLocals = composer.currentLocals();
 
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedFullWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedFullWidth);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -176,7 +175,7 @@ public final class AudioCard implements ScopedContentFunction
                     float imageSize = 32;
 
                     VectorImage audioIcon = IconCache.audioFile();
-                    UiModifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize);
+                    Modifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize);
 
                     LocalKey palette = PaletteLocal.current;
 
@@ -232,7 +231,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     String timeText = String.format("%d:%02d", Arrays.copyOf(timeParts, 2));
 
-                    UiModifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding,
+                    Modifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14);
 
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
@@ -268,7 +267,7 @@ public final class AudioCard implements ScopedContentFunction
                 }
                 else
                 {
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
 
                     // Toolbar items are laid out from the start edge and aligned to the top.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -277,7 +276,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     LocalMap compositionLocals = composer.currentLocals();
 
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;

@@ -19,7 +19,7 @@ import material.IconButtons;
 import material.IconComponent;
 import material.Palette;
 import material.PaletteLocal;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import util.PathFactory;
 import vector.CloseNode;
 import vector.CurveToNode;
@@ -55,7 +55,7 @@ public final class PlayControls implements Func2
     @Override
     public final Object invoke(Object composerArg, Object changedFlags)
     {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         Unit unit = Unit.INSTANCE;
 
@@ -179,7 +179,7 @@ public final class PlayControls implements Func2
                     long playColor = ((Palette) composer.consume(PaletteLocal.current)).primary;
 
                     // Drawn at size 30, scaled up from its 24-unit grid.
-                    ui.UiModifier playSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 30);
+                    androidx.compose.ui.Modifier playSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 30);
 
                     IconComponent.show(icon, iconName, playSize, playColor, composer, 384, 0);
                 }

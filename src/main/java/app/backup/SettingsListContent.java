@@ -169,7 +169,7 @@ public final class SettingsListContent implements G3.f {
                     $composer, 12582912, 0, 15426);
             // The 18 call after the card also follows cases 1, 3 and 7 and the translate and
             // visibility items. In cases 5 and 6 it comes before the card instead.
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 18));
+            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return u3.m_2.a;
     }
@@ -581,7 +581,7 @@ public final class SettingsListContent implements G3.f {
                     false, false, ActionType.CUSTOM, null, null, null,
                     a0.b_2.c(2144909395, new SettingsListContent(viewModel, 16), $composer), null, null, $composer,
                     12582912, 48, 14178);
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 18));
+            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return u3.m_2.a;
     }
@@ -739,7 +739,7 @@ public final class SettingsListContent implements G3.f {
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).previewVisible,
                     new SettingsUpdateHandler(viewModel, 15), null, null, null, null, $composer, 12582912, 0, 15458);
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 18));
+            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return u3.m_2.a;
     }
@@ -803,7 +803,7 @@ public final class SettingsListContent implements G3.f {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        e0.n_2 modifier = e0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         u3.m_2 unit = u3.m_2.a;
         SettingsViewModel viewModel = this.viewModel;
         // The expected argument types depend on index. In cases 12 and 16, obj must be a G3.a_2

@@ -50,9 +50,8 @@ import sections.ComposeSections;
 import notes.data.SettingsViewModel;
 
 import ui.Alignments;
-import ui.ModifierBase;
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 // You can think of this as a lambda implementing Function2; kind selects the body
 public final class ContentLambda2 implements Function2 {
@@ -107,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 if ((changed & 0xB) != 2 || !composer.skipping()) {
                     // create modifier
-                    ModifierBase modifier = ModifierBase.Default;
+                    Modifier.Companion modifier = Modifier.Companion;
 
                     // row measure policy for the layout
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowLayout(
@@ -120,7 +119,7 @@ public final class ContentLambda2 implements Function2 {
                     // The key hash and locals are captured before startNode, then written onto the
                     // node once it exists.
                     CompositionLocalMap localMap = composer.currentCompositionLocals();
-                    UiModifier materializedModifier =
+                    Modifier materializedModifier =
                             Modifiers.materialize(composer, modifier);
 
                     NodeFactory constructor = NodeSetters.constructor;

@@ -8,13 +8,13 @@ import screens.EditorScreenKt;
  */
 public final class EditorFieldLambda implements G3.e_2 {
     public final boolean visible;
-    public final e0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final F.e_2 interactionSource;
     public final a0.a_2 content;
     public final int changedFlags;
     public final int defaults;
 
-    public EditorFieldLambda(boolean visible, e0.q_2 modifier, F.e_2 interactionSource, a0.a_2 content, int changedFlags, int defaults) {
+    public EditorFieldLambda(boolean visible, androidx.compose.ui.Modifier modifier, F.e_2 interactionSource, a0.a_2 content, int changedFlags, int defaults) {
         this.visible = visible;
         this.modifier = modifier;
         this.interactionSource = interactionSource;

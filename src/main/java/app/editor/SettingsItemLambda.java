@@ -49,7 +49,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     A_2 value = (A_2) editorModel.title.getValue();
                     // Kind 0 reads title, while kind 1 reads text. The two should not be mixed up
                     // when editing.
-                    e0.q_2 modifier = y.w_2.c(e0.n_2.a);
+                    androidx.compose.ui.Modifier modifier = y.w_2.c(androidx.compose.ui.Modifier.Companion);
                     String label = J3.a_2.G(2131624105, composer);
                     boolean currentWrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
                     EditorComponents.TextInput(value, new ViewModelCallbacks(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
@@ -63,7 +63,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                 } else {
                     EditorViewModel editorModel = this.viewModel;
                     A_2 value = (A_2) editorModel.text.getValue();
-                    e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
                     String label = J3.a_2.G(2131623998, composer);
                     boolean wrapText = ((SettingsUiState) this.settingsViewModel.uiState.getValue()).wrapText;
                     // Only this kind sets 0x180000 in the flags, alongside the 1.0 fraction
@@ -82,10 +82,10 @@ public final class SettingsItemLambda implements G3.e_2 {
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
                     R0.k_2 weight = R0.k_2.j;
-                    e0.n_2 base = e0.n_2.a;
-                    e0.q_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                     e0.g_2 alignment = e0.b_2.s;
-                    e0.q_2 aligned = y.w_2.a_3.a(padded, alignment);
+                    androidx.compose.ui.Modifier aligned = y.w_2.a_3.a(padded, alignment);
                     ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.

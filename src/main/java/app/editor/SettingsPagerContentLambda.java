@@ -56,7 +56,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    e0.q_2 modifier = androidx.compose.foundation.layout.b_2.l(e0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
                     boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;

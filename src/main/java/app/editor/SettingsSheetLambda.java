@@ -76,14 +76,14 @@ public final class SettingsSheetLambda implements G3.f {
                     // The formatter is rebuilt on every draw with the current default locale. The
                     // date text therefore follows locale changes.
                     Format format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                    e0.n_2 baseModifier = e0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     float pad = 20;
                     // The modifier pads three sides by 20 and one side by 0.
-                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
                     y.v_2 columnPolicy = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0);
                     int compositionId = composer.P;
                     i0_2 compositionLocals = composer.m();
-                    e0.q_2 contentModifier = e0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.a_3.getClass();
                     D0.n_2 setFactory = D0.i_2.b;
                     // This order must hold: X() opens the node, then either l() creates it or g0()

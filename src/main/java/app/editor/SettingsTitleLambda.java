@@ -33,7 +33,7 @@ public final class SettingsTitleLambda implements G3.e_2 {
             EditorViewModel editorModel = viewModel;
             String text = ((A_2) editorModel.text.getValue()).a.f;
             boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
-            e0.n_2 base = e0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float pad = 16;
             // The second padding value is 16 with showSubtitle and 6 without. The other three stay
             // at 16.

@@ -20,7 +20,7 @@ public final class TextFieldContent implements G3.e_2 {
     public final Object action;
     public final Object extra;
     public final boolean firstFlag;
-    public final e0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements G3.e_2 {
      * Here label holds the placeholder text. In the other constructor it holds the content state,
      * and action and extra change type the same way.
      */
-    public TextFieldContent(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, e0.q_2 modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
+    public TextFieldContent(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
         this.tag = 1;
         this.state = value;
         this.handler = onValueChange;
@@ -49,7 +49,7 @@ public final class TextFieldContent implements G3.e_2 {
      * For tag 0, only onClickBack goes through H3.l_2.f in k. viewModel, contentState and content
      * are passed on as they come.
      */
-    public TextFieldContent(e0.h_2 state, EditorViewModel viewModel, e0.q_2 modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+    public TextFieldContent(e0.h_2 state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
         this.tag = 0;
         this.state = state;
         this.handler = viewModel;

@@ -40,13 +40,13 @@ public final class GuideCardContent implements G3.f {
                         composer.N();
                     } else {
                         e0.h_2 aligned = e0.b_2.p;
-                        e0.n_2 companion = e0.n_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
                         X_2 rowMeasurePolicy = W_2.a(y.l_2.a, aligned, composer, 48);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
-                        e0.q_2 materialize = e0.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialize = e0.a_2.d(composer, rowModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;
                         // Row node holding the icon, the texts and the trailing icon
@@ -68,14 +68,14 @@ public final class GuideCardContent implements G3.f {
                         S.e_2.V(setModifier, composer, materialize);
                         T0_2 localColors = r0_2.a;
                         long iconTint = ((p0_2) composer.k(localColors)).a;
-                        e0.q_2 iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         V0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
-                        e0.q_2 weight = Y_2.a(companion, 1.0f);
+                        androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
                         v_2 columnMeasurePolicy = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0);
                         int compositeKeyHash2 = composer.P;
                         i0_2 localMap2 = composer.m();
-                        e0.q_2 materialize2 = e0.a_2.d(composer, weight);
+                        androidx.compose.ui.Modifier materialize2 = e0.a_2.d(composer, weight);
                         // Column node holding the two texts
                         composer.X();
                         if (composer.O) {
@@ -117,7 +117,7 @@ public final class GuideCardContent implements G3.f {
                     if ((intValue2 & 81) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
-                        e0.q_2 iconModifier2 = androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 16);
+                        androidx.compose.ui.Modifier iconModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
                         V0_2.a(this.icon, "", iconModifier2, 0L, composer2, 432, 8);
                     }
                     return u3.m_2.a;

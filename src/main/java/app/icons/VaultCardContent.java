@@ -36,13 +36,13 @@ public final class VaultCardContent implements G3.f {
                     if ((intValue & 91) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(e0.n_2.a, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, paddingValues);
                         C0.h_2 cardElevation = h0_2.a;
-                        e0.q_2 composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
+                        androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
                         I_2 measurePolicy = y.p_2.e(e0.b_2.f, false);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
-                        e0.q_2 materialized = e0.a_2.d(composer, composedModifier);
+                        androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, composedModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;
                         // Start the layout node, creating it when inserting

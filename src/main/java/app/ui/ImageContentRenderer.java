@@ -13,14 +13,14 @@ import graphics.TintFilter;
 import layout.ContentScaling;
 
 import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of ImageContent.render so the call can be repeated later with the same
  * values and a new composer.
  */
 public final class ImageContentRenderer implements Func2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final UiAlignment alignment;
     public final ContentScaling contentScale;
@@ -34,7 +34,7 @@ public final class ImageContentRenderer implements Func2 {
     public final int changed;
     public final int defaultBits;
 
-    public ImageContentRenderer(ImageSource source, String contentDescription, UiModifier modifier, Func1 transform, Func1 onState, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
+    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
         this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

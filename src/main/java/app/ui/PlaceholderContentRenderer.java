@@ -12,14 +12,14 @@ import graphics.TintFilter;
 import layout.ContentScaling;
 
 import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of ImageContent.renderPlaceholder for a repeat call with a fresh
  * composer. clipToBounds is a boolean flag passed through unchanged.
  */
 public final class PlaceholderContentRenderer implements Func2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ContentPainter painter;
     public final String contentDescription;
     public final UiAlignment alignment;
@@ -29,7 +29,7 @@ public final class PlaceholderContentRenderer implements Func2 {
     public final boolean clipToBounds;
     public final int changed;
 
-    public PlaceholderContentRenderer(UiModifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
+    public PlaceholderContentRenderer(Modifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.contentDescription = contentDescription;

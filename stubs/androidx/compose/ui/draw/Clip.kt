@@ -4,4 +4,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun e0.q_2.clip(shape: Shape): Modifier = androidx.compose.ui.graphics.a_2.b(this, 0f, 0f, 0f, 0f, shape, true, 124927)
+fun androidx.compose.ui.Modifier.clip(shape: Shape): Modifier = androidx.compose.ui.graphics.a_2.b(this, 0f, 0f, 0f, 0f, shape, true, 124927)

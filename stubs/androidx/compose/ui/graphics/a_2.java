@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     // The four floats are layer values the callers always leave at their defaults.
-    public static Modifier b(e0.q_2 modifier, float f1, float f2, float f3, float f4, Shape shape, boolean clip, int mask) {
+    public static Modifier b(androidx.compose.ui.Modifier modifier, float f1, float f2, float f3, float f4, Shape shape, boolean clip, int mask) {
         return modifier.then(new Modifier.GraphicsLayer((mask & 2048) != 0 ? null : shape, (mask & 4096) == 0 && clip));
     }
 }

@@ -18,8 +18,7 @@ import theme.ThemeColor;
 
 import runtime.Composer;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -56,7 +55,7 @@ public final class NoteHeaderItem implements ContentFunction {
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = b_2.l(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 16, 7);
+               Modifier modifier = b_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
                // Upper-casing with Locale.ROOT keeps the header text the same on every device
                // locale.
                String title = StringResources.stringResource(2131624116, composer).toUpperCase(Locale.ROOT);
@@ -81,7 +80,7 @@ public final class NoteHeaderItem implements ContentFunction {
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = b_2.j(ModifierCompanion.instance, 0.0F, 16, 1);
+               Modifier modifier = b_2.j(Modifier.Companion, 0.0F, 16, 1);
                String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
                Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);

@@ -16,8 +16,7 @@ import material.Cards;
 import runtime.Composer;
 import runtime.ValueState;
 import shapes.CornerShape;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Visible content of an animated card: an elevated, clipped, clickable card whose body is
@@ -63,13 +62,13 @@ public final class AnimatedSettingsPanel implements ContentFunction {
         ((Number) changedArg).intValue();
         Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
-        UiModifier padded = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 3, 7);
+        Modifier padded = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
         CornerShape shape = this.$shape;
         // The same shape clips the modifier and is handed to the card, so both outlines match.
-        UiModifier clipped = SettingsUi.clip(padded, shape);
+        Modifier clipped = SettingsUi.clip(padded, shape);
         // A new click handler is built on every invocation, so it acts on the values captured now
         // and on the shared toggle state.
-        UiModifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$onSwitch, this.$onLink, this.$hint, this.$toggleState), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, new ActionClickHandler(this.$context, this.$actionType, this.$checked, this.$onSwitch, this.$onLink, this.$hint, this.$toggleState), 7);
         // Arguments are matched only by position. Here $description fills the first slot, and $customText,
         // $title and $hint fill the last three.
         SettingsCardContent cardContent = new SettingsCardContent(this.$description, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$onSwitch, this.$onLink, this.$customText, this.$title, this.$hint);

@@ -43,7 +43,7 @@ public final class ComposeHelpersKt {
     }
 
     /** MarkdownText under the name the editor calls it by. */
-    public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, e0.q_2 modifier, R0.k_2 fontWeight, long fontSize,
+    public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, androidx.compose.ui.Modifier modifier, R0.k_2 fontWeight, long fontSize,
             float spacing, Object onClick, S.q_2 composer, int changed, int defaults) {
         MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.text.font.FontWeight) fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);

@@ -25,8 +25,7 @@ import runtime.LocalValues;
 import shapes.CornerShape;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body: an outer row holding label, description and icon. When $highlighted is true they share
@@ -59,18 +58,18 @@ public final class ElevatedSettingsCard implements ContentFunction {
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            UiModifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$shape), 1.0F);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$shape), 1.0F);
             boolean highlighted = this.$highlighted;
             // The second and fourth values are 11 when highlighted and 16 when not. The first is 24
             // and the third is 14 either way.
-            UiModifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? (float) 11 : 16, 14,
+            Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? (float) 11 : 16, 14,
                     highlighted ? (float) 11 : 16);
             HorizontalArrangement start = Arrangements.Start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             // Emit the outer row layout node
@@ -102,7 +101,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
+                Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -129,7 +128,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
+                Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -29,8 +29,7 @@ import text.StringChecks;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
 
@@ -75,7 +74,7 @@ public final class SettingsCardContent implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             String description = this.$description;
             // Blank, not empty, decides the padding. A description of two spaces gets the tight padding,
             // yet its text line is still drawn because its length is 2.
@@ -84,12 +83,12 @@ public final class SettingsCardContent implements ContentFunction {
             ActionType clipboard = ActionType.CLIPBOARD;
             // The first value is 20. The second is 6 only when the description is blank, the type is not
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
                     descriptionBlank && actionType != clipboard && !this.$expanded ? (float) 6 : 12), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             // Emit the row holding the icon, the texts and the action widget
@@ -118,13 +117,13 @@ public final class SettingsCardContent implements ContentFunction {
             }
             composer.end(false);
             // Weight 1 gives the column all the width left after the icon and the widget.
-            UiModifier weighted = RowWeights.weight(modifierBase, 1.0F);
+            Modifier weighted = RowWeights.weight(modifierBase, 1.0F);
             // An enabled card centres its texts horizontally. Otherwise they align to the start.
             HorizontalAlignment columnAlignment = this.$enabled ? Alignments.CenterHorizontally : Alignments.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
             // Emit the text column
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +138,7 @@ public final class SettingsCardContent implements ContentFunction {
             }
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
             float startPadding = 3;
-            UiModifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = TextUnits.sp(16);
             // $title is always drawn first, at 16sp.
             TextComposables.Text(this.$title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -149,7 +148,7 @@ public final class SettingsCardContent implements ContentFunction {
             // shows $hint in place of the description, even when the description is empty.
             if (description.length() > 0 || actionType == clipboard) {
                 String detail = actionType == clipboard ? this.$hint : description;
-                UiModifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
+                Modifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
                 long detailSize = TextUnits.sp(12);
                 TextComposables.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
                         0, 0, null, null, composer, 3120, 6, 130032);

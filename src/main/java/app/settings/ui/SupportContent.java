@@ -30,8 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import e0.Alignments;
-import e0.EmptyModifier;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierMaterializer;
 
 import notes.data.SettingsViewModel;
@@ -107,7 +106,7 @@ public final class SupportContent implements ContentFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float padding = 20;
                         Modifier paddedModifier = PaddingKt.k(modifier, padding, 0, padding, padding);
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -308,7 +307,7 @@ public final class SupportContent implements ContentFunction {
                         ComposeSupport.preferenceItem(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
-                        SpacerLayout.spacer(composer, SizeKt.e(EmptyModifier.INSTANCE, 18));
+                        SpacerLayout.spacer(composer, SizeKt.e(Modifier.Companion, 18));
                     }
                     return unit;
                 }

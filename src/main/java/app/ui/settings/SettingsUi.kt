@@ -686,7 +686,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val isPlaying = playing.value
                 // The effect is keyed on isPlaying, so it restarts each time playing flips.
                 S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)
-                val modifier = androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f)
+                val modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val themeShape = (composer.k(i2_2.a) as h2_2).c
                 val corner = F.b_2(10f)
                 z0_2.b(
@@ -745,7 +745,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val columnModifier = androidx.compose.foundation.layout.b_2.j(e0.n_2.a, 0.0f, 4f, 1)
+                val columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 4f, 1)
                 val measurePolicy: y.v_2 = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
@@ -1004,7 +1004,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // 7f of padding.
                 val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
                 v3_2.b(
-                    text, androidx.compose.foundation.layout.b_2.h(e0.n_2.a, if (highlighted) 7f else 0f), color, fontSize,
+                    text, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
             }
@@ -1024,7 +1024,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val modifierCompanion = e0.n_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val background: Long
                 if (selected) {
                     composer.T(19352425)
@@ -1108,7 +1108,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.N()
             } else {
                 val alignment: e0.h_2 = e0.b_2.p
-                val modifierCompanion = e0.n_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val spacing = 8f
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
                 val measurePolicy: X_2 = W_2.a(y.l_2.a, alignment, composer, 48)
@@ -1247,7 +1247,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     dialogContent!!.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
                 }
                 composer.q(false)
-                val modifierCompanion = e0.n_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val clipped = clipWithShape(modifierCompanion, shape)
                 composer.T(1873222187)
                 // 1048576 (0x100000) in the onClick field means the caller's onClick differed.
@@ -1735,7 +1735,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.q(false)
             val arrangement: y.f = y.l_2.f
             val rowModifier = androidx.compose.foundation.layout.b_2.j(
-                androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f), 6f, 0.0f, 2,
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
             val measurePolicy: X_2 = W_2.a(arrangement, e0.b_2.o, composer, 6)
             val hash = composer.P
@@ -1827,7 +1827,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // This uses a plain group (T/q) rather than V, so it registers no restart scope and
             // recomposes with its caller.
             composer.T(-1819015080)
-            val fill = androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0f)
+            val fill = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f)
             val horizontal = 32f
             y.p_2.a(
                 androidx.compose.foundation.layout.c_2.e(
@@ -1897,12 +1897,12 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun clipWithShape(modifier: e0.q_2, shape: M): e0.q_2 {
+        fun clipWithShape(modifier: androidx.compose.ui.Modifier, shape: M): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clipLayer(modifier: e0.q_2): e0.q_2 {
+        fun clipLayer(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
@@ -1926,7 +1926,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             settingsItem(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
 
         @JvmStatic
-        fun clip(modifier: e0.q_2, shape: M) = clipWithShape(modifier, shape) as androidx.compose.ui.Modifier
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: M) = clipWithShape(modifier, shape) as androidx.compose.ui.Modifier
 
         @JvmStatic
         fun CardLabel(text: String, composer: S.Composer, changed: Int) = sectionTitle(text, composer as S.q_2, changed)
