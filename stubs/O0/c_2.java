@@ -17,7 +17,7 @@ public final class c_2 {
     public static void w(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
         G3.e_2 bar = (c, ch) -> {
             material.Widgets.TopAppBar((G3.e_2) (c2, ch2) -> {
-                material.TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
+                androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
                 return u3.m_2.a;
             }, null, (G3.e_2) (c2, ch2) -> {
                 material.Widgets.IconButton(onBack, null, true, (G3.e_2) (c3, ch3) -> {

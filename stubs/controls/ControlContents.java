@@ -3,7 +3,7 @@ package controls;
 
 public final class ControlContents {
     public static final a0.a_2 iconContent = new a0.a_2(-1512235441, (G3.f) (scope, composer, changed) -> {
-        material.TextComposables.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -10,7 +10,7 @@ public final class InfoDialogSlots {
 
     private static a0.a_2 text(int key, String text) {
         return new a0.a_2(key, (G3.e_2) (c, changed) -> {
-            material.TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
             return u3.m_2.a;
         }, false);
     }

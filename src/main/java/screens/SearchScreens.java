@@ -45,7 +45,7 @@ public final class SearchScreens {
     }
 
     private static void text(String text, q_2 c) {
-        Q.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     private static void button(String label, Object onClick, q_2 c) {

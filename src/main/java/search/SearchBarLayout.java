@@ -2,7 +2,7 @@ package search;
 
 import Q.p0_2;
 import Q.r0_2;
-import Q.v3_2;
+import androidx.compose.material3.TextKt;
 
 import S.i0_2;
 import S.q_2;
@@ -170,7 +170,7 @@ public final class SearchBarLayout implements e_2 {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
                 long textSize = O3.l_2.R(20);
                 X0.i_2 textAlign = new X0.i_2(3);
-                v3_2.b(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                TextKt.Text(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 // LazyListSection takes onClick, content, onClear and items, each cast to the type
                 // stored by the kind 1 constructor.
                 w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((c_2) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);

@@ -1,8 +1,7 @@
 package search;
 
 import Q.V0_2;
-import Q.v3_2;
-
+import androidx.compose.material3.TextKt;
 import S.q_2;
 
 import u3.m_2;
@@ -35,7 +34,7 @@ public final class SearchContent implements e_2 {
                     composer.N();
                     return m_2.a;
                 }
-                v3_2.b(J3.a_2.G(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(J3.a_2.G(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return m_2.a;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {

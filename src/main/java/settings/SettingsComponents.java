@@ -23,7 +23,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         switch (type) {
             case RADIOBUTTON -> RadioButtonToggle(checked, onSwitch, c, 0);
             case SWITCH -> SwitchToggle(checked, onSwitch, c, 0);
-            case TEXT -> material.TextComposables.Text(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            case TEXT -> androidx.compose.material3.TextKt.Text(customText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 2);
             default -> {
             }

@@ -13,7 +13,7 @@ public final class SettingsPages {
         S.q_2 c = S.q_2.wrap(composer).V(-620915307);
         F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
         material.Widgets.AlertDialog(onExit, null, null, (G3.e_2) (c2, ch) -> {
-            material.TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
             return u3.m_2.a;
         }, (G3.e_2) (c2, ch) -> {
             for (Object toggle : toggles) {

@@ -24,7 +24,7 @@ public class TextFieldKt {
     // The placeholder text, then the content when there is one
     public static void Placeholder(a0.a_2 content, String placeholderText, q_2 $composer, int changed) {
         q_2 composer = $composer.V(-1141418373);
-        Q.v3_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.T(-1141414114);
         if (content != null) {
             content.k(composer, 0);

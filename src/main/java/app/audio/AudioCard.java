@@ -27,7 +27,7 @@ import material.IconComponent;
 import material.Palette;
 import material.PaletteLocal;
 import material.ProgressBars;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import node.ListCursor;
@@ -236,7 +236,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
 
-                    TextComponent.show(timeText, timeModifier, ((Palette) composer.consume(palette)).primary, 0L, null, null,
+                    TextKt.Text(timeText, timeModifier, ((Palette) composer.consume(palette)).primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
 
                     // The close button stops the player and clears this visibility flag.

@@ -1,8 +1,7 @@
 package app.editor;
 
 import Q.V0_2;
-import Q.v3_2;
-
+import androidx.compose.material3.TextKt;
 import S.R0_2;
 
 import l0.O;
@@ -47,7 +46,7 @@ public final class EditorLambdas implements G3.e_2 {
                     } else {
                         // Cases 0, 2, 3 and 5 differ only in the resource id passed to G. All the
                         // other arguments, ending in 131070, are the same fixed set.
-                        v3_2.b(J3.a_2.G(2131623997, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(J3.a_2.G(2131623997, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -70,7 +69,7 @@ public final class EditorLambdas implements G3.e_2 {
                     if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        v3_2.b(J3.a_2.G(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(J3.a_2.G(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -81,7 +80,7 @@ public final class EditorLambdas implements G3.e_2 {
                     if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        v3_2.b(J3.a_2.G(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(J3.a_2.G(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -147,7 +146,7 @@ public final class EditorLambdas implements G3.e_2 {
                     if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        v3_2.b(J3.a_2.G(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(J3.a_2.G(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

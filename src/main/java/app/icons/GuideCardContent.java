@@ -5,7 +5,7 @@ import M0.I_2;
 import Q.V0_2;
 import Q.p0_2;
 import Q.r0_2;
-import Q.v3_2;
+import androidx.compose.material3.TextKt;
 import Q.x3_2;
 import Q.y3_2;
 
@@ -93,10 +93,10 @@ public final class GuideCardContent implements G3.f {
                         I_2 titleBase = ((x3_2) composer.k(localTypography)).h;
                         R0.k_2 fontWeight = R0.k_2.j;
                         I_2 titleStyle = I_2.a(titleBase, ((p0_2) composer.k(localColors)).q, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
-                        v3_2.b("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                        v3_2.b("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 I_2.a(((x3_2) composer.k(localTypography)).l, ((p0_2) composer.k(localColors)).a, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);

@@ -13,7 +13,7 @@ import text.TextStyle;
 import screens.NoteComposables;
 
 import theme.LocalThemeColors;
-import theme.TextComposables;
+import androidx.compose.material3.TextKt;
 import theme.ThemeColor;
 
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class NoteHeaderItem implements ContentFunction {
                long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
                // Only the title, modifier and style are supplied; every other argument takes its
                // default through the final mask.
-               TextComposables.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
+               TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
             }
 
             return Unit.instance;
@@ -85,7 +85,7 @@ public final class NoteHeaderItem implements ContentFunction {
                Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
                long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
-               TextComposables.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
+               TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
             }
 
             return Unit.instance;

@@ -29,7 +29,7 @@ public final class ComposeHelpersKt {
         S.q_2 c = S.q_2.wrap(composer).V(1575585341);
         c.T(1575585342);
         if (notes.isEmpty()) {
-            Q.v3_2.b(searchText == null ? "No notes yet" : "No notes match", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(searchText == null ? "No notes yet" : "No notes match", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         } else {
             screens.NoteComposables.NoteDetail(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, c, 0);

@@ -110,7 +110,7 @@ public class ComposeSupport {
             S.q_2 composer) {
         String text = J3.a_2.G(title, composer);
         material.Widgets.AlertDialog(onDismiss, null, null, (G3.e_2) (c, ch) -> {
-            material.TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
             return u3.m_2.a;
         }, (G3.e_2) (c, ch) -> {
             for (int i = 0; i < pairs.size(); i++) {

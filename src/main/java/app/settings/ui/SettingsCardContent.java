@@ -14,7 +14,7 @@ import layout.ColumnReceiver;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 import node.NodeFactory;
@@ -141,7 +141,7 @@ public final class SettingsCardContent implements ContentFunction {
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = TextUnits.sp(16);
             // $title is always drawn first, at 16sp.
-            TextComposables.Text(this.$title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            TextKt.Text(this.$title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131060);
             composer.startReplaceGroup(-1456549324);
             // The second line appears for a non-empty description or for any CLIPBOARD card. CLIPBOARD
@@ -150,7 +150,7 @@ public final class SettingsCardContent implements ContentFunction {
                 String detail = actionType == clipboard ? this.$hint : description;
                 Modifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
                 long detailSize = TextUnits.sp(12);
-                TextComposables.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
+                TextKt.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
                         0, 0, null, null, composer, 3120, 6, 130032);
             }
             composer.end(false);

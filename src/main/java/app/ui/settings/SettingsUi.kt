@@ -10,7 +10,7 @@ import Q.h2_2
 import Q.i2_2
 import Q.p0_2
 import Q.r0_2
-import Q.v3_2
+import androidx.compose.material3.TextKt
 import Q.x3_2
 import Q.y3_2
 import Q.z0_2
@@ -769,13 +769,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val typographyLocal: T0_2 = y3_2.a
-                v3_2.b(
+                TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     I_2.a((composer.k(typographyLocal) as x3_2).k, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
                     composer, dirty and 0xe, 0, 65534,
                 )
                 val bodyStyle: I_2 = (composer.k(typographyLocal) as x3_2).k
-                v3_2.b(
+                TextKt.Text(
                     value, null, (composer.k(r0_2.a) as p0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
                 )
@@ -1003,7 +1003,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // The size is 13 when highlighted and 10 otherwise. A highlighted label also gets
                 // 7f of padding.
                 val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
-                v3_2.b(
+                TextKt.Text(
                     text, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
@@ -1085,7 +1085,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0xb) == 2 && composer.z()) {
                 composer.N()
             } else {
-                v3_2.b(
+                TextKt.Text(
                     text, null, 0L, O3.l_2.R(16), null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30c00, 0, 131030,
                 )
@@ -1134,7 +1134,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 V0_2.a(icon, null, iconModifier, (composer.k(colorSchemeLocal) as p0_2).a, composer, (withContent and 0xe) or 0x1b0, 0)
                 y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.k(y3_2.a) as x3_2).h
-                v3_2.b(
+                TextKt.Text(
                     title, null, (composer.k(colorSchemeLocal) as p0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,
                 )
