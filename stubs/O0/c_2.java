@@ -21,7 +21,7 @@ public final class c_2 {
                 return u3.m_2.a;
             }, null, (G3.e_2) (c2, ch2) -> {
                 material.Widgets.IconButton(onBack, null, true, (G3.e_2) (c3, ch3) -> {
-                    Q.V0_2.a(J3.a_2.m(), "Back", null, 0L, c3, 0, 4);
+                    androidx.compose.material3.IconKt.Icon(J3.a_2.m(), "Back", null, 0L, c3, 0, 4);
                     return u3.m_2.a;
                 }, c2);
                 return u3.m_2.a;

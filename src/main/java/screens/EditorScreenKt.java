@@ -158,7 +158,7 @@ public class EditorScreenKt {
             n.onClick = show;
             n.enabled = enabled;
             n.selected = selected;
-        }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
+        }, () -> androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 0, 12));
         S.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new TextFieldLambda(pager, scope, index, icon, enabled, selected, changed);

@@ -53,7 +53,7 @@ public final class SearchScreens {
     }
 
     public static void ClearAction(String label, SearchStateActions onClear, q_2 composer, int changed, int defaults) {
-        Widgets.IconButton(onClear, null, true, content(c -> Q.V0_2.a(ImageVector.named("Rounded.Close"), label, null, 0L, c, 48, 12)), composer);
+        Widgets.IconButton(onClear, null, true, content(c -> androidx.compose.material3.IconKt.Icon(ImageVector.named("Rounded.Close"), label, null, 0L, c, 48, 12)), composer);
     }
 
     public static void VaultToggle(boolean unlocked, a_2 onToggle, q_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package search;
 
-import Q.V0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import S.q_2;
 
@@ -41,7 +41,7 @@ public final class SearchContent implements e_2 {
                     composer.N();
                     return m_2.a;
                 }
-                V0_2.a(a.a_2.q(), "Search", null, 0L, composer, 48, 12);
+                IconKt.Icon(a.a_2.q(), "Search", null, 0L, composer, 48, 12);
                 return m_2.a;
         }
     }

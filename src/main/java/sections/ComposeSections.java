@@ -23,7 +23,7 @@ public final class ComposeSections {
     public static void showSearchResults(SearchResultHandler openNote, Composer composer, int changed) {
         material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.m(-1), null,
                 (G3.e_2) (c, f) -> {
-                    Q.V0_2.a(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
                     return u3.m_2.a;
                 }, composer);
     }

@@ -12,7 +12,7 @@ public class SettingsSection {
         material.Widgets.emit(composer, "Row", null, n -> n.onClick = () -> {
             state.setValue(!(Boolean) state.getValue());
             return u3.m_2.a;
-        }, () -> Q.V0_2.a(icon, null, null, 0L, composer, 0, 12));
+        }, () -> androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 0, 12));
     }
 
     /** The settings row (app.settings.ui.ComposeSupport.SettingsCard). */

@@ -12,7 +12,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
     }
 
     public static void SettingsIcon(r0.f icon, S.Composer composer, int changed) {
-        Q.V0_2.a(icon, null, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0f, 0f, 14f, 0f, 13), 16L, composer, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0f, 0f, 14f, 0f, 13), 16L, composer, 0, 0);
     }
 
     /** The row's trailing part: a radio button, a switch or the row's text, by type. */

@@ -5,7 +5,7 @@ import toolbar.ToolbarItem
 /** A toolbar button's icon, named by its label, in its colour. */
 class ItemIconContent(kind: Int, private val item: ToolbarItem) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
-        Q.V0_2.a(item.icon, item.label, null, item.color, p0, 0, 4)
+        androidx.compose.material3.IconKt.Icon(item.icon, item.label, null, item.color, p0, 0, 4)
         return u3.m_2.a
     }
 }

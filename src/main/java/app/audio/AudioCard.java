@@ -23,7 +23,7 @@ import layout.RowContentScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import material.IconButtons;
-import material.IconComponent;
+import androidx.compose.material3.IconKt;
 import material.Palette;
 import material.PaletteLocal;
 import material.ProgressBars;
@@ -180,7 +180,7 @@ public final class AudioCard implements ScopedContentFunction
                     LocalKey palette = PaletteLocal.current;
 
                     // File icon at size 32, tinted with the theme's primary color.
-                    IconComponent.show(audioIcon, "Audio File Icon", audioSize, ((Palette) composer.consume(palette)).primary,
+                    IconKt.Icon(audioIcon, "Audio File Icon", audioSize, ((Palette) composer.consume(palette)).primary,
                             composer, 432, 0);
 
                     BooleanState playing = (BooleanState) playingOrAction;

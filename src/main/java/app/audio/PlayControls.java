@@ -16,7 +16,7 @@ import icons.PlayIconCache;
 import icons.VisibilityIconCache;
 import iconset.IconCache;
 import material.IconButtons;
-import material.IconComponent;
+import androidx.compose.material3.IconKt;
 import material.Palette;
 import material.PaletteLocal;
 import androidx.compose.ui.Modifier;
@@ -181,7 +181,7 @@ public final class PlayControls implements Func2
                     // Drawn at size 30, scaled up from its 24-unit grid.
                     androidx.compose.ui.Modifier playSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 30);
 
-                    IconComponent.show(icon, iconName, playSize, playColor, composer, 384, 0);
+                    IconKt.Icon(icon, iconName, playSize, playColor, composer, 384, 0);
                 }
 
                 return unit;
@@ -377,7 +377,7 @@ public final class PlayControls implements Func2
                     }
                     String iconToVisibility = "Toggle Password Visibility";
                     long color = 0L;
-                    IconComponent.show(icon, iconToVisibility, null, color, composer, 48, 12);
+                    IconKt.Icon(icon, iconToVisibility, null, color, composer, 48, 12);
                 }
 
                 return unit;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import Q.V0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import S.R0_2;
 
@@ -59,7 +59,7 @@ public final class EditorLambdas implements G3.e_2 {
                     } else {
                         // All three icon cases pass a description string with the icon and the
                         // same 48 and 12.
-                        V0_2.a(i4.l_2.i(), "Delete", null, 0L, composer, 48, 12);
+                        IconKt.Icon(i4.l_2.i(), "Delete", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class EditorLambdas implements G3.e_2 {
                             r0.e_2.a(builder, path.f, 0, fill);
                             icon = a.a_2.g = builder.b();
                         }
-                        V0_2.a(icon, "Copy", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Copy", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class EditorLambdas implements G3.e_2 {
                     } else {
                         // The default branch is reached by tag 6 and by any value 0 to 5 do not
                         // cover.
-                        V0_2.a(i4.d_2.o(), "Information", null, 0L, composer, 48, 12);
+                        IconKt.Icon(i4.d_2.o(), "Information", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.icons;
 
 import M0.I_2;
 
-import Q.V0_2;
+import androidx.compose.material3.IconKt;
 import Q.p0_2;
 import Q.r0_2;
 import androidx.compose.material3.TextKt;
@@ -70,7 +70,7 @@ public final class GuideCardContent implements G3.f {
                         long iconTint = ((p0_2) composer.k(localColors)).a;
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
-                        V0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
+                        IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
                         v_2 columnMeasurePolicy = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0);
                         int compositeKeyHash2 = composer.P;
@@ -103,7 +103,7 @@ public final class GuideCardContent implements G3.f {
                         composer.q(true);
                         r0.f guideIcon = i4.d_2.l();
                         long guideTint = ((p0_2) composer.k(localColors)).s;
-                        V0_2.a(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
+                        IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
                         composer.q(true);
                     }
                     return u3.m_2.a;
@@ -118,7 +118,7 @@ public final class GuideCardContent implements G3.f {
                         composer2.N();
                     } else {
                         androidx.compose.ui.Modifier iconModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
-                        V0_2.a(this.icon, "", iconModifier2, 0L, composer2, 432, 8);
+                        IconKt.Icon(this.icon, "", iconModifier2, 0L, composer2, 432, 8);
                     }
                     return u3.m_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import Q.V0_2;
+import androidx.compose.material3.IconKt;
 import Q.p0_2;
 import Q.r0_2;
 
@@ -89,7 +89,7 @@ public final class IconContent implements G3.e_2 {
                     }
                     // Cases passing 0L as the fourth argument pass 12 as the last. Cases passing a
                     // value read through k pass 4. Every case keeps this pairing.
-                    V0_2.a(it, "Info", null, 0L, $composer2, 48, 12);
+                    IconKt.Icon(it, "Info", null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.N();
                 }
@@ -121,7 +121,7 @@ public final class IconContent implements G3.e_2 {
                     // The fourth argument is read through k on every draw and is not cached with
                     // the vector. It can therefore change between calls while the shape stays
                     // fixed.
-                    V0_2.a(it2, "Done", null, ((p0_2) $composer3.k(r0_2.a)).o, $composer3, 48, 4);
+                    IconKt.Icon(it2, "Done", null, ((p0_2) $composer3.k(r0_2.a)).o, $composer3, 48, 4);
                 } else {
                     $composer3.N();
                 }
@@ -155,7 +155,7 @@ public final class IconContent implements G3.e_2 {
                         it3 = builder3.b();
                         a.a_2.c = it3;
                     }
-                    V0_2.a(it3, "Undo", null, ((p0_2) $composer4.k(r0_2.a)).B, $composer4, 48, 4);
+                    IconKt.Icon(it3, "Undo", null, ((p0_2) $composer4.k(r0_2.a)).B, $composer4, 48, 4);
                 } else {
                     $composer4.N();
                 }
@@ -187,7 +187,7 @@ public final class IconContent implements G3.e_2 {
                         it4 = builder4.b();
                         v0.c_2.b = it4;
                     }
-                    V0_2.a(it4, "Redo", null, ((p0_2) $composer5.k(r0_2.a)).B, $composer5, 48, 4);
+                    IconKt.Icon(it4, "Redo", null, ((p0_2) $composer5.k(r0_2.a)).B, $composer5, 48, 4);
                 } else {
                     $composer5.N();
                 }
@@ -220,7 +220,7 @@ public final class IconContent implements G3.e_2 {
                         it5 = builder5.b();
                         a.a_2.a = it5;
                     }
-                    V0_2.a(it5, "Back", null, ((p0_2) $composer6.k(r0_2.a)).o, $composer6, 48, 4);
+                    IconKt.Icon(it5, "Back", null, ((p0_2) $composer6.k(r0_2.a)).o, $composer6, 48, 4);
                 } else {
                     $composer6.N();
                 }
@@ -283,7 +283,7 @@ public final class IconContent implements G3.e_2 {
                         it6 = builder6.b();
                         v0.c_2.n = it6;
                     }
-                    V0_2.a(it6, "Settings", null, 0L, $composer7, 48, 12);
+                    IconKt.Icon(it6, "Settings", null, 0L, $composer7, 48, 12);
                 } else {
                     $composer7.N();
                 }
@@ -293,7 +293,7 @@ public final class IconContent implements G3.e_2 {
                 if (($dirty & 11) != 2 || !$composer8.z()) {
                     // This case builds and caches nothing itself. i4.l_2.i() supplies the vector
                     // on every call.
-                    V0_2.a(i4.l_2.i(), "Delete", null, 0L, $composer8, 48, 12);
+                    IconKt.Icon(i4.l_2.i(), "Delete", null, 0L, $composer8, 48, 12);
                 } else {
                     $composer8.N();
                 }
@@ -419,7 +419,7 @@ public final class IconContent implements G3.e_2 {
                         it7 = builder7.b();
                         i4.l_2.n = it7;
                     }
-                    V0_2.a(it7, "Select All", null, 0L, $composer9, 48, 12);
+                    IconKt.Icon(it7, "Select All", null, 0L, $composer9, 48, 12);
                 } else {
                     $composer9.N();
                 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import Q.V0_2;
+import androidx.compose.material3.IconKt;
 import Q.p0_2;
 import Q.r0_2;
 
@@ -31,7 +31,7 @@ public final class LockIconContent implements G3.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        V0_2.a(isPin ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
+                        IconKt.Icon(isPin ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class LockIconContent implements G3.e_2 {
                                 a.a_2.l = cachedLock;
                             }
                         }
-                        V0_2.a(cachedLock, "Vault", null, ((p0_2) composer2.k(r0_2.a)).o, composer2, 48, 4);
+                        IconKt.Icon(cachedLock, "Vault", null, ((p0_2) composer2.k(r0_2.a)).o, composer2, 48, 4);
                     }
                     return unit;
                 }

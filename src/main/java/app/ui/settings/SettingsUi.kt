@@ -3,7 +3,7 @@ package app.ui.settings
 import A.a0_2
 import M0.H_2
 import M0.I_2
-import Q.V0_2
+import androidx.compose.material3.IconKt
 import Q.W1_2
 import Q.e0_2
 import Q.h2_2
@@ -1065,7 +1065,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     tint = (composer.k(r0_2.a) as p0_2).G
                 }
                 composer.q(false)
-                V0_2.a(
+                IconKt.Icon(
                     icon, null,
                     androidx.compose.foundation.layout.b_2.h(O0.c_2.n0(if (selected) 0.8f else 1.0f), 9f),
                     tint, composer, (dirty and 0xe) or 0x30, 0,
@@ -1131,7 +1131,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24f)
                 val colorSchemeLocal: T0_2 = r0_2.a
-                V0_2.a(icon, null, iconModifier, (composer.k(colorSchemeLocal) as p0_2).a, composer, (withContent and 0xe) or 0x1b0, 0)
+                IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as p0_2).a, composer, (withContent and 0xe) or 0x1b0, 0)
                 y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.k(y3_2.a) as x3_2).h
                 TextKt.Text(
