@@ -157,7 +157,6 @@ public final class SettingsItemContent implements f {
                             // Size and viewport are both 24 by 24, so path coordinates map one to
                             // one onto the icon.
                             e_2 builder = new e_2("Rounded.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
                             O solidColor = new O(t_2.b);
                             R0_2 path = PathFactory.begin(2.5f, 5.5f);
                             path.e(2.5f, 6.33f, 3.17f, 7.0f, 4.0f, 7.0f);
@@ -202,7 +201,6 @@ public final class SettingsItemContent implements f {
                         String subtitle = J3.a_2.G(2131624003, composer);
                         if (i4.l_2.k == null) {
                             e_2 builder = new e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
                             O solidColor = new O(t_2.b);
                             R0_2 path = PathFactory.begin(11.99f, 2.0f);
                             path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -279,7 +277,6 @@ public final class SettingsItemContent implements f {
                         String subtitle = J3.a_2.G(2131624000, composer);
                         if (i4.l_2.f_2 == null) {
                             e_2 builder = new e_2("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
                             O solidColor = new O(t_2.b);
                             R0_2 path = PathFactory.begin(19.35f, 10.04f);
                             path.e(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -380,7 +377,6 @@ public final class SettingsItemContent implements f {
                                         if (valueType < 28 || valueType > 31) {
                                             Resources tintResources = vectorArray.getResources();
                                             int resourceId = vectorArray.getResourceId(1, 0);
-                                            ThreadLocal threadLocal = h1.c_2.a;
                                             try {
                                                 colorStateList = h1.c_2.a(tintResources, tintResources.getXml(resourceId), theme);
                                             } catch (Exception e) {
@@ -596,7 +592,6 @@ public final class SettingsItemContent implements f {
                                                     vectorParser.b(groupArray.getChangingConfigurations());
                                                     String groupName = groupNameValue == null ? "" : groupNameValue;
                                                     groupArray.recycle();
-                                                    int defaultFillType = G_2.a;
                                                     if (builder.k) {
                                                         a.a_2.v("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
@@ -629,7 +624,6 @@ public final class SettingsItemContent implements f {
                         String subtitle = J3.a_2.G(2131624005, composer);
                         if (v0.c_2.p == null) {
                             e_2 builder = new e_2("Rounded.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
                             O solidColor = new O(t_2.b);
                             R0_2 pathBuilder = new R0_2(2);
                             pathBuilder.k(20.0f, 6.0f);

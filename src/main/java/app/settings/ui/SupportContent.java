@@ -45,7 +45,6 @@ import m2.CompositionHelpers;
 
 import r0.ImageVector;
 import r0.ImageVectorBuilder;
-import r0.VectorConstants;
 
 import u3.Unit;
 
@@ -154,7 +153,6 @@ public final class SupportContent implements ContentFunction {
                             // The path coordinates below are in the 24 by 24 viewport set here, so
                             // every point lies between 0 and 24 on both axes.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorConstants.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(23.0F, 8.0F);
@@ -212,7 +210,6 @@ public final class SupportContent implements ContentFunction {
                         ImageVector verifiedIcon = IconCache.verified;
                         if (verifiedIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorConstants.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(23.0F, 12.0F);
@@ -275,7 +272,6 @@ public final class SupportContent implements ContentFunction {
                         ImageVector downloadIcon = StringResources.downloadIcon;
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorConstants.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(16.59F, 9.0F);
@@ -327,7 +323,6 @@ public final class SupportContent implements ContentFunction {
                             // position, in line with the AutoMirrored name.
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = VectorConstants.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = PathFactory.startPath(11.5F, 2.0F);
                             path.curveTo(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
@@ -393,7 +388,6 @@ public final class SupportContent implements ContentFunction {
                         ImageVector bugReportIcon = IconCacheExtra.bugReport;
                         if (bugReportIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorConstants.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(19.0F, 8.0F);
