@@ -63,8 +63,8 @@ public final class ElevatedSettingsCard implements ContentFunction {
             boolean highlighted = this.$highlighted;
             // The second and fourth values are 11 when highlighted and 16 when not. The first is 24
             // and the third is 14 either way.
-            Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? (float) 11 : 16, 14,
-                    highlighted ? (float) 11 : 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? 11 : 16, 14,
+                    highlighted ? 11 : 16);
             HorizontalArrangement start = Arrangements.Start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -84,7 +84,7 @@ public final class SettingsCardContent implements ContentFunction {
             // The first value is 20. The second is 6 only when the description is blank, the type is not
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
-                    descriptionBlank && actionType != clipboard && !this.$expanded ? (float) 6 : 12), 1.0F);
+                    descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
