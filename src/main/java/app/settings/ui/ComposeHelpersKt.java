@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.naim.swiftnotes.R;
+
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
@@ -56,16 +58,16 @@ public final class ComposeHelpersKt {
     /** The credits rows in a dialog closed by onExit. */
     public static void ShowAuthorCredits(Context context, notes.data.SettingsViewModel vm, kotlin.jvm.functions.Function0<?> onExit, S.q_2 composer,
             int changed) {
-        ComposeSupport.pairDialog(onExit::invoke, 2131623964, vm, 0, CREDITS, composer);
+        ComposeSupport.pairDialog(onExit::invoke, R.string.about, vm, 0, CREDITS, composer);
     }
 
     /** Language: the language picker card and the custom font switch. */
     public static void addSettingsRoute(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
-        app.settings.screen.SettingsScreenKt.page(1, 2131624040, new app.backup.SettingsUpdateHandler(vm, 12), changed, composer, nav, vm);
+        app.settings.screen.SettingsScreenKt.page(1, R.string.language, new app.backup.SettingsUpdateHandler(vm, 12), changed, composer, nav, vm);
     }
 
     /** Privacy: previews and the secure screen. */
     public static void PrivacyScreen(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
-        app.settings.screen.SettingsScreenKt.page(6, 2131624117, new app.backup.SettingsUpdateHandler(vm, 14), changed, composer, nav, vm);
+        app.settings.screen.SettingsScreenKt.page(6, R.string.privacy, new app.backup.SettingsUpdateHandler(vm, 14), changed, composer, nav, vm);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.naim.swiftnotes.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -102,7 +104,7 @@ public class ComposeSupport {
 
     /** The language rows (app/backup/DisplayDataItem) in a dialog. */
     public static void LanguagePicker(notes.data.SettingsViewModel vm, G3.a_2 onDismiss, S.q_2 composer, int changed) {
-        pairDialog(onDismiss, 2131624040, vm, 1, LANGUAGES, composer);
+        pairDialog(onDismiss, R.string.language, vm, 1, LANGUAGES, composer);
     }
 
     /** A dialog titled by the string id, holding one DisplayDataItem row of the kind for each pair. */
@@ -128,14 +130,14 @@ public class ComposeSupport {
 
     /** Markdown: markdown styles and sub-headings. */
     public static void ThemeSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
-        app.settings.screen.SettingsScreenKt.page(0, 2131623936, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 5),
+        app.settings.screen.SettingsScreenKt.page(0, R.string.markdown, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 5),
                 new app.backup.SettingsItems(vm, app.settings.screen.SettingsScreenKt.context(composer), 2)), changed, composer, nav, vm);
     }
 
     /** About: build and version, release and source links, the contact address, the community links and the note count. */
     public static void AboutSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         E0.UriHandler uri = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
-        app.settings.screen.SettingsScreenKt.page(5, 2131623964, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
+        app.settings.screen.SettingsScreenKt.page(5, R.string.about, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
                 new app.backup.SettingsListContent(vm, 1), new SupportContent(vm, uri, 1), new SupportContent(vm, uri, 2),
                 new app.backup.SettingsListContent(vm, 2), new SupportContent(vm, uri, 3), new SupportContent(vm, uri, 4),
                 new app.backup.SettingsUpdateHandler(vm, 17)), changed, composer, nav, vm);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.naim.swiftnotes.R;
+
 import G3.f;
 
 import S.R0_2;
@@ -127,7 +129,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // The card's content is a kind 0 instance sharing this navigator and view
                         // model. No click action is passed.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131624145, composer), J3.a_2.G(2131624146, composer), i4.d_2.l(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), true, true, null, a0.b_2.c(-1429507940, new SettingsItemContent(navigator, settingsViewModel), composer), composer, 12804096, 64);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(R.string.support, composer), J3.a_2.G(R.string.support_description, composer), i4.d_2.l(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), true, true, null, a0.b_2.c(-1429507940, new SettingsItemContent(navigator, settingsViewModel), composer), composer, 12804096, 64);
                         break;
                     }
                 }
@@ -139,7 +141,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // Kinds 2 to 7 pass their own kind to SettingsClickAction. The default
                         // branch passes 8.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623986, composer), J3.a_2.G(2131624001, composer), v0.c_2.m(), SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 2), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(R.string.color_styles, composer), J3.a_2.G(R.string.description_color_styles, composer), v0.c_2.m(), SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 3), false, false, new SettingsClickAction(navigator, 2), null, composer, 0, 176);
                         break;
                     }
                 }
@@ -149,8 +151,8 @@ public final class SettingsItemContent implements f {
                         composer.N();
                         break;
                     } else {
-                        String title = J3.a_2.G(2131623936, composer);
-                        String subtitle = J3.a_2.G(2131624004, composer);
+                        String title = J3.a_2.G(R.string.markdown, composer);
+                        String subtitle = J3.a_2.G(R.string.description_markdown, composer);
                         // The icon is built on first use and kept in a static field, so later
                         // calls from any instance reuse it.
                         if (i4.d_2.o == null) {
@@ -197,8 +199,8 @@ public final class SettingsItemContent implements f {
                         composer.N();
                         break;
                     } else {
-                        String title = J3.a_2.G(2131624040, composer);
-                        String subtitle = J3.a_2.G(2131624003, composer);
+                        String title = J3.a_2.G(R.string.language, composer);
+                        String subtitle = J3.a_2.G(R.string.description_language, composer);
                         if (i4.l_2.k == null) {
                             e_2 builder = new e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
@@ -273,8 +275,8 @@ public final class SettingsItemContent implements f {
                         composer.N();
                         break;
                     } else {
-                        String title = J3.a_2.G(2131623972, composer);
-                        String subtitle = J3.a_2.G(2131624000, composer);
+                        String title = J3.a_2.G(R.string.backup, composer);
+                        String subtitle = J3.a_2.G(R.string.description_backup, composer);
                         if (i4.l_2.f_2 == null) {
                             e_2 builder = new e_2("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
@@ -300,8 +302,8 @@ public final class SettingsItemContent implements f {
                         composer.N();
                         break;
                     } else {
-                        String title = J3.a_2.G(2131624117, composer);
-                        String subtitle = J3.a_2.G(2131624124, composer);
+                        String title = J3.a_2.G(R.string.privacy, composer);
+                        String subtitle = J3.a_2.G(R.string.show_preview, composer);
                         T0_2 localContext = AndroidCompositionLocals_androidKt.b;
                         Context context = (Context) composer.k(localContext);
                         composer.k(AndroidCompositionLocals_androidKt.a);
@@ -310,7 +312,7 @@ public final class SettingsItemContent implements f {
                         Configuration configuration = resources.getConfiguration();
                         // The non-short-circuit | makes all four calls every time, even when an
                         // earlier one already returns true.
-                        boolean changed = composer.d(2131165311) | composer.f(resources) | composer.f(theme) | composer.f(configuration);
+                        boolean changed = composer.d(R.drawable.ic_privacy) | composer.f(resources) | composer.f(theme) | composer.f(configuration);
                         // The image is rebuilt when the combined check is true or the stored value
                         // is the S.m_2.a marker. Otherwise the stored image is reused.
                         Object remembered = composer.I();
@@ -318,8 +320,8 @@ public final class SettingsItemContent implements f {
                         if (changed || remembered == S.m_2.a) {
                             // Resolves the id before parsing, so a missing resource fails with
                             // Resources.NotFoundException.
-                            resources.getValue(2131165311, new TypedValue(), true);
-                            XmlResourceParser xml = resources.getXml(2131165311);
+                            resources.getValue(R.drawable.ic_privacy, new TypedValue(), true);
+                            XmlResourceParser xml = resources.getXml(R.drawable.ic_privacy);
                             // Skips ahead to the first start tag (2). Reaching end of document (1)
                             // first means the resource has no root element.
                             int next = xml.next();
@@ -620,8 +622,8 @@ public final class SettingsItemContent implements f {
                         composer.N();
                         break;
                     } else {
-                        String title = J3.a_2.G(2131624176, composer);
-                        String subtitle = J3.a_2.G(2131624005, composer);
+                        String title = J3.a_2.G(R.string.tools, composer);
+                        String subtitle = J3.a_2.G(R.string.description_tools, composer);
                         if (v0.c_2.p == null) {
                             e_2 builder = new e_2("Rounded.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
@@ -661,7 +663,7 @@ public final class SettingsItemContent implements f {
                     } else {
                         // This is the only card whose SettingsClickAction code, 8, does not match
                         // a case label. It is reached by any kind outside 0 to 7.
-                        SettingsUi.SettingsOptionCard(J3.a_2.G(2131623964, composer), J3.a_2.G(2131623999, composer), i4.d_2.o(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), false, false, new SettingsClickAction(navigator, 8), null, composer, 0, 176);
+                        SettingsUi.SettingsOptionCard(J3.a_2.G(R.string.about, composer), J3.a_2.G(R.string.description_about, composer), i4.d_2.o(), SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6), false, false, new SettingsClickAction(navigator, 8), null, composer, 0, 176);
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.naim.swiftnotes.R;
+
 import A.PathFactory;
 
 import D0.NodeConstructor;
@@ -206,7 +208,7 @@ public final class SupportContent implements ContentFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131624042, composer);
+                        String title = StringResources.stringResource(R.string.latest_release, composer);
                         ImageVector verifiedIcon = IconCache.verified;
                         if (verifiedIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -268,7 +270,7 @@ public final class SupportContent implements ContentFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131624139, composer);
+                        String title = StringResources.stringResource(R.string.source_code, composer);
                         ImageVector downloadIcon = StringResources.downloadIcon;
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -316,7 +318,7 @@ public final class SupportContent implements ContentFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131624008, composer);
+                        String title = StringResources.stringResource(R.string.discord, composer);
                         ImageVector contactSupportIcon = IconCacheExtra.contactSupport;
                         if (contactSupportIcon == null) {
                             // Unlike the other icons, this builder passes true in the eighth
@@ -384,7 +386,7 @@ public final class SupportContent implements ContentFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131624020, composer);
+                        String title = StringResources.stringResource(R.string.feature_request, composer);
                         ImageVector bugReportIcon = IconCacheExtra.bugReport;
                         if (bugReportIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
