@@ -5,7 +5,7 @@
 package P0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import android.content.Context;
 import app.di.AppComponent;
@@ -21,23 +21,23 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static Q_2 b0(Class<?> modelClass, X_2 owner, String key, P.s_2 extras, S.q_2 composer) {
+    public static ViewModel b0(Class<?> modelClass, X_2 owner, String key, P.s_2 extras, S.q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return owner.getViewModelStore().computeIfAbsent(key != null ? key : modelClass.getName(),
                 k -> create(modelClass, (App) context.getApplicationContext()));
     }
 
-    private static Q_2 create(Class<?> modelClass, App app) {
+    private static ViewModel create(Class<?> modelClass, App app) {
         AppComponent component = app.component;
         SingletonComponent retained = new SingletonComponent(component);
         if (new FeatureFlagsModule(component, retained).getHiltViewModelKeys().containsKey(modelClass)) {
             ProviderHolder holder = new ProviderHolder(component, retained);
             Map<String, Provider> providers = Map.of("c3.f", holder.searchViewModelProvider, "f3.a_2", holder.editorViewModelProvider,
                     "i3.h_2", holder.settingsViewModelProvider);
-            return (Q_2) ((Provider) LazyClassKeyMap.of(providers).get(modelClass)).get();
+            return (ViewModel) ((Provider) LazyClassKeyMap.of(providers).get(modelClass)).get();
         }
         try {
-            return (Q_2) modelClass.getConstructor().newInstance();
+            return (ViewModel) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
         }

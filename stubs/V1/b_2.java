@@ -5,7 +5,7 @@
 package V1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class b_2 {
             return (X_2) owner;
         }
         return OWNERS.computeIfAbsent(owner, activity -> {
-            Map<String, Q_2> store = new HashMap<>();
+            Map<String, ViewModel> store = new HashMap<>();
             return () -> store;
         });
     }

@@ -7,7 +7,7 @@ public final class K_2 {
     }
 
     public static R3.x_2 l(Object viewModel) {
-        Q_2 vm = (Q_2) viewModel;
+        ViewModel vm = (ViewModel) viewModel;
         if (vm.scope == null) {
             vm.scope = R3.z_2.b(v3.x_2.n(R3.z_2.d(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }

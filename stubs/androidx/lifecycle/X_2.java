@@ -5,5 +5,5 @@ package androidx.lifecycle;
 import java.util.Map;
 
 public interface X_2 {
-    Map<String, Q_2> getViewModelStore();
+    Map<String, ViewModel> getViewModelStore();
 }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import M0.H_2;
 import S0.A_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import app.icons.VaultCrypto;
 import com.naim.swiftnotes.App;
 import data.NoteRepository;
@@ -15,7 +15,7 @@ import model.Note;
  * (previewMode), created date and id (selectedCount, 0 until first saved). Every change of title,
  * body or pinned is saved through the repository.
  */
-public class EditorViewModel extends Q_2 {
+public class EditorViewModel extends ViewModel {
     public final NoteRepository repository;
     public final VaultCrypto crypto;
     public final S.f0_2 title = new Saved(new A_2("", 0L, 6));

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import app.icons.VaultCrypto;
 import data.NoteRepository;
 import helpers.NoteHelper;
@@ -9,7 +9,7 @@ import java.util.Locale;
 import model.Note;
 
 /** The home list: the notes matching the query (vault notes only while the vault is unlocked), the selection, the vault. */
-public class SearchViewModel extends Q_2 {
+public class SearchViewModel extends ViewModel {
     public final VaultCrypto crypto;
     public final NoteRepository repository;
     public final S.f0_2 query = new S.f0_2("");

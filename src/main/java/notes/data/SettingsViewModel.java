@@ -2,7 +2,7 @@ package notes.data;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import app.icons.VaultCrypto;
 import app.settings.ui.SettingsUiState;
 import data.DatabaseRepository;
@@ -15,7 +15,7 @@ import platform.HandlerContextHolder;
 import settings.SettingsHolder;
 
 /** The settings, one snapshot state under all its names, kept through the repository; the notes; backups (importKey: their password). */
-public class SettingsViewModel extends Q_2 implements toolbar.EditorToolbar {
+public class SettingsViewModel extends ViewModel implements toolbar.EditorToolbar {
     public final SettingsRepository repository;
     public final S.f0_2 uiState;
     public final S.f0_2 state;

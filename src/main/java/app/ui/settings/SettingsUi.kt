@@ -47,7 +47,7 @@ import android.view.WindowManager
 import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHostKt
@@ -1854,7 +1854,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // Creation extras come from the owner when it is an androidx.lifecycle.j, and U1.a_2.g
             // is used otherwise.
             val extras: P.s_2 = if (owner is androidx.lifecycle.j) owner.a() else U1.a_2.g
-            val viewModel: Q_2 = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
+            val viewModel: ViewModel = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
             composer.q(false)
             val idViewModel = viewModel as Z1.a_2
             // A WeakReference lets the view model reach stateHolder without keeping it reachable
