@@ -6,25 +6,25 @@ package V1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class b_2 {
     public static final S.T0_2 a = new S.T0_2();
-    private static final Map<Object, X_2> OWNERS = new WeakHashMap<>();
+    private static final Map<Object, ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
 
     private b_2() {
     }
 
-    public static X_2 a(S.q_2 composer) {
+    public static ViewModelStoreOwner a(S.q_2 composer) {
         Object owner = composer.k(a);
         if (owner == null) {
             owner = composer.k(AndroidCompositionLocals_androidKt.b);
         }
-        if (owner instanceof X_2 || owner == null) {
-            return (X_2) owner;
+        if (owner instanceof ViewModelStoreOwner || owner == null) {
+            return (ViewModelStoreOwner) owner;
         }
         return OWNERS.computeIfAbsent(owner, activity -> {
             Map<String, ViewModel> store = new HashMap<>();

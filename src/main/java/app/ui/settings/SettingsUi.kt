@@ -27,6 +27,7 @@ import S.l0_2
 import S.m0_2
 import S0.A_2
 import T.D_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.Navigator
 import actions.ItemClick
 import android.app.Activity
@@ -1849,7 +1850,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.V(1211832233)
             composer.U(1729797275)
             // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
-            val owner: androidx.lifecycle.X_2 = V1.b_2.a(composer)
+            val owner: ViewModelStoreOwner = V1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Creation extras come from the owner when it is an androidx.lifecycle.j, and U1.a_2.g
             // is used otherwise.
