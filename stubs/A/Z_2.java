@@ -4,7 +4,7 @@ package A;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class Z_2 implements DisposableEffectResult {
     private final Object owner;
@@ -17,6 +17,6 @@ public final class Z_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((t_2) owner).h().c((Lifecycle.Observer) observer);
+        ((LifecycleOwner) owner).getLifecycle().c((Lifecycle.Observer) observer);
     }
 }

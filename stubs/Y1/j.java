@@ -3,7 +3,7 @@
 package Y1;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class j implements Lifecycle.Observer {
     private final Object target;
@@ -13,7 +13,7 @@ public final class j implements Lifecycle.Observer {
     }
 
     @Override
-    public void onStateChanged(t_2 source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
             ((viewmodel.EditorViewModel) target).save();
         }

@@ -10,13 +10,13 @@ public class Lifecycle {
 
     // LifecycleEventObserver
     public interface Observer {
-        void onStateChanged(t_2 source, Event event);
+        void onStateChanged(LifecycleOwner source, Event event);
     }
 
-    private final t_2 owner;
+    private final LifecycleOwner owner;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public Lifecycle(t_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 

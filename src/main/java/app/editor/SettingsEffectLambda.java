@@ -4,6 +4,7 @@ import A.Z_2;
 
 import S.G_2;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 
 import editor.EditorViewModel;
@@ -30,7 +31,7 @@ public class SettingsEffectLambda implements G3.c_2 {
         switch (kind) {
             case 0: {
                 G_2 effectScope = (G_2) o;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 H3.l_2.f(lifecycleOwner, "$lifecycleOwner");
                 EditorViewModel viewModel = (EditorViewModel) this.viewModel;
                 H3.l_2.f(effectScope, "$this$DisposableEffect");
@@ -38,7 +39,7 @@ public class SettingsEffectLambda implements G3.c_2 {
                 // returned Z_2 together with that owner. Both objects must stay the ones
                 // registered here.
                 Y1.j observer = new Y1.j(1, viewModel);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().a(observer);
                 return new Z_2(lifecycleOwner, 7, observer);
             }
             // Eight rows are added in call order, with indexes 1 to 8. Each row has its own fixed
