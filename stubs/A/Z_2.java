@@ -3,7 +3,7 @@
 package A;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class Z_2 implements DisposableEffectResult {
@@ -17,6 +17,6 @@ public final class Z_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((LifecycleOwner) owner).getLifecycle().c((Lifecycle.Observer) observer);
+        ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) observer);
     }
 }

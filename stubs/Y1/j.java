@@ -3,9 +3,10 @@
 package Y1;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class j implements Lifecycle.Observer {
+public final class j implements LifecycleEventObserver {
     private final Object target;
 
     public j(int kind, Object target) {

@@ -39,7 +39,7 @@ public class SettingsEffectLambda implements G3.c_2 {
                 // returned Z_2 together with that owner. Both objects must stay the ones
                 // registered here.
                 Y1.j observer = new Y1.j(1, viewModel);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new Z_2(lifecycleOwner, 7, observer);
             }
             // Eight rows are added in call order, with indexes 1 to 8. Each row has its own fixed
