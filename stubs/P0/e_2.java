@@ -7,6 +7,7 @@ package P0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import app.di.AppComponent;
 import app.di.FeatureFlagsModule;
@@ -21,7 +22,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static ViewModel b0(Class<?> modelClass, ViewModelStoreOwner owner, String key, P.s_2 extras, S.q_2 composer) {
+    public static ViewModel b0(Class<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, S.q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return owner.getViewModelStore().computeIfAbsent(key != null ? key : modelClass.getName(),
                 k -> create(modelClass, (App) context.getApplicationContext()));

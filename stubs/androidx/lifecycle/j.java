@@ -2,6 +2,8 @@
 // the default creation extras.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface j {
-    P.s_2 a();
+    CreationExtras a();
 }

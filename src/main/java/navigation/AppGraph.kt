@@ -1,6 +1,7 @@
 package navigation
 
 import android.app.Activity
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -44,7 +45,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
 
     private fun home(c: Any?) {
         val composer = c as S.q_2
-        val search = P0.e_2.b0(c3.f::class.java, V1.b_2.a(composer), null, U1.a_2.g, composer) as c3.f
+        val search = P0.e_2.b0(c3.f::class.java, V1.b_2.a(composer), null, CreationExtras.Empty.INSTANCE, composer) as c3.f
         components.EditorComponents.ItemsScreen(search, vm, actions.SettingsClickAction(nav, 1), SearchCallbacks(nav), composer, 0)
     }
 

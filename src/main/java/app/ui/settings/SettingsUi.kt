@@ -28,6 +28,7 @@ import S.m0_2
 import S0.A_2
 import T.D_2
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.Navigator
 import actions.ItemClick
 import android.app.Activity
@@ -1852,9 +1853,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
             val owner: ViewModelStoreOwner = V1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            // Creation extras come from the owner when it is an androidx.lifecycle.j, and U1.a_2.g
+            // Creation extras come from the owner when it is an androidx.lifecycle.j, and CreationExtras.Empty
             // is used otherwise.
-            val extras: P.s_2 = if (owner is androidx.lifecycle.j) owner.a() else U1.a_2.g
+            val extras: CreationExtras = if (owner is androidx.lifecycle.j) owner.a() else CreationExtras.Empty.INSTANCE
             val viewModel: ViewModel = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
             composer.q(false)
             val idViewModel = viewModel as Z1.a_2
