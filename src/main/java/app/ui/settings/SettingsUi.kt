@@ -27,6 +27,7 @@ import S.l0_2
 import S.m0_2
 import S0.A_2
 import T.D_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.Navigator
@@ -1853,9 +1854,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
             val owner: ViewModelStoreOwner = V1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            // Creation extras come from the owner when it is an androidx.lifecycle.j, and CreationExtras.Empty
-            // is used otherwise.
-            val extras: CreationExtras = if (owner is androidx.lifecycle.j) owner.a() else CreationExtras.Empty.INSTANCE
+            // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, and
+            // CreationExtras.Empty is used otherwise.
+            val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
             val viewModel: ViewModel = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
             composer.q(false)
             val idViewModel = viewModel as Z1.a_2
