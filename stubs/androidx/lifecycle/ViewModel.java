@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel; K_2 keeps its viewModelScope here.
+// Stand-in: androidx.lifecycle.ViewModel; ViewModelKt keeps its viewModelScope here.
 package androidx.lifecycle;
 
 public abstract class ViewModel {

@@ -2,7 +2,7 @@ package app.editor;
 
 import S0.A_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import viewmodel.EditorViewModel;
 import viewmodel.LoadNoteTask;
@@ -58,7 +58,7 @@ public final class ViewModelCallbacks implements G3.c_2 {
                 Long l = (Long) obj;
                 EditorViewModel vm = this.viewModel;
                 // Runs the load in the view model's coroutine scope.
-                R3.z_2.u(K_2.l(vm), null, null, new LoadNoteTask(vm, l, null), 3);
+                R3.z_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, l, null), 3);
                 return u3.m_2.a;
         }
     }

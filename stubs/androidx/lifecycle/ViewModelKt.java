@@ -1,12 +1,12 @@
-// Stand-in: androidx.lifecycle's ViewModelKt under its obfuscated name: l is viewModelScope
-// (SupervisorJob + Dispatchers.Main.immediate, made once per view model).
+// Stand-in: androidx.lifecycle's ViewModelKt: viewModelScope (SupervisorJob +
+// Dispatchers.Main.immediate, made once per view model).
 package androidx.lifecycle;
 
-public final class K_2 {
-    private K_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
-    public static R3.x_2 l(Object viewModel) {
+    public static R3.x_2 getViewModelScope(Object viewModel) {
         ViewModel vm = (ViewModel) viewModel;
         if (vm.scope == null) {
             vm.scope = R3.z_2.b(v3.x_2.n(R3.z_2.d(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
