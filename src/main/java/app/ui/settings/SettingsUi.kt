@@ -30,6 +30,7 @@ import T.D_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.Navigator
 import actions.ItemClick
 import android.app.Activity
@@ -867,7 +868,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // owner per entry.
             S.e_2.b(
                 arrayOf<l0_2>(
-                    V1.b_2.a.a(entry),
+                    LocalViewModelStoreOwner.provides(entry),
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
                     AndroidCompositionLocals_androidKt.e.a(entry),
                 ),
@@ -1852,7 +1853,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.V(1211832233)
             composer.U(1729797275)
             // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
-            val owner: ViewModelStoreOwner = V1.b_2.a(composer)
+            val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, and
             // CreationExtras.Empty is used otherwise.

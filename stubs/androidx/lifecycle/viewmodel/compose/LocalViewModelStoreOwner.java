@@ -1,8 +1,8 @@
-// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name: field a
-// is the local, a(composer) the current owner. Without one provided, the owner is the context's
-// activity (as findViewTreeViewModelStoreOwner finds it), itself if it is an owner, else one store
-// kept per activity.
-package V1;
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner: provides gives the local a value,
+// getCurrent is the current owner. Without one provided, the owner is the context's activity (as
+// findViewTreeViewModelStoreOwner finds it), itself if it is an owner, else one store kept per
+// activity.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -11,15 +11,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class b_2 {
-    public static final S.T0_2 a = new S.T0_2();
+public final class LocalViewModelStoreOwner {
+    private static final S.T0_2 LOCAL = new S.T0_2();
     private static final Map<Object, ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
 
-    private b_2() {
+    private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner a(S.q_2 composer) {
-        Object owner = composer.k(a);
+    public static ViewModelStoreOwner getCurrent(S.q_2 composer) {
+        Object owner = composer.k(LOCAL);
         if (owner == null) {
             owner = composer.k(AndroidCompositionLocals_androidKt.b);
         }
@@ -30,5 +30,9 @@ public final class b_2 {
             Map<String, ViewModel> store = new HashMap<>();
             return () -> store;
         });
+    }
+
+    public static S.l0_2 provides(Object viewModelStoreOwner) {
+        return LOCAL.a(viewModelStoreOwner);
     }
 }
