@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import app.settings.ui.SettingsUiState;
 import com.naim.swiftnotes.App;
@@ -46,8 +47,8 @@ public class HomeScreenTest {
         };
         G3.e_2 body = (c, changed) -> {
             S.q_2 k = (S.q_2) c;
-            vm = (c3.f) P0.e_2.b0(c3.f.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
-            settings = (i3.h_2) P0.e_2.b0(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
+            vm = (c3.f) ViewModelKt.viewModel(c3.f.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
+            settings = (i3.h_2) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             EditorComponents.ItemsScreen(vm, settings, new actions.SettingsClickAction(nav, 1), new navigation.SearchCallbacks(nav), k, 0);
             return u3.m_2.a;
         };

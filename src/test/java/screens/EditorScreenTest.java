@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 import app.editor.SettingsLambda;
 import app.editor.ViewModelCallbacks;
@@ -56,8 +57,8 @@ public class EditorScreenTest {
         };
         G3.e_2 body = (c, f) -> {
             S.q_2 composer = (S.q_2) c;
-            vm = (viewmodel.EditorViewModel) P0.e_2.b0(f3.a_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
-            Object svm = P0.e_2.b0(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
+            vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(f3.a_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
+            Object svm = ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).m((long) id), composer, id);
             S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
                     new SettingsLambda(0, 0, vm, svm), composer, 0);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.naim.swiftnotes.App;
 import host.ComposeHost;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class ViewModelWiringTest {
         G3.e_2 body = (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
             for (Class<?> type : List.of(c3.f.class, f3.a_2.class, i3.h_2.class, c3.f.class)) {
-                got.add(P0.e_2.b0(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));
+                got.add(ViewModelKt.viewModel(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));
             }
             return u3.m_2.a;
         };

@@ -31,6 +31,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import androidx.navigation.Navigator
 import actions.ItemClick
 import android.app.Activity
@@ -1858,7 +1859,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, and
             // CreationExtras.Empty is used otherwise.
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
-            val viewModel: ViewModel = P0.e_2.b0(Z1.a_2::class.java, owner, null, extras, composer)
+            val viewModel: ViewModel = ViewModelKt.viewModel(Z1.a_2::class.java, owner, null, extras, composer)
             composer.q(false)
             val idViewModel = viewModel as Z1.a_2
             // A WeakReference lets the view model reach stateHolder without keeping it reachable

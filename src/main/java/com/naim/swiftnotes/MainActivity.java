@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import app.settings.ui.ComposeHelpersKt;
 import app.ui.settings.SettingsUi;
@@ -19,7 +20,7 @@ public class MainActivity extends Activity {
         NavHostController nav = ComposeHelpersKt.createNavController(this);
         ComposeHost.setContent(this, (G3.e_2) (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
-            SettingsViewModel vm = (SettingsViewModel) P0.e_2.b0(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
+            SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
             G3.e_2 host = (c2, changed2) -> {
                 SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
                 return u3.m_2.a;

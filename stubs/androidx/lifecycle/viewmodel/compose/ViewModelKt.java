@@ -1,8 +1,8 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() under its obfuscated name, with Hilt's view-model
+// Stand-in: lifecycle-viewmodel-compose's viewModel(), with Hilt's view-model
 // factory as every owner's default: the view model kept in the owner's store, else one made by the
 // app's wiring when FeatureFlagsModule keys its class (ProviderHolder's providers), else by its
 // no-argument constructor.
-package P0;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -18,11 +18,11 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 import java.util.Map;
 
-public final class e_2 {
-    private e_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
-    public static ViewModel b0(Class<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, S.q_2 composer) {
+    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, S.q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return owner.getViewModelStore().computeIfAbsent(key != null ? key : modelClass.getName(),
                 k -> create(modelClass, (App) context.getApplicationContext()));
