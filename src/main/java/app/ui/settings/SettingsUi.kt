@@ -55,6 +55,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.NavHostKt
 import common.DefaultAction
 import components.LabelRestart
@@ -1859,13 +1860,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, and
             // CreationExtras.Empty is used otherwise.
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
-            val viewModel: ViewModel = ViewModelKt.viewModel(Z1.a_2::class.java, owner, null, extras, composer)
+            val viewModel: ViewModel = ViewModelKt.viewModel(BackStackEntryIdViewModel::class.java, owner, null, extras, composer)
             composer.q(false)
-            val idViewModel = viewModel as Z1.a_2
+            val idViewModel = viewModel as BackStackEntryIdViewModel
             // A WeakReference lets the view model reach stateHolder without keeping it reachable
             // itself.
-            idViewModel.d = WeakReference(stateHolder)
-            stateHolder.a(idViewModel.c, content, composer, (changed and 0x70) or 0x208)
+            idViewModel.saveableStateHolderRef = WeakReference(stateHolder)
+            stateHolder.a(idViewModel.id, content, composer, (changed and 0x70) or 0x208)
             val scope: m0_2? = composer.s()
             if (scope != null) {
                 scope.d = Z1.o_2(stateHolder, content, changed, 1)
