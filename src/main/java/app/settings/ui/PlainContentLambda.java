@@ -25,7 +25,7 @@ public final class PlainContentLambda implements ContentFunction {
         // Kind 0 is PLAIN. Every other value, SECONDARY included, takes the default branch, which
         // does the same work.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 OnExitCallback callback = (OnExitCallback) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -36,15 +36,17 @@ public final class PlainContentLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                OnExitCallback callback2 = (OnExitCallback) arg;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(callback2, "it");
-                if ((changed2 & 81) == 16 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            default: {
+                OnExitCallback callback = (OnExitCallback) arg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Preconditions.checkNotNullParameter(callback, "it");
+                if ((changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
