@@ -2,6 +2,8 @@
 // and surface; its slots in place: top bar, content (given a PaddingValues), bottom bar, snackbar host, floating action button.
 package Q;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Widgets;
 
 public final class W1_2 {
@@ -10,8 +12,8 @@ public final class W1_2 {
 
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed) {
-        p0_2 scheme = (p0_2) S.q_2.wrap(composer).k(r0_2.a);
-        Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.n) + " surface=" + rgb(scheme.p), () -> {
+        ColorScheme scheme = (ColorScheme) S.q_2.wrap(composer).k(ColorSchemeKt.LocalColorScheme);
+        Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.background) + " surface=" + rgb(scheme.surface), () -> {
             Widgets.slot(topBar, null, composer);
             Widgets.slot(content, new y.O(0, 0, 0, 0), composer);
             Widgets.slot(bottomBar, null, composer);

@@ -2,6 +2,8 @@
 // MaterialTheme (h), cardColors (o), elevatedCardElevation (r), the elevated card colours of a scheme (t).
 package Q;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.CardElevationValues;
 
 public final class z0_2 extends material.Cards {
@@ -23,20 +25,20 @@ public final class z0_2 extends material.Cards {
     }
 
     // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own
-    public static void h(p0_2 colorScheme, h2_2 shapes, x3_2 typography, Object content, Object composer, int changed) {
-        S.l0_2[] values = {r0_2.a.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), y3_2.a.a(typography)};
+    public static void h(ColorScheme colorScheme, h2_2 shapes, x3_2 typography, Object content, Object composer, int changed) {
+        S.l0_2[] values = {ColorSchemeKt.LocalColorScheme.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), y3_2.a.a(typography)};
         S.e_2.b(values, content, S.q_2.wrap(composer), 0);
     }
 
     public static e0_2 o(long containerColor, Object composer) {
-        return new e0_2(containerColor, r0_2.b(containerColor, composer), l0.t_2.h, l0.t_2.h);
+        return new e0_2(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
     }
 
     public static CardElevationValues r(float defaultElevation, Object composer, int mask) {
         return elevatedCardElevation(defaultElevation, composer, mask);
     }
 
-    public static e0_2 t(p0_2 scheme) {
-        return new e0_2(scheme.H, scheme.q, scheme.q, scheme.q);
+    public static e0_2 t(ColorScheme scheme) {
+        return new e0_2(scheme.surfaceContainerLow, scheme.onSurface, scheme.onSurface, scheme.onSurface);
     }
 }

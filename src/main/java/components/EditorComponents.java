@@ -22,7 +22,7 @@ public final class EditorComponents {
     public static void ItemsScreen(ComposeFactory vm, SettingsViewModel settings, AudioRecorder openSettings, PlaybackCallbacks openNote,
             q_2 composer, int changed) {
         q_2 c = composer.V(-1011345713);
-        long color = ((Q.p0_2) c.k(Q.r0_2.a)).F;
+        long color = ((androidx.compose.material3.ColorScheme) c.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
         Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.ContentLambda2(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
                 a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).k(k, 0), c), c, 0);

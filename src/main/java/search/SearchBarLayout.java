@@ -1,7 +1,7 @@
 package search;
 
-import Q.p0_2;
-import Q.r0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import S.i0_2;
@@ -144,7 +144,7 @@ public final class SearchBarLayout implements e_2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // The panel uses the full corner radius, while the result list in
                 // SearchScreenContent uses half of it.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((p0_2) composer.k(r0_2.a)).n, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
                 androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 v_2 columnPolicy = t_2.a(l_2.c, e0.b_2.r, composer, 0);

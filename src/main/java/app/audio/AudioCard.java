@@ -24,8 +24,8 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import material.IconButtons;
 import androidx.compose.material3.IconKt;
-import material.Palette;
-import material.PaletteLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ProgressBars;
 import androidx.compose.material3.TextKt;
 import material.TypeScale;
@@ -177,10 +177,10 @@ public final class AudioCard implements ScopedContentFunction
                     VectorImage audioIcon = IconCache.audioFile();
                     Modifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize);
 
-                    LocalKey palette = PaletteLocal.current;
+                    LocalKey palette = ColorSchemeKt.LocalColorScheme;
 
                     // File icon at size 32, tinted with the theme's primary color.
-                    IconKt.Icon(audioIcon, "Audio File Icon", audioSize, ((Palette) composer.consume(palette)).primary,
+                    IconKt.Icon(audioIcon, "Audio File Icon", audioSize, ((ColorScheme) composer.consume(palette)).primary,
                             composer, 432, 0);
 
                     BooleanState playing = (BooleanState) playingOrAction;
@@ -217,8 +217,8 @@ public final class AudioCard implements ScopedContentFunction
                             androidx.compose.foundation.layout.SizeKt.height(RowContentScope.weight(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2),
                                     2.0F), 4),
-                            ((Palette) composer.consume(palette)).primary,
-                            Colors.withAlpha(0.3F, ((Palette) composer.consume(palette)).primary), 0, composer, 6);
+                            ((ColorScheme) composer.consume(palette)).primary,
+                            Colors.withAlpha(0.3F, ((ColorScheme) composer.consume(palette)).primary), 0, composer, 6);
 
                     Object[] timeParts = new Object[2];
                     // Example: 125300 ms gives 125 s, which is 2 minutes and 5 seconds and is
@@ -236,7 +236,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
 
-                    TextKt.Text(timeText, timeModifier, ((Palette) composer.consume(palette)).primary, 0L, null, null,
+                    TextKt.Text(timeText, timeModifier, ((ColorScheme) composer.consume(palette)).primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
 
                     // The close button stops the player and clears this visibility flag.

@@ -17,8 +17,8 @@ import icons.VisibilityIconCache;
 import iconset.IconCache;
 import material.IconButtons;
 import androidx.compose.material3.IconKt;
-import material.Palette;
-import material.PaletteLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import util.PathFactory;
 import vector.CloseNode;
@@ -176,7 +176,7 @@ public final class PlayControls implements Func2
                     String iconName = ((Boolean) flag.getValue()).booleanValue() ? "Pause" : "Play";
 
                     // Tint is the theme's primary color, read from the composition local.
-                    long playColor = ((Palette) composer.consume(PaletteLocal.current)).primary;
+                    long playColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
 
                     // Drawn at size 30, scaled up from its 24-unit grid.
                     androidx.compose.ui.Modifier playSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 30);

@@ -3,8 +3,8 @@ package app.icons;
 import M0.I_2;
 
 import androidx.compose.material3.IconKt;
-import Q.p0_2;
-import Q.r0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import Q.x3_2;
 import Q.y3_2;
@@ -66,8 +66,8 @@ public final class GuideCardContent implements G3.f {
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.e_2.V(setModifier, composer, materialize);
-                        T0_2 localColors = r0_2.a;
-                        long iconTint = ((p0_2) composer.k(localColors)).a;
+                        T0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.k(localColors)).primary;
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -92,17 +92,17 @@ public final class GuideCardContent implements G3.f {
                         T0_2 localTypography = y3_2.a;
                         I_2 titleBase = ((x3_2) composer.k(localTypography)).h;
                         R0.k_2 fontWeight = R0.k_2.j;
-                        I_2 titleStyle = I_2.a(titleBase, ((p0_2) composer.k(localColors)).q, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.k(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I_2.a(((x3_2) composer.k(localTypography)).l, ((p0_2) composer.k(localColors)).a, 0L, null, null, 0L, 0L, null, null,
+                                I_2.a(((x3_2) composer.k(localTypography)).l, ((ColorScheme) composer.k(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                         composer.q(true);
                         r0.f guideIcon = i4.d_2.l();
-                        long guideTint = ((p0_2) composer.k(localColors)).s;
+                        long guideTint = ((ColorScheme) composer.k(localColors)).onSurfaceVariant;
                         IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
                         composer.q(true);
                     }

@@ -1,8 +1,8 @@
 package app.icons;
 
 import androidx.compose.material3.IconKt;
-import Q.p0_2;
-import Q.r0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import S.R0_2;
 
@@ -121,7 +121,7 @@ public final class IconContent implements G3.e_2 {
                     // The fourth argument is read through k on every draw and is not cached with
                     // the vector. It can therefore change between calls while the shape stays
                     // fixed.
-                    IconKt.Icon(it2, "Done", null, ((p0_2) $composer3.k(r0_2.a)).o, $composer3, 48, 4);
+                    IconKt.Icon(it2, "Done", null, ((ColorScheme) $composer3.k(ColorSchemeKt.LocalColorScheme)).onBackground, $composer3, 48, 4);
                 } else {
                     $composer3.N();
                 }
@@ -155,7 +155,7 @@ public final class IconContent implements G3.e_2 {
                         it3 = builder3.b();
                         a.a_2.c = it3;
                     }
-                    IconKt.Icon(it3, "Undo", null, ((p0_2) $composer4.k(r0_2.a)).B, $composer4, 48, 4);
+                    IconKt.Icon(it3, "Undo", null, ((ColorScheme) $composer4.k(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer4, 48, 4);
                 } else {
                     $composer4.N();
                 }
@@ -187,7 +187,7 @@ public final class IconContent implements G3.e_2 {
                         it4 = builder4.b();
                         v0.c_2.b = it4;
                     }
-                    IconKt.Icon(it4, "Redo", null, ((p0_2) $composer5.k(r0_2.a)).B, $composer5, 48, 4);
+                    IconKt.Icon(it4, "Redo", null, ((ColorScheme) $composer5.k(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer5, 48, 4);
                 } else {
                     $composer5.N();
                 }
@@ -220,7 +220,7 @@ public final class IconContent implements G3.e_2 {
                         it5 = builder5.b();
                         a.a_2.a = it5;
                     }
-                    IconKt.Icon(it5, "Back", null, ((p0_2) $composer6.k(r0_2.a)).o, $composer6, 48, 4);
+                    IconKt.Icon(it5, "Back", null, ((ColorScheme) $composer6.k(ColorSchemeKt.LocalColorScheme)).onBackground, $composer6, 48, 4);
                 } else {
                     $composer6.N();
                 }

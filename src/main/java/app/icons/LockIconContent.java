@@ -1,8 +1,8 @@
 package app.icons;
 
 import androidx.compose.material3.IconKt;
-import Q.p0_2;
-import Q.r0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import S.R0_2;
 
@@ -126,7 +126,7 @@ public final class LockIconContent implements G3.e_2 {
                                 a.a_2.l = cachedLock;
                             }
                         }
-                        IconKt.Icon(cachedLock, "Vault", null, ((p0_2) composer2.k(r0_2.a)).o, composer2, 48, 4);
+                        IconKt.Icon(cachedLock, "Vault", null, ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer2, 48, 4);
                     }
                     return unit;
                 }

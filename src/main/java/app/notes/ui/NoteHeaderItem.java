@@ -12,9 +12,9 @@ import text.TextStyle;
 
 import screens.NoteComposables;
 
-import theme.LocalThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import theme.ThemeColor;
+import androidx.compose.material3.ColorScheme;
 
 import runtime.Composer;
 
@@ -63,7 +63,7 @@ public final class NoteHeaderItem implements ContentFunction {
                long fontSize = NoteComposables.sp(10);
                // The colour is read from the theme on each composition, so a theme change redraws
                // the header.
-               long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
+               long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                // Only the title, modifier and style are supplied; every other argument takes its
                // default through the final mask.
                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
@@ -84,7 +84,7 @@ public final class NoteHeaderItem implements ContentFunction {
                String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
                Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
-               long color = ((ThemeColor)composer.consume(LocalThemeColors.key)).value;
+               long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
             }
 

@@ -15,8 +15,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -150,7 +150,7 @@ public final class SettingsCardContent implements ContentFunction {
                 String detail = actionType == clipboard ? this.$hint : description;
                 Modifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
                 long detailSize = TextUnits.sp(12);
-                TextKt.Text(detail, detailModifier, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
+                TextKt.Text(detail, detailModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
                         0, 0, null, null, composer, 3120, 6, 130032);
             }
             composer.end(false);

@@ -8,8 +8,8 @@ import Q.W1_2
 import Q.e0_2
 import Q.h2_2
 import Q.i2_2
-import Q.p0_2
-import Q.r0_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
 import Q.x3_2
 import Q.y3_2
@@ -698,7 +698,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 z0_2.b(
                     modifier,
                     F.e_2(corner, corner, corner, corner),
-                    z0_2.o(l0.t_2.b(0.2f, (composer.k(r0_2.a) as p0_2).a), composer),
+                    z0_2.o(l0.t_2.b(0.2f, (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
                     null,
                     null,
                     a0.b_2.c(1156883628, PlayerContent(position, player, playing, progress, visible), composer),
@@ -782,7 +782,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 )
                 val bodyStyle: I_2 = (composer.k(typographyLocal) as x3_2).k
                 TextKt.Text(
-                    value, null, (composer.k(r0_2.a) as p0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    value, null, (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
                 )
                 composer.q(true)
@@ -835,7 +835,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val darkTheme = (stateHolder.value as SettingsState).darkTheme
             val pureBlack = (stateHolder.value as SettingsState).pureBlack
-            val colorScheme: p0_2
+            val colorScheme: ColorScheme
             if (darkTheme) {
                 // pureBlack only applies in dark mode. The 16th and 35th scheme slots are replaced
                 // with the value in black, and every other slot is copied from
@@ -843,10 +843,15 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 if (pureBlack) {
                     val dark = AppColors.darkScheme
                     val black = l0.t_2.b
-                    colorScheme = p0_2(
-                        dark.a, dark.b, dark.c, dark.d, dark.e, dark.f, dark.g, dark.h, dark.i, dark.j, dark.k, dark.l,
-                        dark.m, dark.n, dark.o, black, dark.q, dark.r, dark.s, dark.t, dark.u, dark.v, dark.w, dark.x,
-                        dark.y, dark.z, dark.A, dark.B, dark.C, dark.D, dark.E, dark.F, dark.G, dark.H, black, dark.J,
+                    colorScheme = ColorScheme(
+                        dark.primary, dark.onPrimary, dark.primaryContainer, dark.onPrimaryContainer, dark.inversePrimary,
+                        dark.secondary, dark.onSecondary, dark.secondaryContainer, dark.onSecondaryContainer, dark.tertiary,
+                        dark.onTertiary, dark.tertiaryContainer, dark.onTertiaryContainer, dark.background, dark.onBackground,
+                        black, dark.onSurface, dark.surfaceVariant, dark.onSurfaceVariant, dark.surfaceTint,
+                        dark.inverseSurface, dark.inverseOnSurface, dark.error, dark.onError, dark.errorContainer,
+                        dark.onErrorContainer, dark.outline, dark.outlineVariant, dark.scrim, dark.surfaceBright,
+                        dark.surfaceContainer, dark.surfaceContainerHigh, dark.surfaceContainerHighest,
+                        dark.surfaceContainerLow, black, dark.surfaceDim,
                     )
                 } else {
                     colorScheme = AppColors.darkScheme
@@ -925,7 +930,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 if (fabDefault != 0) {
                     fabSlot = ScreenDefaults.emptyLambda9
                 }
-                val containerColor = (composer.k(r0_2.a) as p0_2).n
+                val containerColor = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).background
                 W1_2.b(
                     null,
                     a0.b_2.c(-708051093, SlotContent(topBarSlot, 0), composer),
@@ -1000,10 +1005,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val color: Long
                 if (highlighted) {
                     composer.T(-134812105)
-                    color = (composer.k(r0_2.a) as p0_2).G
+                    color = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
                 } else {
                     composer.T(-134810454)
-                    color = (composer.k(r0_2.a) as p0_2).a
+                    color = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
                 }
                 composer.q(false)
                 // The size is 13 when highlighted and 10 otherwise. A highlighted label also gets
@@ -1034,10 +1039,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val background: Long
                 if (selected) {
                     composer.T(19352425)
-                    background = (composer.k(r0_2.a) as p0_2).H
+                    background = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerLow
                 } else {
                     composer.T(19354169)
-                    background = (composer.k(r0_2.a) as p0_2).a
+                    background = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
                 }
                 composer.q(false)
                 val corner = F.d_2(50f)
@@ -1065,10 +1070,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val tint: Long
                 if (selected) {
                     composer.T(-115620422)
-                    tint = (composer.k(r0_2.a) as p0_2).q
+                    tint = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
                 } else {
                     composer.T(-115619099)
-                    tint = (composer.k(r0_2.a) as p0_2).G
+                    tint = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
                 }
                 composer.q(false)
                 IconKt.Icon(
@@ -1136,12 +1141,12 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24f)
-                val colorSchemeLocal: T0_2 = r0_2.a
-                IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as p0_2).a, composer, (withContent and 0xe) or 0x1b0, 0)
+                val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+                IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
                 y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.k(y3_2.a) as x3_2).h
                 TextKt.Text(
-                    title, null, (composer.k(colorSchemeLocal) as p0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    title, null, (composer.k(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,
                 )
                 composer.q(true)
@@ -1270,19 +1275,19 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val colors: e0_2
                 if (isHighlighted) {
                     composer.T(1873226895)
-                    val colorSchemeLocal: T0_2 = r0_2.a
-                    val container = (composer.k(colorSchemeLocal) as p0_2).a
+                    val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+                    val container = (composer.k(colorSchemeLocal) as ColorScheme).primary
                     composer.U(139558303)
-                    val contentColor = r0_2.b(container, composer)
+                    val contentColor = ColorSchemeKt.contentColorFor(container, composer)
                     val disabledContainer = l0.t_2.h
                     // Disabled content uses contentColor passed through l0.t_2.b with 0.38f.
                     val disabledContent = l0.t_2.b(0.38f, contentColor)
-                    colors = z0_2.t(composer.k(colorSchemeLocal) as p0_2).a(container, contentColor, disabledContainer, disabledContent)
+                    colors = z0_2.t(composer.k(colorSchemeLocal) as ColorScheme).a(container, contentColor, disabledContainer, disabledContent)
                     composer.q(false)
                 } else {
                     composer.T(1873229693)
                     composer.U(1610137975)
-                    colors = z0_2.t(composer.k(r0_2.a) as p0_2)
+                    colors = z0_2.t(composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme)
                     composer.q(false)
                 }
                 composer.q(false)
@@ -1322,9 +1327,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         @JvmStatic
         fun editorToolbar(editorState: NoteEditorState, composer: S.q_2, changed: Int) {
             composer.V(-1735123563)
-            val colorSchemeLocal: T0_2 = r0_2.a
-            val accentColor = (composer.k(colorSchemeLocal) as p0_2).B
-            val iconColor = (composer.k(colorSchemeLocal) as p0_2).u
+            val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+            val accentColor = (composer.k(colorSchemeLocal) as ColorScheme).outlineVariant
+            val iconColor = (composer.k(colorSchemeLocal) as ColorScheme).inverseSurface
             composer.T(850486289)
             var pageState = composer.I()
             val empty: S_2 = S.m_2.a
@@ -1839,7 +1844,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.k(fill, horizontal, 3f, horizontal, 1f),
-                        (composer.k(r0_2.a) as p0_2).f,
+                        (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondary,
                         shape,
                     ),
                     62f,

@@ -50,9 +50,9 @@ public class SettingsJobsTest {
     }
 
     // The colour scheme MaterialTheme provides (read from the first node holding its composition locals)
-    private static Q.p0_2 scheme(UiNode node) {
+    private static androidx.compose.material3.ColorScheme scheme(UiNode node) {
         if (node.locals != null) {
-            return (Q.p0_2) ((S.i0_2) node.locals).r.get(Q.r0_2.a.r);
+            return (androidx.compose.material3.ColorScheme) ((S.i0_2) node.locals).r.get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme.r);
         }
         return node.children.stream().map(SettingsJobsTest::scheme).filter(s -> s != null).findFirst().orElse(null);
     }
@@ -71,7 +71,7 @@ public class SettingsJobsTest {
         assertSame(theme.AppColors.darkScheme, scheme(host.root));
         assertTrue(prefs.getBoolean("darkTheme", false));
         click(host, "Pure black");
-        assertEquals(l0.t_2.b, scheme(host.root).p);
+        assertEquals(l0.t_2.b, scheme(host.root).surface);
         click(host, "Automatic theme");
         assertSame(theme.AppColors.lightScheme, scheme(host.root));
         click(host, "Column view");
