@@ -4,6 +4,8 @@ package Q;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.CardElevationValues;
 
 public final class z0_2 extends material.Cards {
@@ -25,8 +27,8 @@ public final class z0_2 extends material.Cards {
     }
 
     // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own
-    public static void h(ColorScheme colorScheme, h2_2 shapes, x3_2 typography, Object content, Object composer, int changed) {
-        S.l0_2[] values = {ColorSchemeKt.LocalColorScheme.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), y3_2.a.a(typography)};
+    public static void h(ColorScheme colorScheme, h2_2 shapes, Typography typography, Object content, Object composer, int changed) {
+        S.l0_2[] values = {ColorSchemeKt.LocalColorScheme.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), TypographyKt.LocalTypography.a(typography)};
         S.e_2.b(values, content, S.q_2.wrap(composer), 0);
     }
 

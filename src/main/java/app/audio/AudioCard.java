@@ -28,8 +28,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ProgressBars;
 import androidx.compose.material3.TextKt;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.ListCursor;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -234,7 +234,7 @@ public final class AudioCard implements ScopedContentFunction
                     Modifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14);
 
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
+                    TextAppearance bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 
                     TextKt.Text(timeText, timeModifier, ((ColorScheme) composer.consume(palette)).primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);

@@ -6,8 +6,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import Q.x3_2;
-import Q.y3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import S.T0_2;
 import S.i0_2;
@@ -89,8 +89,8 @@ public final class GuideCardContent implements G3.f {
                             m2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         S.e_2.V(setModifier, composer, materialize2);
-                        T0_2 localTypography = y3_2.a;
-                        I_2 titleBase = ((x3_2) composer.k(localTypography)).h;
+                        T0_2 localTypography = TypographyKt.LocalTypography;
+                        I_2 titleBase = ((Typography) composer.k(localTypography)).titleMedium;
                         R0.k_2 fontWeight = R0.k_2.j;
                         I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.k(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -98,7 +98,7 @@ public final class GuideCardContent implements G3.f {
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I_2.a(((x3_2) composer.k(localTypography)).l, ((ColorScheme) composer.k(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
+                                I_2.a(((Typography) composer.k(localTypography)).bodySmall, ((ColorScheme) composer.k(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                         composer.q(true);
                         r0.f guideIcon = i4.d_2.l();

@@ -11,8 +11,8 @@ import Q.i2_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
-import Q.x3_2
-import Q.y3_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import Q.z0_2
 import S.O0_2
 import S.R0_2
@@ -774,13 +774,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
-                val typographyLocal: T0_2 = y3_2.a
+                val typographyLocal: T0_2 = TypographyKt.LocalTypography
                 TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    I_2.a((composer.k(typographyLocal) as x3_2).k, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
+                    I_2.a((composer.k(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
                     composer, dirty and 0xe, 0, 65534,
                 )
-                val bodyStyle: I_2 = (composer.k(typographyLocal) as x3_2).k
+                val bodyStyle: I_2 = (composer.k(typographyLocal) as Typography).bodyMedium
                 TextKt.Text(
                     value, null, (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
@@ -861,7 +861,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             // (changed shl 6) and 0x1c00 moves content's change bits into the field z0_2.h expects
             // for its fourth parameter.
-            z0_2.h(colorScheme, null, x3_2(), content, composer, ((changed shl 6) and 0x1c00) or 0x180)
+            z0_2.h(colorScheme, null, Typography(), content, composer, ((changed shl 6) and 0x1c00) or 0x180)
             val scope: m0_2? = composer.s()
             if (scope != null) {
                 scope.d = ScreenRestart(settingsViewModel, content, changed, 5)
@@ -1144,7 +1144,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
                 IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
                 y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
-                val titleStyle: I_2 = (composer.k(y3_2.a) as x3_2).h
+                val titleStyle: I_2 = (composer.k(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
                     title, null, (composer.k(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,
