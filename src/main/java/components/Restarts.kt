@@ -14,10 +14,10 @@ class NavHostRestart(
     }
 }
 
-/** Kinds 1 and 2: audioPlayer; 3: sectionTitle. */
+/** Kinds 1 and 2: audioPlayer; 3: CardLabel. */
 class TextRestart(private val changed: Int, private val kind: Int, private val text: String) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
-        if (kind == 3) SettingsUi.sectionTitle(text, p0 as S.q_2, S.e_2.Z(changed or 1))
+        if (kind == 3) SettingsUi.CardLabel(text, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.audioPlayer(text, p0 as S.q_2, S.e_2.Z(changed or 1))
         return u3.m_2.a
     }
@@ -32,11 +32,11 @@ class StateRestart(private val changed: Int, private val kind: Int, private val 
     }
 }
 
-/** Kind 3: optionalLabel; 4: roundIcon. */
+/** Kind 3: CardDescription; 4: CardIcon. */
 class LabelRestart(private val value: Any, private val flag: Boolean, private val changed: Int, private val kind: Int) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
-        if (kind == 3) SettingsUi.optionalLabel(value as String, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
-        else SettingsUi.roundIcon(value as r0.f, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
+        if (kind == 3) SettingsUi.CardDescription(value as String, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
+        else SettingsUi.CardIcon(value as r0.f, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
         return u3.m_2.a
     }
 }

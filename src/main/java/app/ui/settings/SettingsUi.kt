@@ -993,7 +993,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun optionalLabel(text: String, highlighted: Boolean, composer: S.q_2, changed: Int) {
+        fun CardDescription(text: String, highlighted: Boolean, composer: S.q_2, changed: Int) {
             composer.V(-116571146)
             var dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1026,7 +1026,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun roundIcon(icon: r0.f, selected: Boolean, composer: S.q_2, changed: Int) {
+        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.q_2, changed: Int) {
             composer.V(1301708004)
             var dirty = if ((changed and 0xe) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1090,7 +1090,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun sectionTitle(text: String, composer: S.q_2, changed: Int) {
+        fun CardLabel(text: String, composer: S.q_2, changed: Int) {
             composer.V(1649751726)
             val dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
             if ((dirty and 0xb) == 2 && composer.z()) {
@@ -1161,7 +1161,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun settingsItem(
+        fun SettingsOptionCard(
             title: String,
             subtitle: String?,
             icon: r0.f,
@@ -1259,7 +1259,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 composer.q(false)
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val clipped = clipWithShape(modifierCompanion, shape)
+                val clipped = clip(modifierCompanion, shape)
                 composer.T(1873222187)
                 // 1048576 (0x100000) in the onClick field means the caller's onClick differed.
                 // Only then, or on first composition, is the click action rebuilt.
@@ -1908,7 +1908,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun clipWithShape(modifier: androidx.compose.ui.Modifier, shape: M): androidx.compose.ui.Modifier {
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: M): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -1930,22 +1930,19 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
         }
 
-        // The names callers give the functions above
+        // The functions above for callers that hold the wider stand-in types
         @JvmStatic
         fun SettingsOptionCard(title: String, subtitle: String?, icon: r0.f, shape: shapes.CornerShape, addSpacing: Boolean, highlighted: Boolean,
-            onClick: functions.OnExitCallback?, dialog: functions.ContentFunction?, composer: S.Composer, changed: Int, defaults: Int) =
-            settingsItem(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
+            onClick: functions.OnExitCallback?, dialog: functions.ContentFunction?, composer: S.Composer, changed: Int, defaults: Int): Unit =
+            SettingsOptionCard(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
 
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: M) = clipWithShape(modifier, shape) as androidx.compose.ui.Modifier
+        fun CardLabel(text: String, composer: S.Composer, changed: Int): Unit = CardLabel(text, composer as S.q_2, changed)
 
         @JvmStatic
-        fun CardLabel(text: String, composer: S.Composer, changed: Int) = sectionTitle(text, composer as S.q_2, changed)
+        fun CardDescription(text: String, highlighted: Boolean, composer: S.Composer, changed: Int): Unit = CardDescription(text, highlighted, composer as S.q_2, changed)
 
         @JvmStatic
-        fun CardDescription(text: String, highlighted: Boolean, composer: S.Composer, changed: Int) = optionalLabel(text, highlighted, composer as S.q_2, changed)
-
-        @JvmStatic
-        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.Composer, changed: Int) = roundIcon(icon, selected, composer as S.q_2, changed)
+        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.Composer, changed: Int): Unit = CardIcon(icon, selected, composer as S.q_2, changed)
     }
 }

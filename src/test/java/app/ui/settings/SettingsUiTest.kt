@@ -131,7 +131,7 @@ class SettingsUiTest {
         assertEquals(listOf(24f, 24f, 4f, 4f), corners(SettingsUi.roundedCornerShape(true, true, true, 24, 3)))
         assertEquals(listOf(4f, 4f, 4f, 4f), corners(SettingsUi.roundedCornerShape(false, false, false, 24, 0)))
         val shape = F.f.a(8f)
-        assertEquals(Modifier.GraphicsLayer(shape, true), (SettingsUi.clipWithShape(Modifier, shape) as Modifier).find(Modifier.GraphicsLayer::class.java))
+        assertEquals(Modifier.GraphicsLayer(shape, true), SettingsUi.clip(Modifier, shape).find(Modifier.GraphicsLayer::class.java))
         assertEquals(Modifier.GraphicsLayer(null, true), (SettingsUi.clipLayer(Modifier) as Modifier).find(Modifier.GraphicsLayer::class.java))
         assertTrue(SettingsUi.unsavableMessage(5).startsWith("5 cannot be saved using the current SaveableStateRegistry."))
         val page = S.c0_2(0)
