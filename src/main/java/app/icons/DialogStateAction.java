@@ -23,35 +23,35 @@ public final class DialogStateAction implements G3.a_2 {
                 }
             case 1:
                 {
-                    Y_2 mutableState2 = this.state;
-                    H3.l_2.f(mutableState2, "$showDialog");
-                    mutableState2.setValue(Boolean.FALSE);
+                    Y_2 mutableState = this.state;
+                    H3.l_2.f(mutableState, "$showDialog");
+                    mutableState.setValue(Boolean.FALSE);
                     return u3.m_2.a;
                 }
             case 2:
                 {
-                    Y_2 mutableState3 = this.state;
-                    H3.l_2.f(mutableState3, "$showDialog");
-                    mutableState3.setValue(Boolean.FALSE);
+                    Y_2 mutableState = this.state;
+                    H3.l_2.f(mutableState, "$showDialog");
+                    mutableState.setValue(Boolean.FALSE);
                     return u3.m_2.a;
                 }
             case 3:
                 {
-                    Y_2 mutableState4 = this.state;
-                    H3.l_2.f(mutableState4, "$isPasswordVisible$delegate");
-                    mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
+                    Y_2 mutableState = this.state;
+                    H3.l_2.f(mutableState, "$isPasswordVisible$delegate");
+                    mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                     return u3.m_2.a;
                 }
             case 4:
                 {
-                    Y_2 mutableState5 = this.state;
-                    mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
+                    Y_2 mutableState = this.state;
+                    mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                     return u3.m_2.a;
                 }
             default:
                 {
-                    Y_2 mutableState6 = this.state;
-                    mutableState6.setValue(!((Boolean) mutableState6.getValue()).booleanValue());
+                    Y_2 mutableState = this.state;
+                    mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                     return u3.m_2.a;
                 }
         }

@@ -34,9 +34,9 @@ public final class GuideCardContent implements G3.f {
                 {
                     w_2 elevatedCardScope = (w_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
-                    if ((intValue & 81) == 16 && composer.z()) {
+                    if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         e0.h_2 aligned = e0.b_2.p;
@@ -110,15 +110,15 @@ public final class GuideCardContent implements G3.f {
                 }
             default:
                 {
-                    w_2 elevatedCardScope2 = (w_2) obj;
-                    S.q_2 composer2 = (S.q_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
-                    H3.l_2.f(elevatedCardScope2, "$this$ElevatedCard");
-                    if ((intValue2 & 81) == 16 && composer2.z()) {
-                        composer2.N();
+                    w_2 elevatedCardScope = (w_2) obj;
+                    S.q_2 composer = (S.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    if ((changed & 81) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        androidx.compose.ui.Modifier iconModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
-                        IconKt.Icon(this.icon, "", iconModifier2, 0L, composer2, 432, 8);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
+                        IconKt.Icon(this.icon, "", iconModifier, 0L, composer, 432, 8);
                     }
                     return u3.m_2.a;
                 }

@@ -12,17 +12,17 @@ import r0.G_2;
 
 public final class LockIconContent implements G3.e_2 {
     public final int variant;
-    public final boolean isPin;
+    public final boolean active;
 
-    public LockIconContent(int variant, boolean isPin) {
+    public LockIconContent(int variant, boolean active) {
         this.variant = variant;
-        this.isPin = isPin;
+        this.active = active;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         u3.m_2 unit = u3.m_2.a;
-        boolean isPin = this.isPin;
+        boolean active = this.active;
         switch (variant) {
             case 0:
                 {
@@ -31,18 +31,18 @@ public final class LockIconContent implements G3.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        IconKt.Icon(isPin ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
+                        IconKt.Icon(active ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             default:
                 {
-                    S.q_2 composer2 = (S.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.N();
+                    S.q_2 composer = (S.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
                     } else {
                         r0.f cachedLock;
-                        if (isPin) {
+                        if (active) {
                             // Build the icon once and keep it in its cache field
                             cachedLock = J3.a_2.l;
                             if (cachedLock == null) {
@@ -85,48 +85,48 @@ public final class LockIconContent implements G3.e_2 {
                         } else {
                             cachedLock = a.a_2.l;
                             if (cachedLock == null) {
-                                r0.e_2 imageVectorBuilder2 = new r0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType2 = G_2.a;
-                                O solidColor2 = new O(l0.t_2.b);
-                                R0_2 start = A.q_2.c(12.0f, 13.0f);
-                                start.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                start.m(0.9f, 2.0f, 2.0f, 2.0f);
-                                start.m(2.0f, -0.9f, 2.0f, -2.0f);
-                                start.m(-0.9f, -2.0f, -2.0f, -2.0f);
-                                A.q_2.o(start, 18.0f, 8.0f, -1.0f);
-                                start.i(17.0f, 6.0f);
-                                start.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                                start.f(-2.28f, 0.0f, -4.27f, 1.54f, -4.84f, 3.75f);
-                                start.f(-0.14f, 0.54f, 0.18f, 1.08f, 0.72f, 1.22f);
-                                start.f(0.53f, 0.14f, 1.08f, -0.18f, 1.22f, -0.72f);
-                                start.e(9.44f, 3.93f, 10.63f, 3.0f, 12.0f, 3.0f);
-                                start.f(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
-                                start.p(2.0f);
-                                start.i(6.0f, 8.0f);
-                                start.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                start.p(10.0f);
-                                start.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                start.h(12.0f);
-                                start.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                start.i(20.0f, 10.0f);
-                                start.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                start.d();
-                                start.k(18.0f, 19.0f);
-                                start.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                                start.i(7.0f, 20.0f);
-                                start.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                                start.p(-8.0f);
-                                start.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                                start.h(10.0f);
-                                start.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                                start.p(8.0f);
-                                start.d();
-                                r0.e_2.a(imageVectorBuilder2, start.f, 0, solidColor2);
-                                cachedLock = imageVectorBuilder2.b();
+                                r0.e_2 imageVectorBuilder = new r0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = G_2.a;
+                                O solidColor = new O(l0.t_2.b);
+                                R0_2 pathBuilder = A.q_2.c(12.0f, 13.0f);
+                                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.m(0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.m(2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.m(-0.9f, -2.0f, -2.0f, -2.0f);
+                                A.q_2.o(pathBuilder, 18.0f, 8.0f, -1.0f);
+                                pathBuilder.i(17.0f, 6.0f);
+                                pathBuilder.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                                pathBuilder.f(-2.28f, 0.0f, -4.27f, 1.54f, -4.84f, 3.75f);
+                                pathBuilder.f(-0.14f, 0.54f, 0.18f, 1.08f, 0.72f, 1.22f);
+                                pathBuilder.f(0.53f, 0.14f, 1.08f, -0.18f, 1.22f, -0.72f);
+                                pathBuilder.e(9.44f, 3.93f, 10.63f, 3.0f, 12.0f, 3.0f);
+                                pathBuilder.f(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                                pathBuilder.p(2.0f);
+                                pathBuilder.i(6.0f, 8.0f);
+                                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.p(10.0f);
+                                pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.h(12.0f);
+                                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.i(20.0f, 10.0f);
+                                pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(18.0f, 19.0f);
+                                pathBuilder.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                                pathBuilder.i(7.0f, 20.0f);
+                                pathBuilder.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                                pathBuilder.p(-8.0f);
+                                pathBuilder.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                                pathBuilder.h(10.0f);
+                                pathBuilder.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                                pathBuilder.p(8.0f);
+                                pathBuilder.d();
+                                r0.e_2.a(imageVectorBuilder, pathBuilder.f, 0, solidColor);
+                                cachedLock = imageVectorBuilder.b();
                                 a.a_2.l = cachedLock;
                             }
                         }
-                        IconKt.Icon(cachedLock, "Vault", null, ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer2, 48, 4);
+                        IconKt.Icon(cachedLock, "Vault", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -24,11 +24,11 @@ public final class PreviewContent implements G3.e_2 {
                 }
             default:
                 {
-                    S.q_2 composer2 = (S.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                        composer2.N();
+                    S.q_2 composer = (S.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
                     } else {
-                        this.content.k(composer2, 0);
+                        this.content.k(composer, 0);
                     }
                     return u3.m_2.a;
                 }

@@ -28,12 +28,12 @@ public final class VaultCardContent implements G3.f {
                 {
                     O paddingValues = (O) obj;
                     S.q_2 composer = (S.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     H3.l_2.f(paddingValues, "padding");
-                    if ((intValue & 14) == 0) {
-                        intValue |= composer.f(paddingValues) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && composer.z()) {
+                    if ((changed & 91) == 18 && composer.z()) {
                         composer.N();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, paddingValues);
@@ -67,26 +67,26 @@ public final class VaultCardContent implements G3.f {
             case 1:
                 {
                     w_2 elevatedCardScope = (w_2) obj;
-                    S.q_2 composer2 = (S.q_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    S.q_2 composer = (S.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
-                    if ((intValue2 & 81) == 16 && composer2.z()) {
-                        composer2.N();
+                    if ((changed & 81) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        ((a0.a_2) payload).k(composer2, 0);
+                        ((a0.a_2) payload).k(composer, 0);
                     }
                     return unit;
                 }
             default:
                 {
                     G3.a_2 onExitCallback = (G3.a_2) obj;
-                    S.q_2 composer3 = (S.q_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    S.q_2 composer = (S.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     H3.l_2.f(onExitCallback, "it");
-                    if ((intValue3 & 81) == 16 && composer3.z()) {
-                        composer3.N();
+                    if ((changed & 81) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        S.e_2.f(new PickTextAction((c.g_2) payload, null), composer3, Boolean.TRUE);
+                        S.e_2.f(new PickTextAction((c.g_2) payload, null), composer, Boolean.TRUE);
                     }
                     return unit;
                 }
