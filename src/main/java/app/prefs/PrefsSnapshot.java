@@ -13,9 +13,9 @@ public final class PrefsSnapshot {
     /**
      * prefs must be non-null; keys is stored as given, with no check and no copy.
      */
-    public PrefsSnapshot(SharedPreferences sharedPreferences, Set<String> set) {
-        Preconditions.checkParameterNotNull(sharedPreferences, "prefs");
-        this.prefs = sharedPreferences;
-        this.keys = set;
+    public PrefsSnapshot(SharedPreferences prefs, Set<String> keys) {
+        Preconditions.checkParameterNotNull(prefs, "prefs");
+        this.prefs = prefs;
+        this.keys = keys;
     }
 }

@@ -18,10 +18,10 @@ public final class ResumingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Recorded before re-entry, because migrate gets null as its first argument and this
         // continuation carries the value.
-        this.result = obj;
+        this.result = result;
         // flags the label so the migration resumes instead of starting over
         this.label |= Integer.MIN_VALUE;
         return this.owner.migrate(null, this);
