@@ -46,13 +46,13 @@ public final class VaultCrypto {
             if (split.size() != 2) {
                 return new u3.g_2(null, DecryptStatus.INVALID_DATA);
             }
-            byte[] iv = Base64.decode((String) split.get(0), 0);
-            byte[] cipherText = Base64.decode((String) split.get(1), 0);
+            byte[] iv = Base64.decode((String) split.get(0), Base64.DEFAULT);
+            byte[] cipherText = Base64.decode((String) split.get(1), Base64.DEFAULT);
             String key = sb.toString();
             H3.l_2.e(key, "toString(...)");
             SecretKeySpec secretKeySpec = deriveKey(key);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(2, secretKeySpec, new GCMParameterSpec(128, iv));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, iv));
             byte[] plainBytes = cipher.doFinal(cipherText);
             H3.l_2.c(plainBytes);
             Charset charset = StandardCharsets.UTF_8;
@@ -72,14 +72,14 @@ public final class VaultCrypto {
             H3.l_2.e(key, "toString(...)");
             SecretKeySpec deriveKey = deriveKey(key);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, deriveKey);
+            cipher.init(Cipher.ENCRYPT_MODE, deriveKey);
             byte[] iv = cipher.getIV();
             Charset charset = StandardCharsets.UTF_8;
             H3.l_2.e(charset, "UTF_8");
             byte[] bytes = str.getBytes(charset);
             H3.l_2.e(bytes, "getBytes(...)");
             byte[] encryptData = cipher.doFinal(bytes);
-            return Base64.encodeToString(iv, 0) + ":" + Base64.encodeToString(encryptData, 0);
+            return Base64.encodeToString(iv, Base64.DEFAULT) + ":" + Base64.encodeToString(encryptData, Base64.DEFAULT);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

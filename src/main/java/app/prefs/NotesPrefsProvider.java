@@ -23,8 +23,7 @@ public class NotesPrefsProvider extends FunctionBase implements Func0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE, as the check message states.
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences("notes", 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences("notes", Context.MODE_PRIVATE);
                 Preconditions.checkExpressionNotNull(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                 return sharedPreferences;
             default:
