@@ -20,10 +20,10 @@ public final class VaultCrypto {
     }
 
     // The AES key is the SHA-256 digest of the UTF-8 passphrase bytes
-    public static SecretKeySpec deriveKey(String str) throws NoSuchAlgorithmException {
+    public static SecretKeySpec deriveKey(String passphrase) throws NoSuchAlgorithmException {
         Charset charset = StandardCharsets.UTF_8;
         H3.l_2.e(charset, "UTF_8");
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = passphrase.getBytes(charset);
         H3.l_2.e(bytes, "getBytes(...)");
         SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(secretKeySpec.getEncoded());
@@ -70,16 +70,16 @@ public final class VaultCrypto {
             H3.l_2.f(str, "data");
             String key = this.passphrase.toString();
             H3.l_2.e(key, "toString(...)");
-            SecretKeySpec deriveKey = deriveKey(key);
+            SecretKeySpec secretKeySpec = deriveKey(key);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, deriveKey);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] iv = cipher.getIV();
             Charset charset = StandardCharsets.UTF_8;
             H3.l_2.e(charset, "UTF_8");
             byte[] bytes = str.getBytes(charset);
             H3.l_2.e(bytes, "getBytes(...)");
-            byte[] encryptData = cipher.doFinal(bytes);
-            return Base64.encodeToString(iv, Base64.DEFAULT) + ":" + Base64.encodeToString(encryptData, Base64.DEFAULT);
+            byte[] cipherText = cipher.doFinal(bytes);
+            return Base64.encodeToString(iv, Base64.DEFAULT) + ":" + Base64.encodeToString(cipherText, Base64.DEFAULT);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
