@@ -1,6 +1,5 @@
 package app.di;
 
-import R3.F_2;
 import R3.Q_2;
 import R3.S_2;
 import R3.t0_2;
@@ -64,7 +63,6 @@ public final class ServiceFactory implements Provider {
       }
       case 3: {
         t0_2 job = z_2.d();
-        Y3.e_2 dispatcher = F_2.a;
         return z_2.b(x_2.n(job, n_2.a));
       }
       case 4: {

@@ -8,8 +8,6 @@ import S.R0_2;
 
 import l0.O;
 
-import r0.G_2;
-
 /**
  * Ten shared constants differ only in index, and k draws the vector that index picks. Indexes 8, 9
  * and any other value draw nothing.
@@ -61,7 +59,6 @@ public final class IconContent implements G3.e_2 {
                         // The last two arguments are false and 96. All coordinates in the paths
                         // below stay between 2 and 22, inside the 24 values passed here.
                         r0.e_2 builder = new r0.e_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = G_2.a;
                         O solidColor = new O(l0.t_2.b);
                         R0_2 pathBuilder = A.q_2.c(12.0f, 8.0f);
                         pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -100,7 +97,6 @@ public final class IconContent implements G3.e_2 {
                     r0.f it2 = v0.c_2.g;
                     if (it2 == null) {
                         r0.e_2 builder2 = new r0.e_2("Rounded.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill2 = G_2.a;
                         O solidColor2 = new O(l0.t_2.b);
                         R0_2 pathBuilder2 = new R0_2(2);
                         pathBuilder2.k(9.0f, 16.2f);
@@ -134,7 +130,6 @@ public final class IconContent implements G3.e_2 {
                         // The flag here is true, as for every name starting with AutoMirrored
                         // (Undo, Redo, ArrowBack). The plain Rounded icons pass false.
                         r0.e_2 builder3 = new r0.e_2("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFill3 = G_2.a;
                         O solidColor3 = new O(l0.t_2.b);
                         R0_2 pathBuilder3 = A.q_2.c(12.5f, 8.0f);
                         pathBuilder3.f(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -166,7 +161,6 @@ public final class IconContent implements G3.e_2 {
                     r0.f it4 = v0.c_2.b;
                     if (it4 == null) {
                         r0.e_2 builder4 = new r0.e_2("AutoMirrored.Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFill4 = G_2.a;
                         O solidColor4 = new O(l0.t_2.b);
                         R0_2 pathBuilder4 = A.q_2.c(18.4f, 10.6f);
                         pathBuilder4.e(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -198,7 +192,6 @@ public final class IconContent implements G3.e_2 {
                     r0.f it5 = a.a_2.a;
                     if (it5 == null) {
                         r0.e_2 builder5 = new r0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFill5 = G_2.a;
                         O solidColor5 = new O(l0.t_2.b);
                         R0_2 pathBuilder5 = new R0_2(2);
                         pathBuilder5.k(19.0f, 11.0f);
@@ -231,7 +224,6 @@ public final class IconContent implements G3.e_2 {
                     r0.f it6 = v0.c_2.n;
                     if (it6 == null) {
                         r0.e_2 builder6 = new r0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill6 = G_2.a;
                         O solidColor6 = new O(l0.t_2.b);
                         R0_2 pathBuilder6 = A.q_2.c(19.5f, 12.0f);
                         pathBuilder6.f(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
@@ -304,7 +296,6 @@ public final class IconContent implements G3.e_2 {
                     r0.f it7 = i4.l_2.n;
                     if (it7 == null) {
                         r0.e_2 builder7 = new r0.e_2("Rounded.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill7 = G_2.a;
                         O solidColor7 = new O(l0.t_2.b);
                         R0_2 pathBuilder7 = new R0_2(2);
                         pathBuilder7.k(3.0f, 5.0f);

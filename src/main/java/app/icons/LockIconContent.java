@@ -8,8 +8,6 @@ import S.R0_2;
 
 import l0.O;
 
-import r0.G_2;
-
 public final class LockIconContent implements G3.e_2 {
     public final int variant;
     public final boolean active;
@@ -47,7 +45,6 @@ public final class LockIconContent implements G3.e_2 {
                             cachedLock = J3.a_2.l;
                             if (cachedLock == null) {
                                 r0.e_2 imageVectorBuilder = new r0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = G_2.a;
                                 O solidColor = new O(l0.t_2.b);
                                 R0_2 pathBuilder = new R0_2(2);
                                 pathBuilder.k(18.0f, 8.0f);
@@ -86,7 +83,6 @@ public final class LockIconContent implements G3.e_2 {
                             cachedLock = a.a_2.l;
                             if (cachedLock == null) {
                                 r0.e_2 imageVectorBuilder = new r0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = G_2.a;
                                 O solidColor = new O(l0.t_2.b);
                                 R0_2 pathBuilder = A.q_2.c(12.0f, 13.0f);
                                 pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
