@@ -1,4 +1,4 @@
-// Stand-in: R8 outline helpers (start a vector path; build a toString text).
+// Stand-in: R8 outline helper starting a vector path.
 package util;
 
 import S.R0_2;
@@ -8,9 +8,5 @@ public class PathFactory {
         R0_2 path = new R0_2(2);
         path.moveTo(x, y);
         return path;
-    }
-
-    public static String concat(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.audio;
 
 import lang.Preconditions;
-import util.PathFactory;
 
 /**
  * Content element naming an audio source by its URI. Two elements are equal exactly when their
@@ -42,6 +41,6 @@ class AudioElement implements ContentElement
     @Override
     public final String toString()
     {
-        return PathFactory.concat(new StringBuilder("AudioElement(uri="), uri, ")");
+        return "AudioElement(uri=" + uri + ")";
     }
 }

@@ -3,7 +3,6 @@ package app.audio;
 import decoration.Decoration;
 import lang.Preconditions;
 import text.TextSpanStyle;
-import util.PathFactory;
 
 /**
  * Inline style that marks text with "_" and renders it underlined. Equality and hash use only the
@@ -53,6 +52,6 @@ class Underline implements InlineStyle
     @Override
     public final String toString()
     {
-        return PathFactory.concat(new StringBuilder("Underline(delimiter="), delimiter, ")");
+        return "Underline(delimiter=" + delimiter + ")";
     }
 }
