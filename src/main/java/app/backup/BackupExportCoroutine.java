@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.util.PathFactory;
 import c.g_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,12 +49,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss");
         String formattedTime = now.format(formatter);
         Intrinsics.checkNotNull(formattedTime);
-        // The prefix, the time and ".zip" are passed in that order.
-        String composedName = PathFactory.buildName(
-                "SwiftNotes-",
-                formattedTime,
-                ".zip"
-        );
+        String composedName = "SwiftNotes-" + formattedTime + ".zip";
         viewModel.T(composedName);
         return Unit.INSTANCE;
     }
