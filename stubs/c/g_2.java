@@ -1,13 +1,14 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher under its obfuscated name (T = launch).
+// Stand-in: activity-compose's ManagedActivityResultLauncher under its obfuscated name.
 // Remembered in composition, it holds a request code in activity.ResultRegistry while it is there.
 package c;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements platform.IntentLauncher, RememberObserver {
+public final class g_2 implements ActivityResultLauncher, RememberObserver {
     private final Activity owner;
     private int requestCode;
     public ActivityResultContract contract;
@@ -18,7 +19,7 @@ public final class g_2 implements platform.IntentLauncher, RememberObserver {
     }
 
     @Override
-    public void T(Object input) {
+    public void launch(Object input) {
         owner.startActivityForResult(contract.createIntent(owner, input), requestCode);
     }
 

@@ -20,7 +20,7 @@ class PageAction(private val page: S.c0_2, private val kind: Int) : G3.a_2 {
 /** Opens the picker for an image (kind 0) or an audio file (1). */
 class LaunchAction(private val launcher: c.g_2, private val kind: Int) : G3.a_2 {
     override fun b(): Any? {
-        launcher.T(if (kind == 0) "image/*" else "audio/*")
+        launcher.launch(if (kind == 0) "image/*" else "audio/*")
         return u3.m_2.a
     }
 }

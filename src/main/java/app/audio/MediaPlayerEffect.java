@@ -1,6 +1,6 @@
 package app.audio;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.backup.BackupItemContent;
 import app.backup.SettingsListContent;
 import base.Unit;
@@ -92,11 +92,11 @@ class MediaPlayerEffect implements SingleArgFunction {
                 Preconditions.checkParameter(settingsViewModel, "$settingsViewModel");
                 Context context = (Context) second;
                 Preconditions.checkParameter(context, "$context");
-                ResultLauncher exportBackupLauncher = (ResultLauncher) third;
+                ActivityResultLauncher exportBackupLauncher = (ActivityResultLauncher) third;
                 Preconditions.checkParameter(exportBackupLauncher, "$exportBackupLauncher");
-                ResultLauncher importBackupLauncher = (ResultLauncher) fourth;
+                ActivityResultLauncher importBackupLauncher = (ActivityResultLauncher) fourth;
                 Preconditions.checkParameter(importBackupLauncher, "$importBackupLauncher");
-                ResultLauncher importFileLauncher = (ResultLauncher) fifth;
+                ActivityResultLauncher importFileLauncher = (ActivityResultLauncher) fifth;
                 Preconditions.checkParameter(importFileLauncher, "$importFileLauncher");
 
                 Preconditions.checkParameter(listScope, "$this$LazyColumn");

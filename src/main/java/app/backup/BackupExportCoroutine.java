@@ -50,7 +50,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
         String formattedTime = now.format(formatter);
         Intrinsics.checkNotNull(formattedTime);
         String composedName = "SwiftNotes-" + formattedTime + ".zip";
-        viewModel.T(composedName);
+        viewModel.launch(composedName);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VaultCardContent;
@@ -27,17 +27,17 @@ public final class BackupItemContent implements G3.f {
     private static final String[] ICONS = {"Rounded.Upload", "Rounded.Download", "Rounded.Description"};
     private final SettingsViewModel vm;
     private final Context context;
-    private final ResultLauncher launcher;
+    private final ActivityResultLauncher launcher;
     private final int kind;
 
-    public BackupItemContent(SettingsViewModel vm, Context context, ResultLauncher launcher, int kind) {
+    public BackupItemContent(SettingsViewModel vm, Context context, ActivityResultLauncher launcher, int kind) {
         this.vm = vm;
         this.context = context;
         this.launcher = launcher;
         this.kind = kind;
     }
 
-    public BackupItemContent(Context context, SettingsViewModel vm, ResultLauncher launcher) {
+    public BackupItemContent(Context context, SettingsViewModel vm, ActivityResultLauncher launcher) {
         this(vm, context, launcher, 5);
     }
 

@@ -27,7 +27,7 @@ public final class PickTextAction extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         n.d_2.q(result);
-        launcher.T(new String[]{"*/*"});
+        launcher.launch(new String[]{"*/*"});
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import node.SetterFn;
 
 import notes.NoteEditorState;
 
-import platform.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import query.SearchState;
 
@@ -78,11 +78,11 @@ public final class ContentLambda2 implements Function2 {
         int changed = ((Number) flagsArg).intValue();
         switch (this.kind) {
             // This is listed first but is matched only for ids other than 0, 1 and 2. It expects
-            // first as SettingsViewModel, second as Context and third as IntentLauncher.
+            // first as SettingsViewModel, second as Context and third as ActivityResultLauncher.
             default:
                 if ((changed & 0xB) != 2 || !composer.skipping()) {
                     Context context = (Context) this.second;
-                    IntentLauncher launcher = (IntentLauncher) this.third;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.third;
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     ScaffoldHelper.scaffold(
                             null,
