@@ -3,17 +3,18 @@
 package activity;
 
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ResultRegistry {
-    private static final Map<Integer, c.g_2> LAUNCHERS = new HashMap<>();
+    private static final Map<Integer, ManagedActivityResultLauncher> LAUNCHERS = new HashMap<>();
     private static int next = 1;
 
     private ResultRegistry() {
     }
 
-    public static int register(c.g_2 launcher) {
+    public static int register(ManagedActivityResultLauncher launcher) {
         LAUNCHERS.put(next, launcher);
         return next++;
     }
@@ -24,7 +25,7 @@ public final class ResultRegistry {
 
     // True when a launcher took the result
     public static boolean dispatch(int requestCode, int resultCode, Intent data) {
-        c.g_2 launcher = LAUNCHERS.get(requestCode);
+        ManagedActivityResultLauncher launcher = LAUNCHERS.get(requestCode);
         if (launcher == null) {
             return false;
         }

@@ -2,6 +2,7 @@ package toolbar
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.ui.settings.SettingsUi
 import editor.NoteEditorState
 import java.io.File
@@ -18,7 +19,7 @@ class PageAction(private val page: S.c0_2, private val kind: Int) : G3.a_2 {
 }
 
 /** Opens the picker for an image (kind 0) or an audio file (1). */
-class LaunchAction(private val launcher: c.g_2, private val kind: Int) : G3.a_2 {
+class LaunchAction(private val launcher: ManagedActivityResultLauncher, private val kind: Int) : G3.a_2 {
     override fun b(): Any? {
         launcher.launch(if (kind == 0) "image/*" else "audio/*")
         return u3.m_2.a

@@ -1,6 +1,6 @@
 package app.backup;
 
-import c.g_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,9 +16,9 @@ import java.time.format.DateTimeFormatter;
  * suspension point.
  */
 public final class BackupExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final g_2 viewModel;
+    public final ManagedActivityResultLauncher viewModel;
 
-    public BackupExportCoroutine(g_2 viewModel, Continuation continuation) {
+    public BackupExportCoroutine(ManagedActivityResultLauncher viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

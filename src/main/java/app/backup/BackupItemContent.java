@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -73,7 +74,7 @@ public final class BackupItemContent implements G3.f {
         } else {
             k.T(-1745435951);
             if (kind == 0) {
-                S.e_2.f(new BackupExportCoroutine((c.g_2) launcher, null), k, true);
+                S.e_2.f(new BackupExportCoroutine((ManagedActivityResultLauncher) launcher, null), k, true);
             } else {
                 new VaultCardContent(2, launcher).i(onExit, k, 0);
             }

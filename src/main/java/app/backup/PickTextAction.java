@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /** A LaunchedEffect block (app/icons/VaultCardContent kind 2): opens its launcher's document picker, any type; never suspends. */
 public final class PickTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final c.g_2 launcher;
+    private final ManagedActivityResultLauncher launcher;
 
-    public PickTextAction(c.g_2 launcher, Continuation continuation) {
+    public PickTextAction(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }

@@ -2,6 +2,7 @@ package app.editor;
 
 import actions.EditorAction;
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import launchers.ActionsContent;
@@ -52,11 +53,11 @@ public final class SettingsBarLambda implements G3.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    c.g_2 first = (c.g_2) this.first;
-                    c.g_2 second = (c.g_2) this.second;
+                    ManagedActivityResultLauncher first = (ManagedActivityResultLauncher) this.first;
+                    ManagedActivityResultLauncher second = (ManagedActivityResultLauncher) this.second;
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
                     Context context = (Context) viewModel;
-                    c.g_2 launcher = (c.g_2) this.context;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.context;
                     // Only the ninth argument, the content, is supplied. The trailing 255 goes
                     // with the eight leading defaults.
                     n4.w_2.d(

@@ -4,6 +4,8 @@ import B0.I_2;
 
 import S.i0_2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.backup.PickTextAction;
 
 import y.O;
@@ -86,7 +88,7 @@ public final class VaultCardContent implements G3.f {
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        S.e_2.f(new PickTextAction((c.g_2) payload, null), composer, Boolean.TRUE);
+                        S.e_2.f(new PickTextAction((ManagedActivityResultLauncher) payload, null), composer, Boolean.TRUE);
                     }
                     return unit;
                 }

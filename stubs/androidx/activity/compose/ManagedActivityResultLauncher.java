@@ -1,6 +1,6 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher under its obfuscated name.
+// Stand-in: activity-compose's ManagedActivityResultLauncher.
 // Remembered in composition, it holds a request code in activity.ResultRegistry while it is there.
-package c;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,13 +8,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements ActivityResultLauncher, RememberObserver {
+public final class ManagedActivityResultLauncher implements ActivityResultLauncher, RememberObserver {
     private final Activity owner;
     private int requestCode;
     public ActivityResultContract contract;
     public Function1<Object, ?> onResult;
 
-    public g_2(Activity owner) {
+    public ManagedActivityResultLauncher(Activity owner) {
         this.owner = owner;
     }
 
