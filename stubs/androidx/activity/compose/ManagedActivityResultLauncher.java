@@ -1,9 +1,10 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher.
-// Remembered in composition, it holds a request code in activity.ResultRegistry while it is there.
+// Remembered in composition, it holds a request code in ActivityResultRegistry while it is there.
 package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +26,12 @@ public final class ManagedActivityResultLauncher implements ActivityResultLaunch
 
     @Override
     public void onRemembered() {
-        requestCode = activity.ResultRegistry.register(this);
+        requestCode = ActivityResultRegistry.register(this);
     }
 
     @Override
     public void onForgotten() {
-        activity.ResultRegistry.unregister(requestCode);
+        ActivityResultRegistry.unregister(requestCode);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.naim.swiftnotes;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -32,6 +33,6 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        activity.ResultRegistry.dispatch(requestCode, resultCode, data);
+        ActivityResultRegistry.dispatchResult(requestCode, resultCode, data);
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in: androidx.activity's ActivityResultRegistry: the launchers in composition by request
-// code. The Activity's onActivityResult hands results to dispatch.
-package activity;
+// code. The Activity's onActivityResult hands results to dispatchResult.
+package androidx.activity.result;
 
 import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ResultRegistry {
+public final class ActivityResultRegistry {
     private static final Map<Integer, ManagedActivityResultLauncher> LAUNCHERS = new HashMap<>();
     private static int next = 1;
 
-    private ResultRegistry() {
+    private ActivityResultRegistry() {
     }
 
     public static int register(ManagedActivityResultLauncher launcher) {
@@ -24,7 +24,7 @@ public final class ResultRegistry {
     }
 
     // True when a launcher took the result
-    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ManagedActivityResultLauncher launcher = LAUNCHERS.get(requestCode);
         if (launcher == null) {
             return false;
