@@ -4,6 +4,7 @@ import A.a0_2
 import M0.H_2
 import M0.I_2
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.compose.material3.IconKt
 import Q.W1_2
 import Q.e0_2
@@ -113,14 +114,14 @@ import y.X_2
 
 /**
  * Each instance is tied to one result-parsing branch through kind. Kinds 1, 2 and 3 behave the
- * same, and kind 0 and any unknown kind share the e.a_2 path.
+ * same, and kind 0 and any unknown kind share the ActivityResult path.
  */
 class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.ActivityResultContract(kind) {
 
     // Result parsing for the activity result contracts, selected by kind
     override fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
         when (kind) {
-            0 -> return e.a_2(intent, resultCode)
+            0 -> return ActivityResult(intent, resultCode)
             1 -> {
                 // A resultCode other than -1 (Activity.RESULT_OK) is treated like a null intent. A
                 // cancelled pick therefore yields null even when the intent still carries a Uri.
@@ -204,7 +205,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 return result
             }
-            else -> return e.a_2(intent, resultCode)
+            else -> return ActivityResult(intent, resultCode)
         }
     }
 

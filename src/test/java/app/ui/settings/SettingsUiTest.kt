@@ -7,6 +7,7 @@ import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.VectorDrawable
 import android.net.Uri
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
@@ -48,8 +49,8 @@ class SettingsUiTest {
         val u1 = Uri.parse("content://a/1")
         val u2 = Uri.parse("content://a/2")
         val picked = Intent().setData(u1)
-        assertEquals(e.a_2(picked, 3), SettingsUi(0).parseActivityResult(picked, 3))
-        assertEquals(e.a_2(picked, -1), SettingsUi(9).parseActivityResult(picked, -1))
+        assertEquals(ActivityResult(picked, 3), SettingsUi(0).parseActivityResult(picked, 3))
+        assertEquals(ActivityResult(picked, -1), SettingsUi(9).parseActivityResult(picked, -1))
         for (kind in 1..3) {
             assertEquals(u1, SettingsUi(kind).parseActivityResult(picked, -1))
             assertEquals(null, SettingsUi(kind).parseActivityResult(picked, 0))
