@@ -1,6 +1,7 @@
 package pages;
 
 import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.navigation.NavHostController;
 import app.audio.MediaPlayerEffect;
@@ -19,9 +20,9 @@ public final class SettingsPage {
     public static void PageSettingsItem(int changed, S.q_2 composer, NavHostController nav, SettingsViewModel vm) {
         S.q_2 k = composer.V(-1618393365);
         Context context = SettingsScreenKt.context(k);
-        ManagedActivityResultLauncher export = O0.g_2.N(new SettingsUi(3), new BackupResult(vm, context, 0), k);
-        ManagedActivityResultLauncher backup = O0.g_2.N(new SettingsUi(1), new BackupResult(vm, context, 1), k);
-        ManagedActivityResultLauncher file = O0.g_2.N(new SettingsUi(1), new BackupResult(vm, context, 2), k);
+        ManagedActivityResultLauncher export = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SettingsUi(3), new BackupResult(vm, context, 0), k);
+        ManagedActivityResultLauncher backup = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SettingsUi(1), new BackupResult(vm, context, 1), k);
+        ManagedActivityResultLauncher file = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SettingsUi(1), new BackupResult(vm, context, 2), k);
         SettingsScreenKt.SettingsScreen(context, null, J3.a_2.G(2131623972, k), vm, new MediaPlayerEffect(vm, context, export, backup, file, 1),
                 (Function0) nav::popBackStack, k, 0, 0);
         S.m0_2 scope = k.s();

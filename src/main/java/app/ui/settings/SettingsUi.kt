@@ -3,6 +3,7 @@ package app.ui.settings
 import A.a0_2
 import M0.H_2
 import M0.I_2
+import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.material3.IconKt
@@ -1344,8 +1345,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             // Both launchers parse results with kind 2. They get the intent's data Uri on
             // RESULT_OK and null otherwise.
-            val audioLauncher: ManagedActivityResultLauncher = O0.g_2.N(SettingsUi(2), PickResultHandler(context, editorState, 0), composer)
-            val imageLauncher: ManagedActivityResultLauncher = O0.g_2.N(SettingsUi(2), PickResultHandler(context, editorState, 1), composer)
+            val audioLauncher: ManagedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(SettingsUi(2), PickResultHandler(context, editorState, 0), composer)
+            val imageLauncher: ManagedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(SettingsUi(2), PickResultHandler(context, editorState, 1), composer)
             composer.T(850510516)
             var pagesObj = composer.I()
             // The four pages are built only on first composition and then kept in the slot. The

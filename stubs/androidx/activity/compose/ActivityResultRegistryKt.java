@@ -1,0 +1,26 @@
+// Stand-in: activity-compose's rememberLauncherForActivityResult.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    // The launcher is remembered; the contract and callback of the latest composition are used
+    @SuppressWarnings("unchecked")
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, S.q_2 composer) {
+        Object launcher = composer.I();
+        if (launcher == S.m_2.a) {
+            launcher = new ManagedActivityResultLauncher((Activity) composer.k(AndroidCompositionLocals_androidKt.b));
+            composer.d0(launcher);
+        }
+        ManagedActivityResultLauncher l = (ManagedActivityResultLauncher) launcher;
+        l.contract = contract;
+        l.onResult = (Function1<Object, ?>) onResult;
+        return l;
+    }
+}
