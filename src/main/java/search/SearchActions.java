@@ -1,6 +1,6 @@
 package search;
 
-import H3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.F_2;
 import R3.n0_2;
@@ -49,7 +49,7 @@ public final class SearchActions implements c_2 {
                     VaultCrypto vaultCrypto = searchViewModel.crypto;
                     vaultCrypto.getClass();
                     String newPassword = fieldValue.a.f;
-                    l_2.f(newPassword, "newPassword");
+                    Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                     StringBuilder passphrase = vaultCrypto.passphrase;
                     // The buffer is emptied before the append, so no part of the previous
                     // passphrase remains in front of the new one.
@@ -64,12 +64,12 @@ public final class SearchActions implements c_2 {
                 return m_2.a;
             case 1:
                 String it = (String) obj;
-                l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.query.setValue(it);
                 return m_2.a;
             case 2:
                 Note note = (Note) obj;
-                l_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 z_2.u(z_2.b(F_2.b), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return m_2.a;
             default:

@@ -1,6 +1,6 @@
 package search;
 
-import H3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
 
@@ -21,7 +21,7 @@ public final class SearchBarContent implements G3.f {
         w_2 scope = (w_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(scope, "$this$SearchBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.settings.ui.SettingsUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.w_2;
 
 import screens.SearchScreens;
@@ -101,7 +102,7 @@ public final class SearchBarLayout implements e_2 {
                 D0.h_2 keySetter = D0.i_2.f;
                 // The key hash is written when inserting, or when the stored value differs from
                 // composer.P.
-                if (composer.O || !H3.l_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     m2.a_2.h(keyHash, composer, keyHash, keySetter);
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
@@ -162,7 +163,7 @@ public final class SearchBarLayout implements e_2 {
                 S.e_2.V(D0.i_2.e, composer, columnPolicy);
                 S.e_2.V(D0.i_2.d, composer, locals);
                 D0.h_2 keySetter = D0.i_2.f;
-                if (composer.O || !H3.l_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     m2.a_2.h(keyHash, composer, keyHash, keySetter);
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);

@@ -1,6 +1,6 @@
 package search;
 
-import H3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
 
@@ -72,13 +72,13 @@ public final class SearchDelegate implements e_2 {
         switch (this.kind) {
             case 0:
                 s_2 selectedNotes = (s_2) this.selectedNotes;
-                l_2.f(selectedNotes, "$selectedNotes");
+                Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
                 // Bit 1 of changed is always set before it is passed on.
                 SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.settings, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
                 return m_2.a;
             default:
                 // The payload holds a String only in kind 1, and it must be non-null here.
-                l_2.f((String) this.payload, "$query");
+                Intrinsics.checkNotNullParameter((String) this.payload, "$query");
                 SearchScreens.SearchToolbar(this.settings, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
                 return m_2.a;
         }

@@ -16,7 +16,7 @@ import functions.ScopedContentFunction;
 import graphics.Colors;
 import iconset.IconCache;
 import keyhash.KeyHashApplier;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.RowContentScope;
@@ -117,7 +117,7 @@ public final class AudioCard implements ScopedContentFunction
 
                 int changed = ((Number) changedArg).intValue();
 
-                Preconditions.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
 
                 // nothing changed and the composer may skip this group
                 boolean skip = (changed & 0x51) == 16 && composer.isSkipping();
@@ -165,7 +165,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                     {
                         KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -258,7 +258,7 @@ public final class AudioCard implements ScopedContentFunction
 
                 int changed = ((Number) changedArg).intValue();
 
-                Preconditions.checkParameter(topBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBar, "$this$TopAppBar");
 
                 // Same skip rule as the player row.
                 if ((changed & 0x51) == 16 && composer.isSkipping())
@@ -292,7 +292,7 @@ public final class AudioCard implements ScopedContentFunction
 
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
 
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                     {
                         KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content element naming an audio source by its URI. Two elements are equal exactly when their
@@ -13,7 +13,7 @@ class AudioElement implements ContentElement
 
     public AudioElement(String uri)
     {
-        Preconditions.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -26,7 +26,7 @@ class AudioElement implements ContentElement
 
         AudioElement other = (AudioElement) o;
 
-        if (!Preconditions.areEqual(uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(uri, other.uri)) return false;
 
         return true;
     }

@@ -3,7 +3,7 @@ package app.audio;
 import compose.BooleanState;
 import compose.FloatState;
 import compose.IntState;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 
@@ -31,11 +31,11 @@ class CompletionListener implements MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer)
     {
         BooleanState isPlaying = this.isPlaying;
-        Preconditions.checkParameter(isPlaying, "$isPlaying");
+        Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
         IntState currentTime = this.currentTime;
-        Preconditions.checkParameter(currentTime, "$currentTime");
+        Intrinsics.checkNotNullParameter(currentTime, "$currentTime");
         FloatState currentProgress = this.currentProgress;
-        Preconditions.checkParameter(currentProgress, "$currentProgress");
+        Intrinsics.checkNotNullParameter(currentProgress, "$currentProgress");
 
         isPlaying.setValue(false);
         currentTime.setInt(0);

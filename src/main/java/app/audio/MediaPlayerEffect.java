@@ -10,7 +10,7 @@ import compose.DisposableEffectScope;
 import compose.FloatState;
 import compose.IntState;
 import functions.SingleArgFunction;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import notes.data.SettingsViewModel;
 import util.DisposeAction;
@@ -55,17 +55,17 @@ class MediaPlayerEffect implements SingleArgFunction {
                 DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
 
                 MediaPlayer mediaPlayer = (MediaPlayer) first;
-                Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
                 String uri = (String) second;
-                Preconditions.checkParameter(uri, "$uri");
+                Intrinsics.checkNotNullParameter(uri, "$uri");
                 BooleanState isPlaying = (BooleanState) third;
-                Preconditions.checkParameter(isPlaying, "$isPlaying");
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
                 IntState currentTime = (IntState) fourth;
-                Preconditions.checkParameter(currentTime, "$currentTime");
+                Intrinsics.checkNotNullParameter(currentTime, "$currentTime");
                 FloatState currentProgress = (FloatState) fifth;
-                Preconditions.checkParameter(currentProgress, "$currentProgress");
+                Intrinsics.checkNotNullParameter(currentProgress, "$currentProgress");
 
-                Preconditions.checkParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
                 // The data source must be set before prepare. prepare is synchronous, so this call
                 // blocks until the player can start.
@@ -89,17 +89,17 @@ class MediaPlayerEffect implements SingleArgFunction {
                 ListScope listScope = (ListScope) receiver;
 
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                Preconditions.checkParameter(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 Context context = (Context) second;
-                Preconditions.checkParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ActivityResultLauncher exportBackupLauncher = (ActivityResultLauncher) third;
-                Preconditions.checkParameter(exportBackupLauncher, "$exportBackupLauncher");
+                Intrinsics.checkNotNullParameter(exportBackupLauncher, "$exportBackupLauncher");
                 ActivityResultLauncher importBackupLauncher = (ActivityResultLauncher) fourth;
-                Preconditions.checkParameter(importBackupLauncher, "$importBackupLauncher");
+                Intrinsics.checkNotNullParameter(importBackupLauncher, "$importBackupLauncher");
                 ActivityResultLauncher importFileLauncher = (ActivityResultLauncher) fifth;
-                Preconditions.checkParameter(importFileLauncher, "$importFileLauncher");
+                Intrinsics.checkNotNullParameter(importFileLauncher, "$importFileLauncher");
 
-                Preconditions.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 // Items are added in this order, so the list shows settings, then export, import
                 // and import-from-file entries. Each block keeps its own fixed key.

@@ -3,7 +3,7 @@ package app.audio;
 import kotlin.Unit;
 import compose.BooleanState;
 import functions.OnExitCallback;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
 
@@ -34,9 +34,9 @@ public final class PlayerAction implements OnExitCallback
             case 0:
             {
                 MediaPlayer mediaPlayer = player;
-                Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
                 BooleanState isPlaying = flag;
-                Preconditions.checkParameter(isPlaying, "$isPlaying");
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
 
                 // The decision follows the player's own state, not the stored flag. After a
                 // completion, a click therefore starts playback and sets the flag to true.
@@ -56,11 +56,11 @@ public final class PlayerAction implements OnExitCallback
             default:
             {
                 MediaPlayer mediaPlayer = player;
-                Preconditions.checkParameter(mediaPlayer, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
 
                 // In this branch the flag field carries the card's visibility flag.
                 BooleanState isVisible = flag;
-                Preconditions.checkParameter(isVisible, "$isVisible$delegate");
+                Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
 
                 mediaPlayer.stop();
                 isVisible.setValue(false);

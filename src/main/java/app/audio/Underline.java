@@ -1,7 +1,7 @@
 package app.audio;
 
 import decoration.Decoration;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextSpanStyle;
 
 /**
@@ -39,7 +39,7 @@ class Underline implements InlineStyle
 
         Underline other = (Underline) o;
 
-        if (!Preconditions.areEqual(delimiter, other.delimiter)) return false;
+        if (!Intrinsics.areEqual(delimiter, other.delimiter)) return false;
 
         return true;
     }

@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
 import icons.ExitAction;
@@ -60,7 +61,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and the test needs exactly bit 4 among them. For example,
         // $changed 16 or 48 may take the first branch, while 0, 17 or 80 always render the card.
         // Every item branch in this class repeats this test.
@@ -119,7 +120,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -183,7 +184,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -303,7 +304,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -440,7 +441,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -508,7 +509,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -595,7 +596,7 @@ public final class SettingsListContent implements G3.f {
         G3.a_2 onExit = (G3.a_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         // When bits 1 to 3 of $changed (mask 0xe) are all zero, they are filled from
         // $composer.h(onExit): 4 when it returns true, 2 when it returns false. Example: $changed
         // 16 becomes 20 or 18.
@@ -639,7 +640,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -700,7 +701,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -752,7 +753,7 @@ public final class SettingsListContent implements G3.f {
         z.c_2 $this$item = (z.c_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        H3.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
         } else {
@@ -815,7 +816,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -839,7 +840,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -861,7 +862,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -914,7 +915,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -988,7 +989,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1031,7 +1032,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1096,7 +1097,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1121,7 +1122,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1206,7 +1207,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1277,7 +1278,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -1311,7 +1312,7 @@ public final class SettingsListContent implements G3.f {
                     G3.a_2 onExit = (G3.a_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f(onExit, "onExit");
+                    Intrinsics.checkNotNullParameter(onExit, "onExit");
                     if (((($changed & 0xe) == 0 ? $changed | ($composer.h(onExit) ? 4 : 2) : $changed) & 0x5b) == 18
                             && $composer.z()) {
                         $composer.N();
@@ -1344,7 +1345,7 @@ public final class SettingsListContent implements G3.f {
                     z.c_2 $this$item = (z.c_2) obj;
                     S.q_2 $composer = (S.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H3.l_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && $composer.z()) {
                         $composer.N();
                     } else {

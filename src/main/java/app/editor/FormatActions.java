@@ -6,6 +6,7 @@ import S0.A_2;
 
 import history.TextHistory;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.EditorViewModel;
 
 /**
@@ -29,7 +30,7 @@ public final class FormatActions implements G3.a_2 {
                 this.viewModel.showDialog.setValue(Boolean.FALSE);
                 return u3.m_2.a;
             case 1:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.undo();
                 return u3.m_2.a;
             case 2:
@@ -55,7 +56,7 @@ public final class FormatActions implements G3.a_2 {
                 this.viewModel.menuExpanded.setValue(Boolean.FALSE);
                 return u3.m_2.a;
             case 5:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.undo();
                 return u3.m_2.a;
             case 6:
@@ -77,7 +78,7 @@ public final class FormatActions implements G3.a_2 {
                 EditorViewModel.insertText$default(this.viewModel, "```\n\n```", -4, false, 4);
                 return u3.m_2.a;
             case 9:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-1, "__", false);
                 return u3.m_2.a;
             case 10:
@@ -97,23 +98,23 @@ public final class FormatActions implements G3.a_2 {
                 EditorViewModel.insertText$default(this.viewModel, "# ", 0, false, 6);
                 return u3.m_2.a;
             case 15:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-2, "****", false);
                 return u3.m_2.a;
             case 16:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-1, "**", false);
                 return u3.m_2.a;
             case 17:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-1, "[text](url)", false);
                 return u3.m_2.a;
             case 18:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-2, "~~~~", false);
                 return u3.m_2.a;
             default:
-                H3.l_2.f(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.wrapSelection(-2, "====", false);
                 return u3.m_2.a;
         }

@@ -5,6 +5,7 @@ import C.A_2;
 import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
 /**
@@ -30,7 +31,7 @@ public final class PagerPageLambda implements G3.g_2 {
         int page = ((Number) o1).intValue();
         S.q_2 composer = (S.q_2) o2;
         ((Number) o3).intValue();
-        H3.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         EditorAction action = this.action;
         EditorViewModel viewModel = this.viewModel;
         C.e_2 navigation = this.navigation;

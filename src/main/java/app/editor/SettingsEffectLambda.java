@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController;
 
 import editor.EditorViewModel;
 import app.settings.ui.SettingsItemContent;
+import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
 /**
@@ -32,9 +33,9 @@ public class SettingsEffectLambda implements G3.c_2 {
             case 0: {
                 G_2 effectScope = (G_2) o;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
-                H3.l_2.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 EditorViewModel viewModel = (EditorViewModel) this.viewModel;
-                H3.l_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The same observer instance is added to the owner's h() and then captured in the
                 // returned Z_2 together with that owner. Both objects must stay the ones
                 // registered here.
@@ -48,10 +49,10 @@ public class SettingsEffectLambda implements G3.c_2 {
             default: {
                 z.g_2 lazyScope = (z.g_2) o;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
-                H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 NavHostController navController = (NavHostController) this.viewModel;
-                H3.l_2.f(navController, "$navController");
-                H3.l_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 SettingsItemContent item1 = new SettingsItemContent(settingsViewModel, navController, 1);
                 z.g_2.t(lazyScope, new a0.a_2(-1549914022, item1, true));
                 SettingsItemContent item2 = new SettingsItemContent(settingsViewModel, navController, 2);

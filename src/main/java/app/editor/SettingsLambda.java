@@ -2,6 +2,7 @@ package app.editor;
 
 import components.SettingsComponentsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
 import prefs.SettingsOption;
@@ -57,9 +58,9 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.intValue();
                     EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
-                    H3.l_2.f(editorViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(editorViewModel, "$viewModel");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
-                    H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                    Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     EditorScreenKt.EditorScreen(editorViewModel, settingsViewModel, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }
@@ -67,19 +68,19 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.intValue();
                     String label = (String) this.viewModel;
-                    H3.l_2.f(label, "$label");
+                    Intrinsics.checkNotNullParameter(label, "$label");
                     String description = (String) this.settings;
-                    H3.l_2.f(description, "$description");
+                    Intrinsics.checkNotNullParameter(description, "$description");
                     SettingsComponentsKt.SettingItem(label, description, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }
             case 2:
                 {
                     changed.getClass();
-                    // content gets no H3.l_2.f call, unlike the placeholder text.
+                    // content gets no Intrinsics.checkNotNullParameter call, unlike the placeholder text.
                     a0.a_2 content = (a0.a_2) this.viewModel;
                     String placeholderText = (String) this.settings;
-                    H3.l_2.f(placeholderText, "$placeholderText");
+                    Intrinsics.checkNotNullParameter(placeholderText, "$placeholderText");
                     TextFieldKt.Placeholder(content, placeholderText, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }
@@ -87,7 +88,7 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.getClass();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
-                    H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                    Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }
@@ -95,9 +96,9 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.intValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
-                    H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                    Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     G3.a_2 onExit = (G3.a_2) this.viewModel;
-                    H3.l_2.f(onExit, "$onExit");
+                    Intrinsics.checkNotNullParameter(onExit, "$onExit");
                     SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }
@@ -105,7 +106,7 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.getClass();
                     // Reached by tag 5 and by any unlisted tag. Neither argument goes through
-                    // H3.l_2.f.
+                    // Intrinsics.checkNotNullParameter.
                     SettingsComponentsKt.SettingsSection((SettingsViewModel) this.settings, (a0.a_2) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
                     return u3.m_2.a;
                 }

@@ -6,6 +6,7 @@ import actions.PlaybackCallbacks;
 import components.EditorComponents;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import sections.SettingsSection;
 import notes.data.SettingsViewModel;
@@ -60,9 +61,9 @@ public final class SettingsScreenLambda implements G3.e_2 {
                 S.q_2 composer = (S.q_2) o;
                 ((Integer) o1).getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                H3.l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 String title = (String) second;
-                H3.l_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 SettingsSection.Section(settingsViewModel, title, third, (a0.a_2) fourth, composer, S.e_2.Z(changedBits | 1));
                 return u3.m_2.a;
             }

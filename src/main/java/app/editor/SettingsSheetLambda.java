@@ -12,6 +12,7 @@ import android.icu.text.SimpleDateFormat;
 import app.ui.settings.SettingsUi;
 import components.EditorComponents;
 import editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import navigation.EditorNavigation;
 import sections.SettingsSection;
@@ -67,7 +68,7 @@ public final class SettingsSheetLambda implements G3.f {
                 y.w_2 sheetScope = (y.w_2) o;
                 S.q_2 composer = (S.q_2) o1;
                 int intValue = ((Number) o2).intValue();
-                H3.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // When masking with 0x51 leaves exactly 16 and composer.z() is true, drawing is
                 // skipped via N(). For example, 16 can skip, but 17 (bit 0 set) always draws.
                 if ((intValue & 0x51) == 16 && composer.z()) {
@@ -100,7 +101,7 @@ public final class SettingsSheetLambda implements G3.f {
                     D0.h_2 setCompositionId = D0.i_2.f;
                     // The id is written when O is true or when the stored value differs from
                     // compositionId.
-                    if (composer.O || !H3.l_2.a(composer.I(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
                         m2.a_2.h(compositionId, composer, compositionId, setCompositionId);
                     }
                     S.e_2.V(D0.i_2.c, composer, contentModifier);
@@ -118,11 +119,11 @@ public final class SettingsSheetLambda implements G3.f {
                     String countText;
                     // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
                     // would give one empty piece and a count of 1.
-                    if (!H3.l_2.a(((A_2) textState.getValue()).a.f.trim(), "")) {
+                    if (!Intrinsics.areEqual(((A_2) textState.getValue()).a.f.trim(), "")) {
                         CharSequence input = ((A_2) textState.getValue()).a.f.trim();
                         Pattern pattern = Pattern.compile("\\s+");
-                        H3.l_2.e(pattern, "compile(...)");
-                        H3.l_2.f(input, "input");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(input, "input");
                         P3.i_2.F0(0);
                         Matcher matcher = pattern.matcher(input);
                         List list;
@@ -158,7 +159,7 @@ public final class SettingsSheetLambda implements G3.f {
                 r.r_2 visibilityScope = (r.r_2) o;
                 S.q_2 composer = (S.q_2) o1;
                 ((Number) o2).intValue();
-                H3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // For kind 1, captured must be a ComposeFactory. The four EditorNavigation indexes
                 // 0 to 3 fill the ItemsList parameters in that order.
                 ComposeFactory factory = (ComposeFactory) captured;
@@ -175,7 +176,7 @@ public final class SettingsSheetLambda implements G3.f {
                 z.c_2 itemScope = (z.c_2) o;
                 S.q_2 composer = (S.q_2) o1;
                 int intValue = ((Number) o2).intValue();
-                H3.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -2,6 +2,7 @@ package app.editor;
 
 import S0.A_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.EditorScreenKt;
 
 import textfield.TextFieldKt;
@@ -46,7 +47,7 @@ public final class TextFieldContent implements G3.e_2 {
     }
 
     /**
-     * For tag 0, only onClickBack goes through H3.l_2.f in k. viewModel, contentState and content
+     * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, contentState and content
      * are passed on as they come.
      */
     public TextFieldContent(e0.h_2 state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
@@ -73,7 +74,7 @@ public final class TextFieldContent implements G3.e_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.handler;
                 C.e_2 contentState = (C.e_2) this.label;
                 G3.a_2 onClickBack = (G3.a_2) this.action;
-                H3.l_2.f(onClickBack, "$onClickBack");
+                Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.extra;
                 EditorScreenKt.EditorScaffold((e0.h_2) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return u3.m_2.a;
@@ -81,12 +82,12 @@ public final class TextFieldContent implements G3.e_2 {
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 A_2 value = (A_2) this.state;
-                H3.l_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 G3.c_2 onValueChange = (G3.c_2) this.handler;
-                H3.l_2.f(onValueChange, "$onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 String placeholder = (String) this.label;
-                H3.l_2.f(placeholder, "$placeholder");
-                // value, onValueChange and placeholder go through H3.l_2.f first. interaction and
+                Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
+                // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
                 TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.action, (x.k_2) this.extra, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return u3.m_2.a;

@@ -4,6 +4,7 @@ import S0.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.EditorViewModel;
 import viewmodel.LoadNoteTask;
 
@@ -26,31 +27,31 @@ public final class ViewModelCallbacks implements G3.c_2 {
         switch (this.tag) {
             case 0:
                 j0.q_2 focusState = (j0.q_2) obj;
-                H3.l_2.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.viewModel.isFocused.setValue(focusState.a());
                 return u3.m_2.a;
             case 1:
                 A_2 titleValue = (A_2) obj;
-                H3.l_2.f(this.viewModel, "$viewModel");
-                H3.l_2.f(titleValue, "it");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(titleValue, "it");
                 this.viewModel.updateTitle(titleValue);
                 return u3.m_2.a;
             case 2:
                 A_2 bodyValue = (A_2) obj;
-                H3.l_2.f(this.viewModel, "$viewModel");
-                H3.l_2.f(bodyValue, "it");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(bodyValue, "it");
                 this.viewModel.updateBody(bodyValue);
                 return u3.m_2.a;
             case 3:
                 // Cases 3 and 4 wrap the plain string in a new A_2, so they reach the same update
                 // methods as cases 1 and 2.
                 text = (String) obj;
-                H3.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateTitle(new A_2(text, 0L, 6));
                 return u3.m_2.a;
             case 4:
                 text = (String) obj;
-                H3.l_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateBody(new A_2(text, 0L, 6));
                 return u3.m_2.a;
             default:

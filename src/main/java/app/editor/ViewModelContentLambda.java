@@ -3,6 +3,7 @@ package app.editor;
 import app.ui.settings.SettingsUi;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws EditorPanel, and every other kind draws DetailsPanel. Both use the same viewModel
@@ -27,13 +28,13 @@ public final class ViewModelContentLambda implements G3.e_2 {
         switch (kind) {
             case 0: {
                 EditorViewModel viewModel = this.viewModel;
-                H3.l_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 EditorComposables.EditorPanel(viewModel, composer, S.e_2.Z(changedBits | 1));
                 return u3.m_2.a;
             }
             default: {
                 EditorViewModel viewModel = this.viewModel;
-                H3.l_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 SettingsUi.editorToolbar((editor.NoteEditorState) viewModel, composer, S.e_2.Z(changedBits | 1));
                 return u3.m_2.a;
             }

@@ -1,6 +1,7 @@
 package app.icons;
 
 import S.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateAction implements G3.a_2 {
     public final int variant;
@@ -17,28 +18,28 @@ public final class DialogStateAction implements G3.a_2 {
             case 0:
                 {
                     Y_2 mutableState = this.state;
-                    H3.l_2.f(mutableState, "$showDialog");
+                    Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.TRUE);
                     return u3.m_2.a;
                 }
             case 1:
                 {
                     Y_2 mutableState = this.state;
-                    H3.l_2.f(mutableState, "$showDialog");
+                    Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.FALSE);
                     return u3.m_2.a;
                 }
             case 2:
                 {
                     Y_2 mutableState = this.state;
-                    H3.l_2.f(mutableState, "$showDialog");
+                    Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.FALSE);
                     return u3.m_2.a;
                 }
             case 3:
                 {
                     Y_2 mutableState = this.state;
-                    H3.l_2.f(mutableState, "$isPasswordVisible$delegate");
+                    Intrinsics.checkNotNullParameter(mutableState, "$isPasswordVisible$delegate");
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                     return u3.m_2.a;
                 }

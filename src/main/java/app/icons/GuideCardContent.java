@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import S.T0_2;
 import S.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.W_2;
 import y.X_2;
 import y.Y_2;
@@ -35,7 +36,7 @@ public final class GuideCardContent implements G3.f {
                     w_2 elevatedCardScope = (w_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -61,7 +62,7 @@ public final class GuideCardContent implements G3.f {
                         D0.h_2 setLocals = D0.i_2.d;
                         S.e_2.V(setLocals, composer, localMap);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -85,7 +86,7 @@ public final class GuideCardContent implements G3.f {
                         }
                         S.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         S.e_2.V(setLocals, composer, localMap2);
-                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             m2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         S.e_2.V(setModifier, composer, materialize2);
@@ -113,7 +114,7 @@ public final class GuideCardContent implements G3.f {
                     w_2 elevatedCardScope = (w_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {

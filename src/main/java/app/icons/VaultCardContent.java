@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.backup.PickTextAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.O;
 import y.h0_2;
 import y.w_2;
@@ -31,7 +32,7 @@ public final class VaultCardContent implements G3.f {
                     O paddingValues = (O) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    H3.l_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 14) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
@@ -57,7 +58,7 @@ public final class VaultCardContent implements G3.f {
                         S.e_2.V(D0.i_2.e, composer, measurePolicy);
                         S.e_2.V(D0.i_2.d, composer, localMap);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !H3.l_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(D0.i_2.c, composer, materialized);
@@ -71,7 +72,7 @@ public final class VaultCardContent implements G3.f {
                     w_2 elevatedCardScope = (w_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    H3.l_2.f(elevatedCardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -84,7 +85,7 @@ public final class VaultCardContent implements G3.f {
                     G3.a_2 onExitCallback = (G3.a_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    H3.l_2.f(onExitCallback, "it");
+                    Intrinsics.checkNotNullParameter(onExitCallback, "it");
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -11,6 +11,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultCrypto {
     public final StringBuilder passphrase;
@@ -22,16 +23,16 @@ public final class VaultCrypto {
     // The AES key is the SHA-256 digest of the UTF-8 passphrase bytes
     public static SecretKeySpec deriveKey(String passphrase) throws NoSuchAlgorithmException {
         Charset charset = StandardCharsets.UTF_8;
-        H3.l_2.e(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = passphrase.getBytes(charset);
-        H3.l_2.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(secretKeySpec.getEncoded());
         return new SecretKeySpec(digest, "AES");
     }
 
     public final u3.g_2 decrypt(String str) {
-        H3.l_2.f(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         StringBuilder sb = this.passphrase;
         if (sb.length() == 0) {
             return new u3.g_2(null, DecryptStatus.LOADING);
@@ -49,14 +50,14 @@ public final class VaultCrypto {
             byte[] iv = Base64.decode((String) split.get(0), Base64.DEFAULT);
             byte[] cipherText = Base64.decode((String) split.get(1), Base64.DEFAULT);
             String key = sb.toString();
-            H3.l_2.e(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             SecretKeySpec secretKeySpec = deriveKey(key);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, iv));
             byte[] plainBytes = cipher.doFinal(cipherText);
-            H3.l_2.c(plainBytes);
+            Intrinsics.checkNotNull(plainBytes);
             Charset charset = StandardCharsets.UTF_8;
-            H3.l_2.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             String plainText = new String(plainBytes, charset);
             result = new u3.g_2(plainText, DecryptStatus.SUCCESS);
         } catch (Exception e) {
@@ -67,17 +68,17 @@ public final class VaultCrypto {
 
     public final String encrypt(String str) {
         try {
-            H3.l_2.f(str, "data");
+            Intrinsics.checkNotNullParameter(str, "data");
             String key = this.passphrase.toString();
-            H3.l_2.e(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             SecretKeySpec secretKeySpec = deriveKey(key);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] iv = cipher.getIV();
             Charset charset = StandardCharsets.UTF_8;
-            H3.l_2.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = str.getBytes(charset);
-            H3.l_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] cipherText = cipher.doFinal(bytes);
             return Base64.encodeToString(iv, Base64.DEFAULT) + ":" + Base64.encodeToString(cipherText, Base64.DEFAULT);
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import lang.FunctionBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func0;
 
@@ -24,7 +24,7 @@ public class NotesPrefsProvider extends FunctionBase implements Func0 {
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = this.context.getSharedPreferences("notes", Context.MODE_PRIVATE);
-                Preconditions.checkExpressionNotNull(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                 return sharedPreferences;
             default:
                 return ComposeHelpersKt.createNavController(this.context);

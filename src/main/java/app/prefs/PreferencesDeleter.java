@@ -1,6 +1,6 @@
 package app.prefs;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ public abstract class PreferencesDeleter {
      * arguments fail the checks before anything is deleted.
      */
     public static final boolean deletePreferences(Context context, String name) {
-        Preconditions.checkParameterNotNull(context, "context");
-        Preconditions.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         return context.deleteSharedPreferences(name);
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -14,7 +14,7 @@ public final class PrefsSnapshot {
      * prefs must be non-null; keys is stored as given, with no check and no copy.
      */
     public PrefsSnapshot(SharedPreferences prefs, Set<String> keys) {
-        Preconditions.checkParameterNotNull(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         this.keys = keys;
     }

@@ -6,7 +6,7 @@ import core.Unit;
 import core.ValuePair;
 import functions.Func1;
 import input.TextInputValue;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import locale.AppLocaleDelegate;
 import locales.LocaleTags;
 import semantics.SemanticsReceiver;
@@ -46,20 +46,20 @@ public final class ActionDispatcher implements Func1 {
             case 2:
                 TextInputValue inputValue = (TextInputValue) obj;
                 MutableValue passwordState = (MutableValue) this.target;
-                Preconditions.checkParameterNotNull(passwordState, "$password$delegate");
-                Preconditions.checkParameterNotNull(inputValue, "it");
+                Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
+                Intrinsics.checkNotNullParameter(inputValue, "it");
                 passwordState.setValue(inputValue);
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = (Float) obj;
                 MutableFloat sliderPosition = (MutableFloat) this.target;
-                Preconditions.checkParameterNotNull(sliderPosition, "$sliderPosition$delegate");
+                Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
                 sliderPosition.setFloat(floatValue);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 ValuePair displayData = (ValuePair) this.target;
-                Preconditions.checkParameterNotNull(displayData, "$displayData");
+                Intrinsics.checkNotNullParameter(displayData, "$displayData");
                 // A blank tag string resets to LocaleTags.EMPTY instead of being parsed.
                 if (!StringExtensions.isBlank((CharSequence) displayData.second)) {
                     AppLocaleDelegate.setApplicationLocales(LocaleTags.forLanguageTags((String) displayData.second));
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Func1 {
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
                 Func1 switchEnabled = (Func1) this.target;
-                Preconditions.checkParameterNotNull(switchEnabled, "$switchEnabled");
+                Intrinsics.checkNotNullParameter(switchEnabled, "$switchEnabled");
                 switchEnabled.invoke(enabled);
                 return Unit.INSTANCE;
         }

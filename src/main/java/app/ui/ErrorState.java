@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
@@ -31,10 +31,10 @@ public final class ErrorState extends PainterState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Preconditions.areEqual(this.painter, errorState.painter)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.result, errorState.result)) {
+        if (!Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
         return true;

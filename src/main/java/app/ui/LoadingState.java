@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
@@ -27,7 +27,7 @@ public final class LoadingState extends PainterState {
         if (!(obj instanceof LoadingState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.painter, ((LoadingState) obj).painter)) {
+        if (!Intrinsics.areEqual(this.painter, ((LoadingState) obj).painter)) {
             return false;
         }
         return true;

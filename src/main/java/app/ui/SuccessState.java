@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
@@ -32,10 +32,10 @@ public final class SuccessState extends PainterState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Preconditions.areEqual(this.painter, successState.painter)) {
+        if (!Intrinsics.areEqual(this.painter, successState.painter)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import animation.Transitions;
 import animspec.AnimationSpecs;
 import animspec.TweenSpec;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 import core.ValuePair;
@@ -65,12 +65,12 @@ public final class UiCallbacks implements Func1 {
                 return (PainterState) obj;
             case 2:
                 Context context = (Context) obj;
-                Preconditions.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Builds a one-element list holding a single migration over
                 // MigrationDefaults.allKeys. A fresh check, action and list are created on every
                 // call.
                 LinkedHashSet keysToMigrate = MigrationKeys.keysToMigrate;
-                Preconditions.checkParameterNotNull(keysToMigrate, "keysToMigrate");
+                Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 KeyMigrationCheck shouldMigrate = new KeyMigrationCheck(keysToMigrate, null);
                 MigrationAction migrateAction = new MigrationAction(3, null);
                 LinkedHashSet allKeys = MigrationDefaults.allKeys;
@@ -81,10 +81,10 @@ public final class UiCallbacks implements Func1 {
                 offset.intValue();
                 return offset;
             case 4:
-                Preconditions.checkParameterNotNull((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 5:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 // Enter here and exit in branch 8 use the same tween(400, 0, null, 6) arguments
                 // and the same offset function, so change them together.
                 TweenSpec enterTween = AnimationSpecs.tween(400, 0, null, 6);
@@ -94,62 +94,62 @@ public final class UiCallbacks implements Func1 {
                 TransitionData transitionData = new TransitionData(null, slideSpec, null, null, false, null, 61);
                 return new EnterAnimation(transitionData);
             case 6:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 // Branches 6, 10 and 12 return createSpringSpec, and 7, 9 and 11 return
                 // createDefaultSpec. The kind values identify each branch, so renumbering changes
                 // what callers receive.
                 return ComposeHelpersKt.createSpringSpec();
             case 7:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 return ComposeHelpersKt.createDefaultSpec();
             case 8:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 TweenSpec exitTween = AnimationSpecs.tween(400, 0, null, 6);
                 return Transitions.slideOut(new UiCallbacks(3), exitTween);
             case 9:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 return ComposeHelpersKt.createDefaultSpec();
             case 10:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 return ComposeHelpersKt.createSpringSpec();
             case 11:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 return ComposeHelpersKt.createDefaultSpec();
             case 12:
-                Preconditions.checkParameterNotNull((AnimatedContentReceiver) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentReceiver) obj, "$this$composable");
                 return ComposeHelpersKt.createSpringSpec();
             case 13:
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 14:
                 String trimSource = (String) obj;
-                Preconditions.checkParameterNotNull(trimSource, "it");
+                Intrinsics.checkNotNullParameter(trimSource, "it");
                 // toString turns the trimmed CharSequence back into a String.
                 return StringExtensions.trim(trimSource).toString();
             case 15:
                 String candidate = (String) obj;
-                Preconditions.checkParameterNotNull(candidate, "it");
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 // True for any non-empty string, whitespace-only included; an empty string gives
                 // false.
                 return Boolean.valueOf(candidate.length() > 0);
             case 16:
                 ValuePair pair = (ValuePair) obj;
-                Preconditions.checkParameterNotNull(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Branches 16 and 17 are identity functions after a null check.
                 return pair;
             case 17:
                 ValuePair otherPair = (ValuePair) obj;
-                Preconditions.checkParameterNotNull(otherPair, "it");
+                Intrinsics.checkNotNullParameter(otherPair, "it");
                 return otherPair;
             case 18:
                 SemanticsReceiver agreeReceiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameterNotNull(agreeReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(agreeReceiver, "$this$semantics");
                 // Fixed English descriptions, not localized resources.
                 SemanticsSetters.setDescription(agreeReceiver, "Agree");
                 return unit;
             default:
                 SemanticsReceiver termsReceiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameterNotNull(termsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(termsReceiver, "$this$semantics");
                 SemanticsSetters.setDescription(termsReceiver, "Terms");
                 return unit;
         }

@@ -5,7 +5,7 @@ import shapes.Shape;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.NoteComposables;
 
@@ -61,11 +61,11 @@ public final class NoteDetailContent implements TwoArgLambda {
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
       // onNoteUpdate, selectedNotes and onDeleteNote must be non-null. settings, onNoteClick,
       // shape and notes are passed on unchecked.
-      Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+      Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       List selectedNotes = this.$selectedNotes;
-      Preconditions.checkNotNullParameter(selectedNotes, "$selectedNotes");
+      Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
       OneArgLambda onDeleteNote = this.$onDeleteNote;
-      Preconditions.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
+      Intrinsics.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       // The flags received as an argument are ignored. The captured $$changed, with its lowest bit
       // set, is what NoteDetail receives.
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import functions.OneArgLambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
@@ -28,10 +28,10 @@ public final class NoteFieldUpdater implements OneArgLambda {
          case 0: {
             String text = (String)value;
             OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-            Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+            Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
             Note note = this.$note;
-            Preconditions.checkNotNullParameter(note, "$note");
-            Preconditions.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(note, "$note");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Variant 0 puts the text in the first field slot of copy$default and variant 1 in the
             // second. The trailing mask marks which fields keep their current value, so it must
             // change together with the slot.
@@ -42,10 +42,10 @@ public final class NoteFieldUpdater implements OneArgLambda {
          default: {
             String text = (String)value;
             OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-            Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+            Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
             Note note = this.$note;
-            Preconditions.checkNotNullParameter(note, "$note");
-            Preconditions.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(note, "$note");
+            Intrinsics.checkNotNullParameter(text, "it");
             onNoteUpdate.invoke(Note.copy$default(note, null, text, false, false, 59));
             return Unit.instance;
          }

@@ -7,7 +7,7 @@ import shapes.Shape;
 
 import functions.OneArgLambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -54,15 +54,15 @@ public final class NoteGridContent implements OneArgLambda {
       List pinned = this.$pinned;
       List others = this.$others;
       List selectedNotes = this.$selectedNotes;
-      Preconditions.checkNotNullParameter(selectedNotes, "$selectedNotes");
+      Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
       OneArgLambda onDeleteNote = this.$onDeleteNote;
-      Preconditions.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
+      Intrinsics.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       SettingsViewModel settings = this.$settings;
       Shape shape = this.$shape;
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-      Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+      Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       SearchResultHandler onNoteClick = this.$onNoteClick;
-      Preconditions.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
       long color = this.$color;
       boolean deleting = this.$deleting;
       // The first list gets its own header; the second header only shows when both lists have entries

@@ -4,7 +4,7 @@ import lazygrid.ItemScope;
 
 import functions.ContentFunction;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -50,7 +50,7 @@ public final class NoteHeaderItem implements ContentFunction {
             ItemScope itemScope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Preconditions.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Nothing to redraw when the inputs are unchanged
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class NoteHeaderItem implements ContentFunction {
                // Upper-casing with Locale.ROOT keeps the header text the same on every device
                // locale.
                String title = StringResources.stringResource(2131624116, composer).toUpperCase(Locale.ROOT);
-               Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
                // The colour is read from the theme on each composition, so a theme change redraws
                // the header.
@@ -76,13 +76,13 @@ public final class NoteHeaderItem implements ContentFunction {
             ItemScope itemScope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Preconditions.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = b_2.j(Modifier.Companion, 0.0F, 16, 1);
                String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
-               Preconditions.checkNotNullExpressionValue(title, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
                long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);

@@ -5,7 +5,7 @@ import shapes.Shape;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -57,12 +57,12 @@ public final class NoteItemContent implements TwoArgLambda {
       Note note = this.$note;
       // $note and $onNoteUpdate must be non-null. The other captured references are passed on
       // unchecked.
-      Preconditions.checkNotNullParameter(note, "$note");
+      Intrinsics.checkNotNullParameter(note, "$note");
       Shape shape = this.$shape;
       NoteSelectionToggle onClick = this.$onClick;
       ClickLambda onLongPress = this.$onLongPress;
       OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-      Preconditions.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
+      Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
       ComposeSupport.NoteCard(settings, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
       return Unit.instance;

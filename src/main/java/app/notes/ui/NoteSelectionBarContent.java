@@ -5,7 +5,7 @@ import shapes.Shape;
 import functions.ContentFunction;
 import functions.OneArgLambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.ComposeSupport;
 
@@ -59,7 +59,7 @@ public final class NoteSelectionBarContent implements ContentFunction {
       AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      Preconditions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       List selectedNotes = this.$selectedNotes;
       Note note = this.$note;
       // Selection is computed from the same list that the click handler mutates.

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import functions.OnExitCallback;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
@@ -29,9 +29,9 @@ public final class NoteSelectionToggle implements OnExitCallback {
    @Override
    public final Object invoke() {
       List selectedNotes = this.$selectedNotes;
-      Preconditions.checkNotNullParameter(selectedNotes, "$selectedNotes");
+      Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
       Note note = this.$note;
-      Preconditions.checkNotNullParameter(note, "$note");
+      Intrinsics.checkNotNullParameter(note, "$note");
       SearchResultHandler onSelect = this.$onSelect;
       // While a selection exists a click toggles the note; otherwise its id is handed on
       if (!selectedNotes.isEmpty()) {

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 
 import cards.UnmatchedBranchException;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OnExitCallback;
 import functions.ValueCallback;
 import lang.Unit;
@@ -35,7 +35,7 @@ public final class ActionClickHandler implements OnExitCallback {
     @Override
     public final Object invoke() {
         Context context = this.$context;
-        Preconditions.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ActionType actionType = this.$actionType;
         ValueState toggleState = this.$toggleState;
         String hint = this.$hint;
@@ -51,7 +51,7 @@ public final class ActionClickHandler implements OnExitCallback {
             // RADIOBUTTON and SWITCH both report the inverse of $checked, which must be non-null.
             // The callback, not this handler, changes the state.
             case 1:
-                Preconditions.checkNotNull(checked);
+                Intrinsics.checkNotNull(checked);
                 onSwitch.invoke(Boolean.valueOf(!checked.booleanValue()));
                 break;
             case 2:

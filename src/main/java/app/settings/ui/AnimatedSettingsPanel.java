@@ -4,7 +4,7 @@ import android.content.Context;
 
 import animation.VisibilityScope;
 import app.ui.settings.SettingsUi;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ContentFunction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
@@ -60,7 +60,7 @@ public final class AnimatedSettingsPanel implements ContentFunction {
         VisibilityScope scope = (VisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
         Modifier padded = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
         CornerShape shape = this.$shape;

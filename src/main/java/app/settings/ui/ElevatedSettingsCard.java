@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.settings.SettingsUi;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composition.NodeUpdates;
 import functions.ContentFunction;
 import graphics.ImageVector;
@@ -52,7 +52,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
         ColumnReceiver scope = (ColumnReceiver) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
         // the whole layout is emitted again.
         if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -86,7 +86,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs. An
             // unchanged node is not updated again.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -110,7 +110,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 }
                 ComposeRuntime.set(setMeasurePolicy, composer, innerRowPolicy);
                 ComposeRuntime.set(setLocals, composer, innerLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     NodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, innerMaterialized);
@@ -137,7 +137,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 }
                 ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeRuntime.set(setLocals, composer, innerLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     NodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, innerMaterialized);

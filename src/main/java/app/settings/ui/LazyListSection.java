@@ -5,7 +5,7 @@ import java.util.List;
 import app.notes.ui.NoteListItemLambda;
 import app.notes.ui.NoteIndexAccessor;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback;
 import lambdas.ContentLambda;
 import lang.Unit;
@@ -34,7 +34,7 @@ public final class LazyListSection implements ValueCallback {
         List list = this.$items;
         ValueCallback toPair = this.$toPair;
         ContentLambda itemContent = this.$itemContent;
-        Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Object header = this.$header;
         // The header item exists only for a non-null header. It is added first, so it comes before
         // the rows.

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ContentFunction;
 import functions.OnExitCallback;
 import lang.Unit;
@@ -29,7 +29,7 @@ public final class PlainContentLambda implements ContentFunction {
                 OnExitCallback callback = (OnExitCallback) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(callback, "it");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 // Skipping needs both conditions: the masked flags equal 16 and the composer
                 // reports it may skip.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -41,7 +41,7 @@ public final class PlainContentLambda implements ContentFunction {
                 OnExitCallback callback = (OnExitCallback) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(callback, "it");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composition.NodeUpdates;
 import functions.ContentFunction;
 import functions.OnExitCallback;
@@ -69,7 +69,7 @@ public final class SettingsCardContent implements ContentFunction {
         ColumnReceiver scope = (ColumnReceiver) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,7 +103,7 @@ public final class SettingsCardContent implements ContentFunction {
             NodeSetter setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             ComposeRuntime.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -133,7 +133,7 @@ public final class SettingsCardContent implements ContentFunction {
             }
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, columnLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, columnMaterialized);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.ContentFunction;
 import functions.OnExitCallback;
@@ -62,7 +62,7 @@ public final class SettingsRowAction implements ComposableAction {
         String title = this.$title;
         // Only title is required here. Every other reference, including icon, switch state and
         // callbacks, may be null.
-        Preconditions.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         CornerShape shape = this.$shape;
         ActionType actionType = this.$actionType;
         // Only the first flag word gets its low bit set. The second is updated as is, and the

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import G3.e_2;
 
-import H3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
 
@@ -62,9 +62,9 @@ public final class SettingsScreenLambda implements e_2 {
         switch (id) {
             case 0: {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR-ing with 1 always sets bit 0 and leaves the other bits as they were. For
                 // example, 4 becomes 5 and 5 stays 5.
                 ComposeSupport.ThemeSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
@@ -72,58 +72,58 @@ public final class SettingsScreenLambda implements e_2 {
             }
             case 1: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeHelpersKt.addSettingsRoute(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 2: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsPage.PageSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 3: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ExtrasScreen.ExtrasSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 4: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsUi.settingsScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 5: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeSupport.AboutSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             case 6: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeHelpersKt.PrivacyScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }
             // Reached for any id outside 0 to 6, not only for 7.
             default: {
                 NavHostController navController = this.navController;
-                l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                l_2.f(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsPage.SettingsPageScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return m_2.a;
             }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
@@ -47,12 +47,12 @@ public final class SettingsTextAction implements ComposableAction {
         String text = this.$text;
         // Text, view model and exit callback must be non-null. Toggles, state, toggle callback and
         // click content may be null.
-        Preconditions.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         List toggles = this.$toggles;
         SettingsViewModel settingsViewModel = this.$settingsViewModel;
-        Preconditions.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         OnExitCallback onExit = this.$onExit;
-        Preconditions.checkNotNullParameter(onExit, "$onExit");
+        Intrinsics.checkNotNullParameter(onExit, "$onExit");
         ValueCallback onToggle = this.$onToggle;
         ContentLambda content = this.$content;
         // Only $changed gets its low bit set. The defaults mask is passed on unchanged.

@@ -13,7 +13,7 @@ import E0.UriHandler;
 
 import G3.ContentFunction;
 
-import H3.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.settings.SettingsUi;
 
@@ -100,7 +100,7 @@ public final class SupportContent implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // A null receiver fails here, before anything is emitted.
-                    Preconditions.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skip only when the flags report nothing changed and the composer allows
                     // skipping. With mask 0x51 the value 16 means bit 4 is set and bits 0 and 6
                     // are clear; any other combination runs the body and emits again.
@@ -134,7 +134,7 @@ public final class SupportContent implements ContentFunction {
                         NodeUpdate setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on first insertion, or when it differs from the
                         // remembered value. An unchanged hash therefore causes no node update.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
@@ -204,7 +204,7 @@ public final class SupportContent implements ContentFunction {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -266,7 +266,7 @@ public final class SupportContent implements ContentFunction {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -314,7 +314,7 @@ public final class SupportContent implements ContentFunction {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -382,7 +382,7 @@ public final class SupportContent implements ContentFunction {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

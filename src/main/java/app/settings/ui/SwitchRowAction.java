@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
@@ -36,13 +36,13 @@ public final class SwitchRowAction implements ComposableAction {
         ActionType actionType = this.$actionType;
         // Action type, callback, link callback and text must be non-null. $checked alone may be
         // null, yet ActionClickHandler dereferences it for RADIOBUTTON and SWITCH.
-        Preconditions.checkNotNullParameter(actionType, "$actionType");
+        Intrinsics.checkNotNullParameter(actionType, "$actionType");
         ValueCallback onSwitch = this.$onSwitch;
-        Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
+        Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
         OnExitCallback onLink = this.$onLink;
-        Preconditions.checkNotNullParameter(onLink, "$linkClicked");
+        Intrinsics.checkNotNullParameter(onLink, "$linkClicked");
         String customText = this.$customText;
-        Preconditions.checkNotNullParameter(customText, "$customText");
+        Intrinsics.checkNotNullParameter(customText, "$customText");
         int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
         SettingsComponents.ActionWidget(actionType, this.$checked, onSwitch, onLink, customText, composer, flags);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.ValueCallback;
 import lang.Unit;
@@ -38,14 +38,14 @@ public final class SwitchToggleAction implements ComposableAction {
         switch (kind) {
             case 0: {
                 ValueCallback onSwitch = this.$onSwitch;
-                Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
+                Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.RadioButtonToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ValueCallback onSwitch = this.$onSwitch;
-                Preconditions.checkNotNullParameter(onSwitch, "$switchEnabled");
+                Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.SwitchToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.settings.SettingsUi;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.ContentFunction;
 import functions.OnExitCallback;
@@ -47,9 +47,9 @@ public final class TitledIconAction implements ComposableAction {
         String title = this.$title;
         // Only title and icon must be non-null. Subtitle, shape, click action and dialog pass
         // through as they are, null included.
-        Preconditions.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         ImageVector icon = this.$icon;
-        Preconditions.checkNotNullParameter(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         CornerShape shape = this.$shape;
         // The low bit is set on $changed before updating, while $defaults is passed on unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);

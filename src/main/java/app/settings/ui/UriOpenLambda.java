@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import E0.l0_2;
 
-import H3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.a_2;
 
@@ -27,37 +27,37 @@ public class UriOpenLambda implements a_2 {
         switch (this.lambdaId) {
             case 0: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://donate.example/notesdev");
                 return m_2.a;
             }
             case 1: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("upi://pay?pa=notesdev@okicici&pn=Notes%20Dev&aid=YOUR_UPI_AID");
                 return m_2.a;
             }
             case 2: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app/releases/tag/v1.0.0");
                 return m_2.a;
             }
             case 3: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app.git");
                 return m_2.a;
             }
             case 4: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://discord.example/notesdev");
                 return m_2.a;
             }
             default: {
                 l0_2 uriHandler = this.uriHandler;
-                l_2.f(uriHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app/issues/new");
                 return m_2.a;
             }
