@@ -4,6 +4,7 @@ package A;
 
 import androidx.navigation.NavBackStackEntry;
 import app.ui.settings.SettingsUi;
+import kotlin.Unit;
 
 public final class b0_2 implements G3.e_2 {
     private final NavBackStackEntry entry;
@@ -21,6 +22,6 @@ public final class b0_2 implements G3.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         SettingsUi.localOwnersProvider(entry, holder, content, (S.q_2) composer, S.e_2.Z(changed | 1));
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

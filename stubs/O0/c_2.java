@@ -3,6 +3,7 @@
 package O0;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import material.Widgets;
 
 public final class c_2 {
@@ -18,15 +19,15 @@ public final class c_2 {
         G3.e_2 bar = (c, ch) -> {
             material.Widgets.TopAppBar((G3.e_2) (c2, ch2) -> {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, null, (G3.e_2) (c2, ch2) -> {
                 material.Widgets.IconButton(onBack, null, true, (G3.e_2) (c3, ch3) -> {
                     androidx.compose.material3.IconKt.Icon(J3.a_2.m(), "Back", null, 0L, c3, 0, 4);
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }, c2);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, null, c);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         Q.W1_2.b(null, bar, null, null, null, 0, 0L, 0L, null, content, composer, 0);
     }

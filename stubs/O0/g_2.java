@@ -2,6 +2,8 @@
 // rememberLauncherForActivityResult class, under its obfuscated name.
 package O0;
 
+import kotlin.Unit;
+
 public final class g_2 {
     private g_2() {
     }
@@ -12,7 +14,7 @@ public final class g_2 {
             content.k(composer, 0);
             material.Widgets.Button(onConfirm, null, true, (G3.e_2) (c, f) -> {
                 material.Widgets.emit(c, "Text", null, n -> n.text = "Save", null);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         });
     }

@@ -3,6 +3,7 @@
 package Z1;
 
 import app.ui.settings.SettingsUi;
+import kotlin.Unit;
 
 public final class o_2 implements G3.e_2 {
     private final b0.g_2 holder;
@@ -25,6 +26,6 @@ public final class o_2 implements G3.e_2 {
         } else {
             SettingsUi.saveableStateProvider(holder, content, c, kind == 0 ? (changed >> 3) & 0x70 : S.e_2.Z(changed | 1));
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: rememberSaveable's SideEffect block (holder.update) under its obfuscated name.
 package b0;
 
+import kotlin.Unit;
+
 public final class a_2 implements G3.a_2 {
     private final b_2 holder;
     private final Object value;
@@ -16,6 +18,6 @@ public final class a_2 implements G3.a_2 {
     public Object b() {
         holder.i = value;
         holder.j = inputs;
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

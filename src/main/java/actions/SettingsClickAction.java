@@ -1,6 +1,7 @@
 package actions;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /** Opens a settings screen: kinds 2 to 8 are the settings home's cards, the others the settings home. */
 public final class SettingsClickAction implements navigation.SettingsClickAction, AudioRecorder {
@@ -16,6 +17,6 @@ public final class SettingsClickAction implements navigation.SettingsClickAction
     @Override
     public Object b() {
         nav.navigate(ROUTES[kind < ROUTES.length ? kind : 0]);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package common
 
 /** A click that does nothing. */
 class DefaultAction(kind: Int) : G3.a_2 {
-    override fun b(): Any? = u3.m_2.a
+    override fun b(): Any? = Unit
 }

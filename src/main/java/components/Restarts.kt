@@ -10,7 +10,7 @@ class NavHostRestart(
 ) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
         SettingsUi.appNavHost(vm, nav, noteId, p0 as S.q_2, S.e_2.Z(changed or 1))
-        return u3.m_2.a
+        return Unit
     }
 }
 
@@ -19,7 +19,7 @@ class TextRestart(private val changed: Int, private val kind: Int, private val t
     override fun k(p0: Any?, p1: Any?): Any? {
         if (kind == 3) SettingsUi.CardLabel(text, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.audioPlayer(text, p0 as S.q_2, S.e_2.Z(changed or 1))
-        return u3.m_2.a
+        return Unit
     }
 }
 
@@ -28,7 +28,7 @@ class StateRestart(private val changed: Int, private val kind: Int, private val 
     override fun k(p0: Any?, p1: Any?): Any? {
         if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.infoDialog(value as S.Y_2, p0 as S.q_2, S.e_2.Z(changed or 1))
-        return u3.m_2.a
+        return Unit
     }
 }
 
@@ -37,13 +37,13 @@ class LabelRestart(private val value: Any, private val flag: Boolean, private va
     override fun k(p0: Any?, p1: Any?): Any? {
         if (kind == 3) SettingsUi.CardDescription(value as String, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.CardIcon(value as r0.f, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
-        return u3.m_2.a
+        return Unit
     }
 }
 
 class RowRestart(private val icon: r0.f, private val title: String, private val content: a0.a_2, private val changed: Int) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
         SettingsUi.iconTitleRow(icon, title, content, p0 as S.q_2, S.e_2.Z(changed or 1))
-        return u3.m_2.a
+        return Unit
     }
 }

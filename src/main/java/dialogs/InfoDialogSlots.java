@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /** The info dialog's title and text. */
 public final class InfoDialogSlots {
     public static final a0.a_2 title = text(-1524381311, "Information");
@@ -11,7 +13,7 @@ public final class InfoDialogSlots {
     private static a0.a_2 text(int key, String text) {
         return new a0.a_2(key, (G3.e_2) (c, changed) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

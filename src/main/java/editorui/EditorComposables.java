@@ -15,6 +15,7 @@ import app.ui.settings.SettingsUi;
 import editor.EditorViewModel;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import material.Widgets;
 import navigation.NavigationCallbacks;
 import notes.data.SettingsViewModel;
@@ -60,7 +61,7 @@ public class EditorComposables extends screens.EditorScreenKt {
     public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
-        G3.a_2 none = () -> u3.m_2.a;
+        G3.a_2 none = () -> Unit.INSTANCE;
         String title = ((A_2) vm.title.getValue()).a.f;
         composer.T(-1092379120);
         if (!title.isBlank()) {

@@ -30,7 +30,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
                 if (i == 0) settings(c) else screen(ids[i - 1], c)
             }
         }
-        return u3.m_2.a
+        return Unit
     }
 
     // The terms until they are agreed to; agreeing keeps that and opens home

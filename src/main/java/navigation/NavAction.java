@@ -1,6 +1,7 @@
 package navigation;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /** Back: the previous screen. */
 public final class NavAction implements G3.a_2 {
@@ -13,6 +14,6 @@ public final class NavAction implements G3.a_2 {
     @Override
     public Object b() {
         nav.popBackStack();
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

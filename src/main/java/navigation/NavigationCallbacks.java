@@ -1,6 +1,7 @@
 package navigation;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /** Back from the editor: pops the navigator's stack. The graph provides one to the editor through LOCAL. */
 public class NavigationCallbacks implements Z2.h_2 {
@@ -14,6 +15,6 @@ public class NavigationCallbacks implements Z2.h_2 {
     @Override
     public Object b() {
         navigator.popBackStack();
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

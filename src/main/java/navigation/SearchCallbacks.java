@@ -1,6 +1,7 @@
 package navigation;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /** Opens the note with this id (-1: a new one) in the editor: "edit/{id}/{encrypted}". */
 public final class SearchCallbacks implements actions.PlaybackCallbacks {
@@ -13,6 +14,6 @@ public final class SearchCallbacks implements actions.PlaybackCallbacks {
     @Override
     public Object k(Object id, Object encrypted) {
         navigator.navigate("edit/" + id + "/" + encrypted);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ typealias FontSizeListener = (Any?) -> Any?
 class FontSizeConfirm(private val listener: FontSizeListener, private val size: Int) : G3.a_2 {
     override fun b(): Any? {
         listener(size)
-        return u3.m_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** A settings card's click: its action, then its dialog shows. */
 public final class ClickAction implements G3.a_2 {
     private final G3.a_2 onClick;
@@ -14,6 +16,6 @@ public final class ClickAction implements G3.a_2 {
     public Object b() {
         onClick.b();
         dialogVisible.setValue(true);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.editor.ViewModelContentLambda;
 import app.icons.IconLambdas;
 import app.settings.ui.SettingsUiState;
 import java.util.function.Supplier;
+import kotlin.Unit;
 import material.Widgets;
 import navigation.NavigationCallbacks;
 import notes.data.SettingsViewModel;
@@ -135,7 +136,7 @@ public class EditorScreenKt {
         q_2 composer = $composer.V(-1267349052);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null, (G3.f) (scope, c, f) -> {
             Widgets.Surface(null, shape, 0L, content, c);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 28);
         S.m0_2 restart = composer.s();
         if (restart != null) {
@@ -150,9 +151,9 @@ public class EditorScreenKt {
         G3.a_2 show = () -> {
             R3.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
                 pager.scrollToPage(index);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, 3);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         Widgets.emit(composer, "IconButton", null, n -> {
             n.onClick = show;

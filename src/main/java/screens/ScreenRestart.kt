@@ -16,6 +16,6 @@ class ScreenRestart(private val first: Any, private val second: Any, private val
             3 -> SettingsUi.cornerRadiusSetting(first as SettingsViewModel, second as FontSizeListener, composer, flags)
             else -> SettingsUi.twoLineText(first as String, second as String, composer, flags)
         }
-        return u3.m_2.a
+        return Unit
     }
 }

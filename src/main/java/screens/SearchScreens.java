@@ -11,6 +11,7 @@ import app.ui.ActionDispatcher;
 import c0.s_2;
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import material.Widgets;
 import model.Note;
@@ -31,7 +32,7 @@ public final class SearchScreens {
     private static G3.e_2 content(Consumer<q_2> body) {
         return (c, changed) -> {
             body.accept((q_2) c);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -14,7 +14,7 @@ import model.Note;
 
 import tasks.RepositoryIdTask;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import v3.x_2;
 
@@ -61,17 +61,17 @@ public final class SearchActions implements c_2 {
                 }
                 // The dialog is hidden in every case, including when no password was applied.
                 searchViewModel.passwordDialogVisible.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.query.setValue(it);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "note");
                 z_2.u(z_2.b(F_2.b), null, null, new NoteActionTask(this.viewModel, note, null), 3);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 noteId = ((Integer) obj).intValue();
                 SearchViewModel model = this.viewModel;
@@ -85,7 +85,7 @@ public final class SearchActions implements c_2 {
                 y3.i_2 context = x_2.n(nonCancellable, dispatcher);
                 RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);
                 z_2.u((R3.x_2) repository.scope, context, null, task, 2);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

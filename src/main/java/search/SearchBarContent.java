@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import y.w_2;
 
@@ -25,6 +25,6 @@ public final class SearchBarContent implements G3.f {
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

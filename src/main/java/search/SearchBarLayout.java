@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.settings.ui.SettingsUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n4.w_2;
 
@@ -80,7 +81,7 @@ public final class SearchBarLayout implements e_2 {
             case 0: {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 X_2 rowPolicy = W_2.a(l_2.a, e0.b_2.o, composer, 0);
@@ -135,12 +136,12 @@ public final class SearchBarLayout implements e_2 {
                 SearchScreens.SettingsAction((SettingsClickAction) this.content, composer, 0);
                 // This q(true) closes the node opened above; the group calls before it pass false.
                 composer.q(true);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // The panel uses the full corner radius, while the result list in
@@ -176,7 +177,7 @@ public final class SearchBarLayout implements e_2 {
                 // stored by the kind 1 constructor.
                 w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((c_2) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);
                 composer.q(true);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import S.q_2;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import G3.e_2;
 
@@ -32,17 +32,17 @@ public final class SearchContent implements e_2 {
                 // equals 2 and composer.z() also holds.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 TextKt.Text(J3.a_2.G(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 IconKt.Icon(a.a_2.q(), "Search", null, 0L, composer, 48, 12);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

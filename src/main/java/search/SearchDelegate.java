@@ -19,7 +19,7 @@ import viewmodel.SearchViewModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u3.m_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes one of two toolbars with the arguments captured at construction. Kind 0 is the
@@ -75,12 +75,12 @@ public final class SearchDelegate implements e_2 {
                 Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
                 // Bit 1 of changed is always set before it is passed on.
                 SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.settings, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The payload holds a String only in kind 1, and it must be non-null here.
                 Intrinsics.checkNotNullParameter((String) this.payload, "$query");
                 SearchScreens.SearchToolbar(this.settings, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package search;
 
 import actions.ItemClickAction;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import viewmodel.SearchViewModel;
 
@@ -30,10 +30,10 @@ public final class SearchResultHandler implements c_2 {
             case 0:
                 // The unlocked value is read at click time, not when the handler is built.
                 this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

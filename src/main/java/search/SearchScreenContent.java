@@ -15,7 +15,7 @@ import app.settings.ui.SettingsUiState;
 
 import notes.data.SettingsViewModel;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import app.ui.settings.SettingsUi;
 
@@ -44,7 +44,7 @@ public final class SearchScreenContent implements e_2 {
         q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         SettingsViewModel settingsViewModel = this.settings;
         // The list shape uses half the configured corner radius; for example, a radius of 16 gives
@@ -67,6 +67,6 @@ public final class SearchScreenContent implements e_2 {
         SearchActions onDeleteNote = new SearchActions(searchViewModel, 3);
         s_2 selectedNotes = searchViewModel.selectedNotes;
         ComposeHelpersKt.ShowListOrEmpty(settingsViewModel, this.color, onNoteClick, shape, sortedNotes, query, selectedNotes, gridLayout, deleting, onNoteUpdate, onDeleteNote, composer, 32776, 0);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

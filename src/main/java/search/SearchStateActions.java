@@ -13,7 +13,7 @@ import viewmodel.SearchViewModel;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import u3.m_2;
+import kotlin.Unit;
 
 /**
  * These are parameterless actions on the search view model, chosen by kind. Every kind above 4
@@ -56,7 +56,7 @@ public class SearchStateActions implements G3.a_2 {
                                 // The selection is cleared only after all updates have been
                                 // issued.
                                 selectedNotes.clear();
-                                return m_2.a;
+                                return Unit.INSTANCE;
                             }
                             // Every selected note is rewritten, including those already pinned.
                             repository.update(Note.copy((Note) pinCursor.next(), null, null, true, false, 55));
@@ -72,11 +72,11 @@ public class SearchStateActions implements G3.a_2 {
                     repository.update(Note.copy((Note) unpinCursor.next(), null, null, false, false, 55));
                 }
                 selectedNotes.clear();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.pickerVisible.setValue(Boolean.TRUE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SearchViewModel model = this.viewModel;
                 for (Note note : (ArrayList<Note>) model.notes()) {
@@ -87,26 +87,26 @@ public class SearchStateActions implements G3.a_2 {
                         selection.add(note);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.selectedNotes.clear();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SearchViewModel vaultModel = this.viewModel;
                 // While locked, this only opens the password dialog. Unlocking happens elsewhere.
                 if (!((Boolean) vaultModel.vaultUnlocked.getValue()).booleanValue()) {
                     vaultModel.passwordDialogVisible.setValue(Boolean.TRUE);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Locking also empties the passphrase buffer, so the passphrase is not kept while
                 // locked.
                 vaultModel.setVaultUnlocked(false);
                 StringBuilder passphrase = vaultModel.crypto.passphrase;
                 passphrase.setLength(0);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.query.setValue("");
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package sections;
 
+import kotlin.Unit;
 import navigation.SettingsClickAction;
 import notes.data.SettingsViewModel;
 import query.SearchState;
@@ -24,7 +25,7 @@ public final class ComposeSections {
         material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.m(-1), null,
                 (G3.e_2) (c, f) -> {
                     androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 

@@ -1,5 +1,7 @@
 package sections;
 
+import kotlin.Unit;
+
 /** Settings sections: a sub-page, an icon row and the settings row. */
 public class SettingsSection {
     // A settings sub-page: the title and back on top, then the content
@@ -11,7 +13,7 @@ public class SettingsSection {
     public static void IconRow(r0.f icon, S.Y_2 state, F.e_2 shape, S.q_2 composer, int changed) {
         material.Widgets.emit(composer, "Row", null, n -> n.onClick = () -> {
             state.setValue(!(Boolean) state.getValue());
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, () -> androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 0, 12));
     }
 

@@ -2,6 +2,7 @@ package settings;
 
 import app.settings.ui.SettingsUiState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsPages {
     private SettingsPages() {
@@ -14,7 +15,7 @@ public final class SettingsPages {
         F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
         material.Widgets.AlertDialog(onExit, null, null, (G3.e_2) (c2, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, (G3.e_2) (c2, ch) -> {
             for (Object toggle : toggles) {
                 SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui.ActionType.RADIOBUTTON,
@@ -23,7 +24,7 @@ public final class SettingsPages {
             if (content != null) {
                 content.k(c2, 0);
             }
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, c);
         S.m0_2 scope = c.s();
         if (scope != null) {

@@ -4,6 +4,7 @@ import S.q_2;
 import S0.A_2;
 import app.editor.SettingsLambda;
 import app.editor.TextFieldContent;
+import kotlin.Unit;
 import material.Widgets;
 
 /** The editor's text field, labelled by its placeholder text. */
@@ -13,7 +14,7 @@ public class TextFieldKt {
         q_2 composer = $composer.V(1482745394);
         Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (G3.e_2) (c, f) -> {
             Placeholder(null, placeholder, (q_2) c, 0);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, composer);
         S.m0_2 restart = composer.s();
         if (restart != null) {

@@ -14,7 +14,7 @@ data class ToolbarItem(@JvmField val icon: r0.f, @JvmField val label: String, @J
 class PageAction(private val page: S.c0_2, private val kind: Int) : G3.a_2 {
     override fun b(): Any? {
         SettingsUi.setIntValue(page, intArrayOf(2, 1, 0, 2, 1, 3)[kind])
-        return u3.m_2.a
+        return Unit
     }
 }
 
@@ -22,17 +22,17 @@ class PageAction(private val page: S.c0_2, private val kind: Int) : G3.a_2 {
 class LaunchAction(private val launcher: ManagedActivityResultLauncher, private val kind: Int) : G3.a_2 {
     override fun b(): Any? {
         launcher.launch(if (kind == 0) "image/*" else "audio/*")
-        return u3.m_2.a
+        return Unit
     }
 }
 
 /** A picked audio file (kind 0) or image (1) is copied into the app's files and its marker inserted at the cursor. */
 class PickResultHandler(private val context: Context, private val editor: NoteEditorState, private val kind: Int) : G3.c_2 {
     override fun m(p0: Any?): Any? {
-        val uri = p0 as Uri? ?: return u3.m_2.a
+        val uri = p0 as Uri? ?: return Unit
         val file = File(context.filesDir, "media-" + System.currentTimeMillis())
         context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         editor.insertText((if (kind == 1) "!(" else "@(") + file.path + ")", 0, false)
-        return u3.m_2.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ import toolbar.ToolbarItem
 class ItemIconContent(kind: Int, private val item: ToolbarItem) : G3.e_2 {
     override fun k(p0: Any?, p1: Any?): Any? {
         androidx.compose.material3.IconKt.Icon(item.icon, item.label, null, item.color, p0, 0, 4)
-        return u3.m_2.a
+        return Unit
     }
 }
 
@@ -20,6 +20,6 @@ class FontSizeContent(private val size: Int, private val slider: S.b0_2) : G3.e_
             it.description = "Corner radius"
             it.onValueChange = { v -> slider.setFloat(v.toString().toFloat()) }
         }, null)
-        return u3.m_2.a
+        return Unit
     }
 }

@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import model.Note;
 import node.UiNode;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class HomeScreenTest {
             vm = (c3.f) ViewModelKt.viewModel(c3.f.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             settings = (i3.h_2) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             EditorComponents.ItemsScreen(vm, settings, new actions.SettingsClickAction(nav, 1), new navigation.SearchCallbacks(nav), k, 0);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         host = ComposeHost.setContent(activity, new a0.a_2(1, body, true));
         ShadowLooper.idleMainLooper();

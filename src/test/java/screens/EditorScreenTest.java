@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import model.Note;
 import navigation.NavigationCallbacks;
 import org.junit.Before;
@@ -62,7 +63,7 @@ public class EditorScreenTest {
             S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).m((long) id), composer, id);
             S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
                     new SettingsLambda(0, 0, vm, svm), composer, 0);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         host = ComposeHost.setContent(activity, new a0.a_2(1, body, true));
         ShadowLooper.idleMainLooper();

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NavHostKt {
@@ -42,7 +43,7 @@ public final class NavHostKt {
         if (scope != null) {
             scope.d = (cc, flags) -> {
                 NavHost(nav, start, null, null, null, null, null, null, null, builder, (S.q_2) cc, changed | 1);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

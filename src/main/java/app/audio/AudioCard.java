@@ -1,7 +1,7 @@
 package app.audio;
 
 import actions.Callback;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlocks;
 import compose.BooleanState;
 import compose.ComposerEmpty;

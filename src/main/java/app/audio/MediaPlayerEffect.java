@@ -3,7 +3,7 @@ package app.audio;
 import androidx.activity.result.ActivityResultLauncher;
 import app.backup.BackupItemContent;
 import app.backup.SettingsListContent;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import compose.BooleanState;
 import compose.DisposableEffectScope;

@@ -10,6 +10,7 @@ import app.settings.ui.SettingsUiState;
 import app.settings.ui.ActionType;
 import app.ui.settings.SettingsUi;
 import com.naim.swiftnotes.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class BackupItemContent implements G3.f {
                     SettingsUi.roundedCornerShape(false, kind == 5, kind == 1, s.cornerRadius, 0), false, false, ActionType.CUSTOM, null, null,
                     null, a0.b_2.c(-1745435960 + kind, new BackupItemContent(vm, context, launcher, kind - 1), k), null, null, k, 12582912, 48,
                     14178);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }
         Function0<?> onExit = (Function0<?>) scope;
         S.f0_2 confirmed = remembered(k, false);
@@ -61,15 +62,15 @@ public final class BackupItemContent implements G3.f {
             S.f0_2 password = remembered(k, new S0.A_2("", 0L, 6));
             SettingsExitHandler onConfirm = new SettingsExitHandler(vm, () -> {
                 confirmed.setValue(true);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, card);
             Widgets.AlertDialog(onExit, button(android.R.string.ok, () -> onConfirm.invoke(password.getValue())),
                     button(android.R.string.cancel, onExit), text(TITLES[card]), (G3.e_2) (c, f) -> {
                         Widgets.TextField(password.getValue(), (Function1<Object, Object>) value -> {
                             password.setValue(value);
-                            return u3.m_2.a;
+                            return Unit.INSTANCE;
                         }, null, true, text(R.string.password), null, null, null, c);
-                        return u3.m_2.a;
+                        return Unit.INSTANCE;
                     }, k);
         } else {
             k.T(-1745435951);
@@ -81,7 +82,7 @@ public final class BackupItemContent implements G3.f {
             S.e_2.f((Function2<Object, Object, Object>) (effectScope, continuation) -> onExit.invoke(), k, false);
         }
         k.q(false);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static S.f0_2 remembered(S.q_2 k, Object initial) {
@@ -97,14 +98,14 @@ public final class BackupItemContent implements G3.f {
         return (c, f) -> {
             String text = J3.a_2.G(id, c);
             Widgets.emit(c, "Text", null, n -> n.text = text, null);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static G3.e_2 button(int label, Function0<?> onClick) {
         return (c, f) -> {
             Widgets.Button(onClick, null, true, text(label), c);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -109,7 +110,7 @@ public final class SettingsListContent implements G3.f {
                     ((SettingsUiState) uiState.getValue()).systemTheme, false, actionType, darkMode,
                     new SettingsUpdateHandler(viewModel, 8), null, null, null, null, $composer, 12582912, 0, 15426);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +173,7 @@ public final class SettingsListContent implements G3.f {
             // visibility items. In cases 5 and 6 it comes before the card instead.
             y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +294,7 @@ public final class SettingsListContent implements G3.f {
                     a0.b_2.c(1709159119, new SettingsListContent(viewModel, 12), $composer), null, null, $composer,
                     12582912, 48, 14178);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -430,7 +431,7 @@ public final class SettingsListContent implements G3.f {
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).gridView,
                     new SettingsUpdateHandler(viewModel, 10), null, null, null, null, $composer, 12582912, 0, 15458);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +499,7 @@ public final class SettingsListContent implements G3.f {
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).reverseSort,
                     new SettingsUpdateHandler(viewModel, 11), null, null, null, null, $composer, 12582912, 0, 15458);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -584,7 +585,7 @@ public final class SettingsListContent implements G3.f {
                     12582912, 48, 14178);
             y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -630,7 +631,7 @@ public final class SettingsListContent implements G3.f {
             // is handed over as the dismiss callback.
             ComposeSupport.LanguagePicker(viewModel, onDismiss, $composer, 8);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -691,7 +692,7 @@ public final class SettingsListContent implements G3.f {
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).customFont,
                     new SettingsUpdateHandler(viewModel, 13), null, null, null, null, $composer, 12582912, 0, 15458);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -742,7 +743,7 @@ public final class SettingsListContent implements G3.f {
                     new SettingsUpdateHandler(viewModel, 15), null, null, null, null, $composer, 12582912, 0, 15458);
             y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -795,7 +796,7 @@ public final class SettingsListContent implements G3.f {
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).secureWindow,
                     new SettingsUpdateHandler(viewModel, 16), null, null, null, null, $composer, 12582912, 0, 15458);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -805,7 +806,7 @@ public final class SettingsListContent implements G3.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
         // The expected argument types depend on index. In cases 12 and 16, obj must be a G3.a_2
         // onExit callback. Every other case expects a z.c_2 item scope, and a mismatch fails at

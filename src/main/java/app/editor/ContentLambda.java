@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 
 import screens.EditorScreenKt;
@@ -51,12 +52,12 @@ public final class ContentLambda implements G3.e_2 {
                 S.q_2 composer = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, S.e_2.Z(this.number | 1), this.flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (Z2.h_2) this.second, composer2, S.e_2.Z(this.flags | 1));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import screens.EditorScreenKt;
 
 /**
@@ -27,6 +28,6 @@ public final class EditorFieldLambda implements G3.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1), this.defaults);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import S.R0_2;
 
+import kotlin.Unit;
 import l0.O;
 
 import r0.G_2;
@@ -33,7 +34,7 @@ public final class EditorLambdas implements G3.e_2 {
     // Each tag draws either a string-resource label or an icon; it is skipped when nothing changed.
     @Override
     public final Object k(Object p1Composer, Object p2changed) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {

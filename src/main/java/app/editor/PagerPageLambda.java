@@ -5,6 +5,7 @@ import C.A_2;
 import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -53,6 +54,6 @@ public final class PagerPageLambda implements G3.g_2 {
             EditorComposables.FirstPage(72, navigation, composer, action, viewModel, settingsViewModel);
             composer.q(false);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

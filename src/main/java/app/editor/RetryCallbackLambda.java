@@ -1,6 +1,7 @@
 package app.editor;
 
 import actions.EditorAction;
+import kotlin.Unit;
 
 /**
  * Every kind calls callback.b() and returns the same unit value. Kind only tells instances apart.
@@ -19,15 +20,15 @@ public final class RetryCallbackLambda implements G3.a_2 {
         switch (kind) {
             case 0: {
                 callback.b();
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.b();
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.b();
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

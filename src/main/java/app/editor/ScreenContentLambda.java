@@ -2,6 +2,7 @@ package app.editor;
 
 import C.e_2;
 
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 
 import Z2.h_2;
@@ -53,17 +54,17 @@ public final class ScreenContentLambda implements G3.e_2 {
                 // The second argument is cast and unboxed only for the check. A null or
                 // non-Integer there throws before the call. The stored flags are ORed with 1.
                 EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.contentState, composer, this.controller, this.viewModel, this.settingsViewModel);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.contentState, composer2, this.controller, this.viewModel, this.settingsViewModel);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer3 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.contentState, composer3, this.controller, this.viewModel, this.settingsViewModel);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.Unit;
 import launchers.ActionsContent;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
@@ -46,7 +47,7 @@ public final class SettingsBarLambda implements G3.e_2 {
                     EditorAction action = (EditorAction) this.first;
                     EditorComposables.EditorPager((C.e_2) viewModel, toolbar, action, (EditorViewModel) this.second, composer, 4160);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) o;
@@ -66,7 +67,7 @@ public final class SettingsBarLambda implements G3.e_2 {
                             composer, 0, 255
                     );
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

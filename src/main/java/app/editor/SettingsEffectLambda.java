@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController;
 
 import editor.EditorViewModel;
 import app.settings.ui.SettingsItemContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -69,7 +70,7 @@ public class SettingsEffectLambda implements G3.c_2 {
                 z.g_2.t(lazyScope, new a0.a_2(-409352802, item7, true));
                 SettingsItemContent item8 = new SettingsItemContent(settingsViewModel, navController, 8);
                 z.g_2.t(lazyScope, new a0.a_2(761855869, item8, true));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import S0.A_2;
 import components.EditorComponents;
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -54,7 +55,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     boolean currentWrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
                     EditorComponents.TextInput(value, new ViewModelCallbacks(editorModel, 1), label, null, null, false, modifier, false, currentWrapText, composer, 0, 184);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) o;
@@ -70,7 +71,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     // modifier.
                     EditorComponents.TextInput(value, new ViewModelCallbacks(editorModel, 2), label, null, null, false, modifier, false, wrapText, composer, 0x180000, 184);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) o;
@@ -91,7 +92,7 @@ public final class SettingsItemLambda implements G3.e_2 {
                     // base modifier.
                     y.d_2.b(composer, y.w_2.c(base));
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

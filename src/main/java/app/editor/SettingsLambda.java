@@ -2,6 +2,7 @@ package app.editor;
 
 import components.SettingsComponentsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -62,7 +63,7 @@ public final class SettingsLambda implements G3.e_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     EditorScreenKt.EditorScreen(editorViewModel, settingsViewModel, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +73,7 @@ public final class SettingsLambda implements G3.e_2 {
                     String description = (String) this.settings;
                     Intrinsics.checkNotNullParameter(description, "$description");
                     SettingsComponentsKt.SettingItem(label, description, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +83,7 @@ public final class SettingsLambda implements G3.e_2 {
                     String placeholderText = (String) this.settings;
                     Intrinsics.checkNotNullParameter(placeholderText, "$placeholderText");
                     TextFieldKt.Placeholder(content, placeholderText, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +91,7 @@ public final class SettingsLambda implements G3.e_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +101,7 @@ public final class SettingsLambda implements G3.e_2 {
                     G3.a_2 onExit = (G3.a_2) this.viewModel;
                     Intrinsics.checkNotNullParameter(onExit, "$onExit");
                     SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class SettingsLambda implements G3.e_2 {
                     // Reached by tag 5 and by any unlisted tag. Neither argument goes through
                     // Intrinsics.checkNotNullParameter.
                     SettingsComponentsKt.SettingsSection((SettingsViewModel) this.settings, (a0.a_2) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.editor;
 import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -49,7 +50,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     EditorComposables.PagerContent(0x240, this.navigation, composer, this.settingsAction, viewModel, settingsModel);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) o;
@@ -81,7 +82,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     a0.a_2 content = a0.b_2.c(1499639031, new SettingsItemLambda(settingsModel, viewModel = this.viewModel), composer);
                     EditorComposables.EditorScaffold(null, viewModel, modifier, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663744, 65);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) o;
@@ -107,7 +108,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     // Kind 2 passes a null modifier and different trailing flags from kind 1.
                     EditorComposables.EditorScaffold(null, viewModel, null, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663360, 69);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

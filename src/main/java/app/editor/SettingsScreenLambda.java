@@ -6,6 +6,7 @@ import actions.PlaybackCallbacks;
 import components.EditorComponents;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import sections.SettingsSection;
@@ -43,7 +44,7 @@ public final class SettingsScreenLambda implements G3.e_2 {
                 // The lowest bit is always set on changedBits before it goes through S.e_2.Z. The
                 // same step repeats in every branch.
                 EditorComposables.EditorPager((C.e_2) first, (EditorToolbar) second, (EditorAction) third, (EditorViewModel) fourth, composer, S.e_2.Z(changedBits | 1));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) o;
@@ -53,7 +54,7 @@ public final class SettingsScreenLambda implements G3.e_2 {
                 PlaybackCallbacks callbacks = (PlaybackCallbacks) fourth;
                 int flags = S.e_2.Z(changedBits | 1);
                 EditorComponents.ItemsScreen((ComposeFactory) first, viewModel, navigator, callbacks, composer, flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 or 1 lands here. For those kinds, first must be a
             // SettingsViewModel and second a non-null String title.
@@ -65,7 +66,7 @@ public final class SettingsScreenLambda implements G3.e_2 {
                 String title = (String) second;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 SettingsSection.Section(settingsViewModel, title, third, (a0.a_2) fourth, composer, S.e_2.Z(changedBits | 1));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.icu.text.SimpleDateFormat;
 import app.ui.settings.SettingsUi;
 import components.EditorComponents;
 import editor.EditorViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import navigation.EditorNavigation;
@@ -61,7 +62,7 @@ public final class SettingsSheetLambda implements G3.f {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         SettingsViewModel settingsModel = viewModel;
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = settingsViewModel;
         switch (kind) {
             case 0: {

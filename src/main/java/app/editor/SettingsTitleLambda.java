@@ -4,6 +4,7 @@ import S0.A_2;
 
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -39,6 +40,6 @@ public final class SettingsTitleLambda implements G3.e_2 {
             // at 16.
             ComposeHelpersKt.TextEditor(radius, text, false, autoCorrect, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, showSubtitle ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

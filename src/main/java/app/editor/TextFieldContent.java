@@ -2,6 +2,7 @@ package app.editor;
 
 import S0.A_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.EditorScreenKt;
 
@@ -77,7 +78,7 @@ public final class TextFieldContent implements G3.e_2 {
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.extra;
                 EditorScreenKt.EditorScaffold((e0.h_2) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -90,7 +91,7 @@ public final class TextFieldContent implements G3.e_2 {
                 // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
                 TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.action, (x.k_2) this.extra, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import screens.EditorScreenKt;
 
 /**
@@ -29,6 +30,6 @@ public final class TextFieldLambda implements G3.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         EditorScreenKt.ToolbarIconButton(this.textState, this.visualTransformation, this.index, this.icon, this.enabled, this.selected, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1));
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

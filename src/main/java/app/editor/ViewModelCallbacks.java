@@ -4,6 +4,7 @@ import S0.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.EditorViewModel;
 import viewmodel.LoadNoteTask;
@@ -29,38 +30,38 @@ public final class ViewModelCallbacks implements G3.c_2 {
                 j0.q_2 focusState = (j0.q_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 this.viewModel.isFocused.setValue(focusState.a());
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2 titleValue = (A_2) obj;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(titleValue, "it");
                 this.viewModel.updateTitle(titleValue);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A_2 bodyValue = (A_2) obj;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(bodyValue, "it");
                 this.viewModel.updateBody(bodyValue);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 wrap the plain string in a new A_2, so they reach the same update
                 // methods as cases 1 and 2.
                 text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateTitle(new A_2(text, 0L, 6));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateBody(new A_2(text, 0L, 6));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The id can be null, and it is handed to LoadNoteTask as it is.
                 Long l = (Long) obj;
                 EditorViewModel vm = this.viewModel;
                 // Runs the load in the view model's coroutine scope.
                 R3.z_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, l, null), 3);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.ui.settings.SettingsUi;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,13 +31,13 @@ public final class ViewModelContentLambda implements G3.e_2 {
                 EditorViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 EditorComposables.EditorPanel(viewModel, composer, S.e_2.Z(changedBits | 1));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EditorViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 SettingsUi.editorToolbar((editor.NoteEditorState) viewModel, composer, S.e_2.Z(changedBits | 1));
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

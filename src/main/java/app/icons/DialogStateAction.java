@@ -1,6 +1,7 @@
 package app.icons;
 
 import S.Y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateAction implements G3.a_2 {
@@ -20,40 +21,40 @@ public final class DialogStateAction implements G3.a_2 {
                     Y_2 mutableState = this.state;
                     Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.TRUE);
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Y_2 mutableState = this.state;
                     Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.FALSE);
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Y_2 mutableState = this.state;
                     Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
                     mutableState.setValue(Boolean.FALSE);
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Y_2 mutableState = this.state;
                     Intrinsics.checkNotNullParameter(mutableState, "$isPasswordVisible$delegate");
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Y_2 mutableState = this.state;
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Y_2 mutableState = this.state;
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered callback that runs the wrapped onExit (kind: the call site it was made for). */
@@ -15,6 +16,6 @@ public class ExitCallbackWrapper implements G3.a_2 {
     @Override
     public Object b() {
         onExit.invoke();
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import S.T0_2;
 import S.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.W_2;
 import y.X_2;
@@ -107,7 +108,7 @@ public final class GuideCardContent implements G3.f {
                         IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
                         composer.q(true);
                     }
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class GuideCardContent implements G3.f {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
                         IconKt.Icon(this.icon, "", iconModifier, 0L, composer, 432, 8);
                     }
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

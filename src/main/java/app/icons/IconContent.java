@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import S.R0_2;
 
+import kotlin.Unit;
 import l0.O;
 
 /**
@@ -40,7 +41,7 @@ public final class IconContent implements G3.e_2 {
         // case runs. In every case $composer must be an S.q_2, or the cast throws
         // ClassCastException.
         int $dirty = ((Number) $changed).intValue();
-        // Every branch returns the same u3.m_2.a whether it drew or not, so a caller cannot tell
+        // Every branch returns the same Unit.INSTANCE whether it drew or not, so a caller cannot tell
         // the paths apart by the result.
         switch (this.index) {
             case 0:
@@ -90,7 +91,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer2.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 $composer3 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer3.z()) {
@@ -121,7 +122,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer3.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.q_2 $composer4 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer4.z()) {
@@ -154,7 +155,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer4.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.q_2 $composer5 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer5.z()) {
@@ -185,7 +186,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer5.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.q_2 $composer6 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer6.z()) {
@@ -217,7 +218,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer6.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.q_2 $composer7 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer7.z()) {
@@ -279,7 +280,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer7.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.q_2 $composer8 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer8.z()) {
@@ -289,7 +290,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer8.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S.q_2 $composer9 = (S.q_2) $composer;
                 if (($dirty & 11) != 2 || !$composer9.z()) {
@@ -414,7 +415,7 @@ public final class IconContent implements G3.e_2 {
                 } else {
                     $composer9.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 S.q_2 $composer10 = (S.q_2) $composer;
                 // The test is inverted from the drawing cases. Nothing is drawn either way, and
@@ -422,14 +423,14 @@ public final class IconContent implements G3.e_2 {
                 if (($dirty & 11) == 2 && $composer10.z()) {
                     $composer10.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             // Index 9 and any index outside 0 to 9 land here and behave the same as index 8.
             default:
                 S.q_2 $composer11 = (S.q_2) $composer;
                 if (($dirty & 11) == 2 && $composer11.z()) {
                     $composer11.N();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

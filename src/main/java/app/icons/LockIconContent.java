@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import S.R0_2;
 
+import kotlin.Unit;
 import l0.O;
 
 public final class LockIconContent implements G3.e_2 {
@@ -19,7 +20,7 @@ public final class LockIconContent implements G3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.icons;
 
 import app.ui.settings.SettingsUi;
+import kotlin.Unit;
 
 public final class ParamsContent implements G3.e_2 {
     public final G3.e_2 header;
@@ -22,6 +23,6 @@ public final class ParamsContent implements G3.e_2 {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
         SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.Unit;
+
 public final class PreviewContent implements G3.e_2 {
     public final int variant;
     public final G3.e_2 content;
@@ -20,7 +22,7 @@ public final class PreviewContent implements G3.e_2 {
                     } else {
                         this.content.k(composer, 0);
                     }
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +32,7 @@ public final class PreviewContent implements G3.e_2 {
                     } else {
                         this.content.k(composer, 0);
                     }
-                    return u3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

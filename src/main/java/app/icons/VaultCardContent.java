@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.backup.PickTextAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.O;
 import y.h0_2;
@@ -24,7 +25,7 @@ public final class VaultCardContent implements G3.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0:

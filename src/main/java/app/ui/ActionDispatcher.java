@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.MutableFloat;
 import compose.MutableValue;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Func1;
 import input.TextInputValue;

@@ -3,7 +3,7 @@ package app.ui;
 import compose.ComposeFlags;
 import compose.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func2;
 

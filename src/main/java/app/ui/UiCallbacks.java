@@ -18,7 +18,7 @@ import animspec.TweenSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Func1;

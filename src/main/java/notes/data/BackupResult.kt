@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class BackupResult(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : G3.c_2 {
     override fun m(p0: Any?): Any? {
-        val uri = p0 as Uri? ?: return u3.m_2.a
+        val uri = p0 as Uri? ?: return Unit
         vm.importKey.passphrase.setLength(0)
         vm.importKey.passphrase.append(vm.enteredText)
         val encrypted = (vm.uiState.value as SettingsUiState).encryptionEnabled
@@ -32,6 +32,6 @@ class BackupResult(private val vm: SettingsViewModel, private val context: Conte
             }
             withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         }
-        return u3.m_2.a
+        return Unit
     }
 }

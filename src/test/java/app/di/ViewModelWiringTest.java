@@ -11,6 +11,7 @@ import com.naim.swiftnotes.App;
 import host.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +29,7 @@ public class ViewModelWiringTest {
             for (Class<?> type : List.of(c3.f.class, f3.a_2.class, i3.h_2.class, c3.f.class)) {
                 got.add(ViewModelKt.viewModel(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));
             }
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, new a0.a_2(1, body, true));
         assertTrue(got.get(0) instanceof viewmodel.SearchViewModel);

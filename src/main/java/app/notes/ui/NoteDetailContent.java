@@ -16,7 +16,7 @@ import search.SearchResultHandler;
 
 import notes.data.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -74,6 +74,6 @@ public final class NoteDetailContent implements TwoArgLambda {
       // Argument order must follow the NoteDetail signature: colour third, the two booleans just
       // before onDeleteNote.
       NoteComposables.NoteDetail(settings, this.$color, onNoteClick, shape, notes, onNoteUpdate, selectedNotes, grid, deleting, onDeleteNote, composer, flags);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

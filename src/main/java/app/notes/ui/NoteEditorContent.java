@@ -14,7 +14,7 @@ import notes.data.SettingsViewModel;
 
 import search.SearchResultHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,6 +71,6 @@ public final class NoteEditorContent implements TwoArgLambda {
       // The argument order must match the ShowListOrEmpty signature. The search text and the
       // selection sit between the notes and the two boolean flags.
       ComposeHelpersKt.ShowListOrEmpty(settings, this.$color, onNoteClick, shape, notes, this.$searchText, this.$selected, this.$grid, this.$deleting, onNoteUpdate, onDeleteNote, composer, flags, defaults);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

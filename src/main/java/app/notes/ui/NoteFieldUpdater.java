@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one edited text field back into a note. The variant picks the field.
@@ -36,7 +36,7 @@ public final class NoteFieldUpdater implements OneArgLambda {
             // second. The trailing mask marks which fields keep their current value, so it must
             // change together with the slot.
             onNoteUpdate.invoke(Note.copy$default(note, text, null, false, false, 61));
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          // Every variant other than 0 edits the second field.
          default: {
@@ -47,7 +47,7 @@ public final class NoteFieldUpdater implements OneArgLambda {
             Intrinsics.checkNotNullParameter(note, "$note");
             Intrinsics.checkNotNullParameter(text, "it");
             onNoteUpdate.invoke(Note.copy$default(note, null, text, false, false, 59));
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

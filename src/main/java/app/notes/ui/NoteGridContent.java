@@ -15,7 +15,7 @@ import search.SearchResultHandler;
 
 import notes.data.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -91,6 +91,6 @@ public final class NoteGridContent implements OneArgLambda {
       ComposableLambda lambda = new ComposableLambda(-886456479, content, true);
       StaggeredItem item = new StaggeredItem(null, keys, null, lambda);
       scope.intervals.addInterval(size, item);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

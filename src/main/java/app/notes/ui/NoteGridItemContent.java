@@ -19,7 +19,7 @@ import search.SearchResultHandler;
 
 import notes.data.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class NoteGridItemContent extends Lambda implements FourArgLambda {
                composer.endGroup(false);
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope)scopeArg;
@@ -119,7 +119,7 @@ public final class NoteGridItemContent extends Lambda implements FourArgLambda {
                composer.endGroup(false);
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

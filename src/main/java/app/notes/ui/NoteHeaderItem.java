@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the two note-grid section headers. Variant 0 is the first header; any other
@@ -69,7 +69,7 @@ public final class NoteHeaderItem implements ContentFunction {
                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          // Any variant other than 0 lands here, so adding a third header needs its own case.
          default: {
@@ -88,7 +88,7 @@ public final class NoteHeaderItem implements ContentFunction {
                TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

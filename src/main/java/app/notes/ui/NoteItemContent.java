@@ -18,7 +18,7 @@ import app.editor.ClickLambda;
 
 import notes.data.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for a single note card. It calls NoteCard again with the values captured at
@@ -65,6 +65,6 @@ public final class NoteItemContent implements TwoArgLambda {
       Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
       ComposeSupport.NoteCard(settings, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

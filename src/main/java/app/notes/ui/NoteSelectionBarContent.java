@@ -23,7 +23,7 @@ import notes.data.SettingsViewModel;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -79,6 +79,6 @@ public final class NoteSelectionBarContent implements ContentFunction {
          this.$animationState.visibleState.setValue(hidden);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

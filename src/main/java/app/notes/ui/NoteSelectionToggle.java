@@ -8,7 +8,7 @@ import model.Note;
 
 import search.SearchResultHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class NoteSelectionToggle implements OnExitCallback {
          onSelect.invoke(id);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

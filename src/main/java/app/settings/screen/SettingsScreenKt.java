@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class SettingsScreenKt {
         S.q_2 c = composer.V(1931349240);
         O0.c_2.w(vm, title, onExit::invoke, a0.b_2.c(-1330170960, (G3.f) (padding, c2, ch) -> {
             n4.w_2.d(null, null, null, false, null, null, null, true, list, (S.Composer) c2, 0, 1);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0);
         S.m0_2 scope = c.s();
         if (scope != null) {
@@ -52,7 +53,7 @@ public final class SettingsScreenKt {
                     ((Function1) contents[i]).invoke(scope);
                 }
             }
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

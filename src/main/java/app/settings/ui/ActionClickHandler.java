@@ -6,7 +6,7 @@ import cards.UnmatchedBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import functions.OnExitCallback;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ValueState;
 import settings.SettingsComponents;
 

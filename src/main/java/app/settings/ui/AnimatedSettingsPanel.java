@@ -10,7 +10,7 @@ import functions.OnExitCallback;
 import functions.ValueCallback;
 import graphics.ImageVector;
 import lambdas.ContentLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.CardElevationValues;
 import material.Cards;
 import runtime.Composer;

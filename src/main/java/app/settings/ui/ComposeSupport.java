@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public class ComposeSupport {
     public static void copyToClipboard(Context context, String text) {
@@ -43,15 +44,15 @@ public class ComposeSupport {
     public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
         material.Widgets.TopAppBar((G3.e_2) (c, f) -> {
             material.Widgets.emit(c, "Text", null, n -> n.text = title, null);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, null, (G3.e_2) (c, f) -> {
             material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, c);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, null, composer);
     }
 
-    private static final functions.ValueCallback NO_SWITCH = v -> u3.m_2.a;
-    private static final G3.a_2 NO_LINK = () -> u3.m_2.a;
+    private static final functions.ValueCallback NO_SWITCH = v -> Unit.INSTANCE;
+    private static final G3.a_2 NO_LINK = () -> Unit.INSTANCE;
 
     /**
      * The settings row: an animated card (shown while visible) that acts by type on a click, and the custom
@@ -88,7 +89,7 @@ public class ComposeSupport {
         if ((Boolean) toggle.getValue()) {
             custom.invoke((G3.a_2) () -> {
                 toggle.setValue(false);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
         }
         c.q(false);
@@ -113,12 +114,12 @@ public class ComposeSupport {
         String text = J3.a_2.G(title, composer);
         material.Widgets.AlertDialog(onDismiss, null, null, (G3.e_2) (c, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, (G3.e_2) (c, ch) -> {
             for (int i = 0; i < pairs.size(); i++) {
                 new app.backup.DisplayDataItem(vm, kind).invoke(i == 0, i == pairs.size() - 1, pairs.get(i), c, 0);
             }
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.NodeUpdates;
 import functions.ContentFunction;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

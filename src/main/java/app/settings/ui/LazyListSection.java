@@ -8,7 +8,7 @@ import app.notes.ui.NoteIndexAccessor;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback;
 import lambdas.ContentLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemInterval;
 import lazy.LazyItemsScope;
 

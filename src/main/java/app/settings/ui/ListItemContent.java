@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A row of LazyListSection: the content of the item at the index, told if it is first (no header above) and last. */
 public final class ListItemContent implements G3.g_2 {
@@ -20,6 +21,6 @@ public final class ListItemContent implements G3.g_2 {
     public Object g(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         content.invoke(i == 0 && header == null, i == items.size() - 1, toPair.invoke(items.get(i)), composer, 0);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ContentFunction;
 import functions.OnExitCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

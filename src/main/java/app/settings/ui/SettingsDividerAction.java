@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import functions.ComposableAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import settings.SettingsComponents;

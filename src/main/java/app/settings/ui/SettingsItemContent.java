@@ -49,7 +49,7 @@ import r0.G_2;
 import r0.J_2;
 import r0.e_2;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import notes.data.SettingsViewModel;
 
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements f {
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         try {
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             NavHostController navigator = this.navigator;
             SettingsViewModel settingsViewModel = this.viewModel;
             switch (this.kind) {

@@ -6,7 +6,7 @@ import functions.ContentFunction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import settings.SettingsComponents;

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import notes.data.SettingsViewModel;
 
-import u3.m_2;
+import kotlin.Unit;
 
 import app.ui.settings.SettingsUi;
 
@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements e_2 {
                 // OR-ing with 1 always sets bit 0 and leaves the other bits as they were. For
                 // example, 4 becomes 5 and 5 stays 5.
                 ComposeSupport.ThemeSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = this.navController;
@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeHelpersKt.addSettingsRoute(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavHostController navController = this.navController;
@@ -84,7 +84,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsPage.PageSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavHostController navController = this.navController;
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ExtrasScreen.ExtrasSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavHostController navController = this.navController;
@@ -100,7 +100,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsUi.settingsScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavHostController navController = this.navController;
@@ -108,7 +108,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeSupport.AboutSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NavHostController navController = this.navController;
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 ComposeHelpersKt.PrivacyScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for any id outside 0 to 6, not only for 7.
             default: {
@@ -125,7 +125,7 @@ public final class SettingsScreenLambda implements e_2 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 SettingsPage.SettingsPageScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import functions.ComposableAction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
 import lambdas.ContentLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import settings.SettingsPages;

@@ -48,7 +48,7 @@ import m2.CompositionHelpers;
 import r0.ImageVector;
 import r0.ImageVectorBuilder;
 
-import u3.Unit;
+import kotlin.Unit;
 
 import y.Arrangements;
 import y.ColumnLayout;

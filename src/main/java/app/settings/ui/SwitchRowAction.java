@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.OnExitCallback;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import settings.SettingsComponents;

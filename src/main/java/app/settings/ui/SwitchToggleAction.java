@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import settings.SettingsComponents;

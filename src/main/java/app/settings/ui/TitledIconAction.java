@@ -6,7 +6,7 @@ import functions.ComposableAction;
 import functions.ContentFunction;
 import functions.OnExitCallback;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import shapes.CornerShape;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G3.a_2;
 
-import u3.m_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that hands one fixed link, picked by lambdaId, to uriHandler. The link is
@@ -29,37 +29,37 @@ public class UriOpenLambda implements a_2 {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://donate.example/notesdev");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("upi://pay?pa=notesdev@okicici&pn=Notes%20Dev&aid=YOUR_UPI_AID");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app/releases/tag/v1.0.0");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app.git");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://discord.example/notesdev");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0_2 uriHandler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.a("https://git.example/notesdev/notes-app/issues/new");
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

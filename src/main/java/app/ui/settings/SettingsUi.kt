@@ -691,7 +691,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 val duration = durationState as c0_2
                 composer.q(false)
-                S.e_2.c(u3.m_2.a, PlayerSetup(player, uri, playing, position, progress, 0), composer)
+                S.e_2.c(Unit, PlayerSetup(player, uri, playing, position, progress, 0), composer)
                 val isPlaying = playing.value
                 // The effect is keyed on isPlaying, so it restarts each time playing flips.
                 S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)

@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import app.settings.ui.ComposeHelpersKt;
 import app.ui.settings.SettingsUi;
 import host.ComposeHost;
+import kotlin.Unit;
 import notes.data.SettingsViewModel;
 
 /** The app's one screen: the theme around the navigation host, with the settings view model of the wiring. */
@@ -24,10 +25,10 @@ public class MainActivity extends Activity {
             SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
             G3.e_2 host = (c2, changed2) -> {
                 SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             };
             SettingsUi.appTheme(vm, a0.b_2.c(-1063342145, host, composer), composer, 0);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

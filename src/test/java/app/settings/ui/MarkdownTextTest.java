@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import host.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class MarkdownTextTest {
                     (Function0<Object>) () -> got.add("clicked"), k, 0, 0);
             ComposeHelpersKt.TextEditor(20, "**as typed**", true, false, Modifier.Companion, null, 0L, 0f, (Function0<Object>) () -> null, k, 0, 0);
             ComposeHelpersKt.TextEditor(20, "title", false, true, Modifier.Companion, null, 0L, 0f, (Function1<Object, Object>) got::add, k, 0, 228);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
         };
         ComposeHost host = ComposeHost.setContent(activity, new a0.a_2(1, body, true));
         assertEquals("Text \"a b c d e f\" value=\"[SpanStyle(FontWeight(700)) 2..3, SpanStyle(LineThrough) 4..5, SpanStyle(background=#ffffeb3b) 6..7, "

@@ -181,9 +181,9 @@ class SettingsUiTest {
             values[0] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c as S.q_2, 72, 4)
             S.e_2.b(arrayOf(b0.k_2.a.a(b0.i_2 { "saved" })), G3.e_2 { c2, _ ->
                 values[1] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c2 as S.q_2, 72, 4)
-                u3.m_2.a
+                Unit
             }, c, 0)
-            u3.m_2.a
+            Unit
         })
         assertEquals(listOf("made", "saved!"), values.toList())
     }

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under another name; hands on to the real instance.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
