@@ -19,8 +19,6 @@ import app.ui.settings.SettingsUi;
 
 import J3.StringResources;
 
-import O0.ComposeSupport;
-
 import S.Composer;
 import S.CompositionLocalMap;
 import S.NodeUpdates;
@@ -144,7 +142,7 @@ public final class SupportContent implements ContentFunction {
                         // this branch runs. That state must be a SettingsUiState or the cast
                         // throws. The number given to UriOpenLambda selects the link this item
                         // opens; each item in this class uses a distinct value from 0 to 5.
-                        ComposeSupport.preferenceItem("Buy me a coffee", false, null, coffeeIcon,
+                        ComposeSupport.SettingsCard("Buy me a coffee", false, null, coffeeIcon,
                                 SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3), false, true, linkType, null,
                                 null, new UriOpenLambda(handler, 0), null, null, null, composer, 14155830, 0, 15140);
                         ImageVector paymentsIcon = IconCacheMain.payments;
@@ -190,7 +188,7 @@ public final class SupportContent implements ContentFunction {
                         // The two sheet items differ in text, icon, link number and shape
                         // arguments: this one passes false, true, false with 5, the first passes
                         // false, false, true with 3. Their trailing integers are the same.
-                        ComposeSupport.preferenceItem("Donate with GPay OR Paytm", false, null, paymentsIcon,
+                        ComposeSupport.SettingsCard("Donate with GPay OR Paytm", false, null, paymentsIcon,
                                 SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5), false, true, linkType, null,
                                 null, new UriOpenLambda(handler, 1), null, null, null, composer, 14155830, 0, 15140);
                         // This closes the node opened by startReusableNode. Removing it, or adding
@@ -256,7 +254,7 @@ public final class SupportContent implements ContentFunction {
                         // List items pass false in the seventh position where the sheet items pass
                         // true, and they use different trailing integers. Keep those integers
                         // together with the argument list they were passed with.
-                        ComposeSupport.preferenceItem(title, false, null, verifiedIcon, SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3),
+                        ComposeSupport.SettingsCard(title, false, null, verifiedIcon, SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 3),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 2), null, null, null, composer, 12582912, 0, 15206);
                     }
                     return unit;
@@ -302,7 +300,7 @@ public final class SupportContent implements ContentFunction {
                             downloadIcon = StringResources.downloadIcon = builder.build();
                         }
                         ActionType linkType = ActionType.LINK;
-                        ComposeSupport.preferenceItem(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
+                        ComposeSupport.SettingsCard(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
                         SpacerLayout.spacer(composer, SizeKt.e(Modifier.Companion, 18));
@@ -372,7 +370,7 @@ public final class SupportContent implements ContentFunction {
                         // Here and in the default branch the second argument is true, and the
                         // trailing integers differ from cases 1 and 2. This item alone passes
                         // shape arguments false, false, false with 7.
-                        ComposeSupport.preferenceItem(title, true, null, contactSupportIcon, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 7),
+                        ComposeSupport.SettingsCard(title, true, null, contactSupportIcon, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 7),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 4), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;
@@ -456,7 +454,7 @@ public final class SupportContent implements ContentFunction {
                             bugReportIcon = IconCacheExtra.bugReport = builder.build();
                         }
                         ActionType linkType = ActionType.LINK;
-                        ComposeSupport.preferenceItem(title, true, null, bugReportIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
+                        ComposeSupport.SettingsCard(title, true, null, bugReportIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 5), null, null, null, composer, 12582960, 0, 15204);
                     }
                     return unit;
