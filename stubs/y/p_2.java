@@ -12,7 +12,7 @@ public final class p_2 {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
-        B0.I_2 policy = e(e0.b_2.f, false);
+        B0.I_2 policy = e(androidx.compose.ui.Alignment.Companion.TopStart, false);
         UiNode.emit(composer, n -> {
             n.modifier = modifier;
             n.measurePolicy = policy;

@@ -11,7 +11,7 @@ public interface w_2 {
         return modifier.then(Modifier.InsetsPadding.INSTANCE);
     }
 
-    default Modifier a(androidx.compose.ui.Modifier modifier, e0.g_2 alignment) {
+    default Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return modifier.then(new Modifier.Align(alignment));
     }
 }

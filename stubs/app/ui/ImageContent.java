@@ -7,7 +7,7 @@ import functions.Func1;
 import graphics.TintFilter;
 import layout.ContentScaling;
 import semantics.SemanticsReceiver;
-import ui.UiAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class ImageContent {
@@ -15,7 +15,7 @@ public final class ImageContent {
     }
 
     public static void render(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState,
-            UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
+            Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
             boolean clipToBounds, UiComposer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-1393418337);
         boolean invalid = c.f(source);
@@ -33,7 +33,7 @@ public final class ImageContent {
         }
     }
 
-    public static void renderPlaceholder(Modifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment,
+    public static void renderPlaceholder(Modifier modifier, ContentPainter painter, String contentDescription, Alignment alignment,
             ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, UiComposer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(-1700185437);
         SemanticsReceiver semantics = new SemanticsReceiver();

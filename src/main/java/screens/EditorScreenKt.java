@@ -87,11 +87,11 @@ public class EditorScreenKt {
     }
 
     // A part of a page: its content in a box aligned as given, full width unless a modifier is given
-    public static void EditorScaffold(e0.h_2 alignment, EditorViewModel vm, androidx.compose.ui.Modifier modifier, boolean editing, C.e_2 pager, boolean compact,
+    public static void EditorScaffold(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel vm, androidx.compose.ui.Modifier modifier, boolean editing, C.e_2 pager, boolean compact,
             boolean flag, G3.a_2 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1390446367);
         Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1f);
-        B0.I_2 policy = y.p_2.e(alignment != null ? alignment : e0.b_2.f, false);
+        B0.I_2 policy = y.p_2.e(alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.TopStart, false);
         node.UiNode.emit(composer, n -> {
             n.modifier = shown;
             n.measurePolicy = policy;

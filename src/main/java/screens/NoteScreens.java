@@ -9,7 +9,7 @@ import material.Widgets;
 /** The note screens' parts. */
 public class NoteScreens {
     // EditorScaffold under the name the readable editor code uses
-    public static void NoteScreen(ui.AlignmentType alignment, notes.NoteEditorState state, androidx.compose.ui.Modifier modifier, boolean editing, lists.NoteItemList pager,
+    public static void NoteScreen(androidx.compose.ui.Alignment.Vertical alignment, notes.NoteEditorState state, androidx.compose.ui.Modifier modifier, boolean editing, lists.NoteItemList pager,
             boolean compact, boolean flag, kotlin.jvm.functions.Function0<?> onBack, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
         EditorScreenKt.EditorScaffold(alignment, state, modifier, editing, (C.e_2) pager, compact, flag, (G3.a_2) onBack, (a0.a_2) content,

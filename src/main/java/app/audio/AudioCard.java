@@ -40,10 +40,9 @@ import snapshot.StateList;
 import suppliers.StateSupplier;
 import text.TextAppearance;
 import toolbar.ToolbarActions;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import vector.VectorImage;
 
 import android.media.MediaPlayer;
@@ -130,7 +129,7 @@ public final class AudioCard implements ScopedContentFunction
                 {
                     // Children are laid out from the start edge and centred vertically, with 5
                     // padding and full width.
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     Modifier.Companion modifier = Modifier.Companion;
 
                     Modifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -270,7 +269,7 @@ public final class AudioCard implements ScopedContentFunction
                     Modifier.Companion modifier = Modifier.Companion;
 
                     // Toolbar items are laid out from the start edge and aligned to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
 
                     int keyHash = composer.compoundKeyHash;
 

@@ -49,7 +49,7 @@ import sections.ComposeSections;
 
 import notes.data.SettingsViewModel;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Modifiers;
 import androidx.compose.ui.Modifier;
 
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                     // row measure policy for the layout
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowLayout(
                             Arrangements.Start,
-                            Alignments.Centered, composer, 0
+                            Alignment.Companion.CenterVertically, composer, 0
                     );
 
                     // capture compound key hash and CompositionLocal map, then construct the layout node.

@@ -22,8 +22,7 @@ import screens.NoteScreens;
 
 import notes.data.SettingsViewModel;
 
-import ui.AlignmentType;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body called with a composer and a flags int. It reads the view model's UI state and
@@ -59,7 +58,7 @@ public final class NoteScreenContent implements Function2 {
         // The body runs unless the masked flag bits equal 2 and the composer reports skipping. In
         // that case the whole group is skipped instead.
         if ((flags & 0xB) != 2 || !composer.skipping()) {
-            AlignmentType alignment = Alignments.Centered;
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
 
             boolean loading = ((SettingsUiState)
                     this.viewModel.uiState.getValue()).compactMode;

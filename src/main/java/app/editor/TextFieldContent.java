@@ -51,7 +51,7 @@ public final class TextFieldContent implements G3.e_2 {
      * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, contentState and content
      * are passed on as they come.
      */
-    public TextFieldContent(e0.h_2 state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Alignment.Vertical state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
         this.tag = 0;
         this.state = state;
         this.handler = viewModel;
@@ -77,7 +77,7 @@ public final class TextFieldContent implements G3.e_2 {
                 G3.a_2 onClickBack = (G3.a_2) this.action;
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.extra;
-                EditorScreenKt.EditorScaffold((e0.h_2) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;

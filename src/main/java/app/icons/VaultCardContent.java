@@ -43,7 +43,7 @@ public final class VaultCardContent implements G3.f {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, paddingValues);
                         C0.h_2 cardElevation = h0_2.a;
                         androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
-                        I_2 measurePolicy = y.p_2.e(e0.b_2.f, false);
+                        I_2 measurePolicy = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
                         androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, composedModifier);

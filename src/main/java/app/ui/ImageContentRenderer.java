@@ -12,7 +12,7 @@ import graphics.TintFilter;
 
 import layout.ContentScaling;
 
-import ui.UiAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 public final class ImageContentRenderer implements Func2 {
     public final Modifier modifier;
     public final String contentDescription;
-    public final UiAlignment alignment;
+    public final Alignment alignment;
     public final ContentScaling contentScale;
     public final ImageSource source;
     public final float alpha;
@@ -34,7 +34,7 @@ public final class ImageContentRenderer implements Func2 {
     public final int changed;
     public final int defaultBits;
 
-    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
+    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
         this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import graphics.TintFilter;
 
 import layout.ContentScaling;
 
-import ui.UiAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,14 +22,14 @@ public final class PlaceholderContentRenderer implements Func2 {
     public final Modifier modifier;
     public final ContentPainter painter;
     public final String contentDescription;
-    public final UiAlignment alignment;
+    public final Alignment alignment;
     public final ContentScaling contentScale;
     public final float alpha;
     public final TintFilter colorFilter;
     public final boolean clipToBounds;
     public final int changed;
 
-    public PlaceholderContentRenderer(Modifier modifier, ContentPainter painter, String contentDescription, UiAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
+    public PlaceholderContentRenderer(Modifier modifier, ContentPainter painter, String contentDescription, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -23,7 +23,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalValues;
 import shapes.CornerShape;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +66,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
             Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? 11 : 16, 14,
                     highlighted ? 11 : 16);
             HorizontalArrangement start = Arrangements.Start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
@@ -98,7 +98,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 // Each branch opens its own group key, so the composer treats the highlighted and plain
                 // layouts as different content.
                 composer.startReplaceGroup(-1858512847);
-                RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CenterVertically, composer, 48);
+                RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
@@ -125,7 +125,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1858118806);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);

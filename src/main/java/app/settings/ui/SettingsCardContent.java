@@ -26,11 +26,9 @@ import runtime.Composer;
 import runtime.LocalValues;
 import settings.SettingsComponents;
 import text.StringChecks;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -73,7 +71,7 @@ public final class SettingsCardContent implements ContentFunction {
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier.Companion modifierBase = Modifier.Companion;
             String description = this.$description;
             // Blank, not empty, decides the padding. A description of two spaces gets the tight padding,
@@ -119,7 +117,7 @@ public final class SettingsCardContent implements ContentFunction {
             // Weight 1 gives the column all the width left after the icon and the widget.
             Modifier weighted = RowWeights.weight(modifierBase, 1.0F);
             // An enabled card centres its texts horizontally. Otherwise they align to the start.
-            HorizontalAlignment columnAlignment = this.$enabled ? Alignments.CenterHorizontally : Alignments.Start;
+            Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();

@@ -29,7 +29,7 @@ import a.IconCacheMain;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import e0.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import e0.ModifierMaterializer;
 
@@ -108,7 +108,7 @@ public final class SupportContent implements ContentFunction {
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 20;
                         Modifier paddedModifier = PaddingKt.k(modifier, padding, 0, padding, padding);
-                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -755,7 +755,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.N()
             } else {
                 val columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 4f, 1)
-                val measurePolicy: y.v_2 = y.t_2.a(y.l_2.c, e0.b_2.r, composer, 0)
+                val measurePolicy: y.v_2 = y.t_2.a(y.l_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, columnModifier)
@@ -1052,7 +1052,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val boxModifier = androidx.compose.foundation.a_2.a(
                     modifierCompanion, background, F.e_2(corner, corner, corner, corner),
                 )
-                val measurePolicy: B0.I_2 = y.p_2.e(e0.b_2.f, false)
+                val measurePolicy: B0.I_2 = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1121,7 +1121,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((withContent and 0x2db) == 146 && composer.z()) {
                 composer.N()
             } else {
-                val alignment: e0.h_2 = e0.b_2.p
+                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val spacing = 8f
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
@@ -1751,7 +1751,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val rowModifier = androidx.compose.foundation.layout.b_2.j(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
-            val measurePolicy: X_2 = W_2.a(arrangement, e0.b_2.o, composer, 6)
+            val measurePolicy: X_2 = W_2.a(arrangement, androidx.compose.ui.Alignment.Companion.Top, composer, 6)
             val hash = composer.P
             val locals: i0_2 = composer.m()
             val materialized = e0.a_2.d(composer, rowModifier)

@@ -1,5 +1,0 @@
-// Stand-in: Compose Alignment.Horizontal under its obfuscated name.
-package e0;
-
-public interface g_2 {
-}
