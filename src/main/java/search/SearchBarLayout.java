@@ -33,7 +33,7 @@ import viewmodel.SearchViewModel;
 
 import y.W_2;
 import y.X_2;
-import y.l_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.t_2;
 import y.v_2;
 
@@ -84,7 +84,7 @@ public final class SearchBarLayout implements e_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                X_2 rowPolicy = W_2.a(l_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
+                X_2 rowPolicy = W_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, modifier);
@@ -149,7 +149,7 @@ public final class SearchBarLayout implements e_2 {
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
                 androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
-                v_2 columnPolicy = t_2.a(l_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                v_2 columnPolicy = t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, panelModifier);

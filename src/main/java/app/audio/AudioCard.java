@@ -17,7 +17,7 @@ import graphics.Colors;
 import iconset.IconCache;
 import keyhash.KeyHashApplier;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnContentScope;
 import layout.RowContentScope;
 import layout.RowMeasurePolicy;
@@ -135,7 +135,7 @@ public final class AudioCard implements ScopedContentFunction
                     Modifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5), 1f);
 
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
 
                     int keyHash = composer.compoundKeyHash;
 
@@ -269,7 +269,7 @@ public final class AudioCard implements ScopedContentFunction
                     Modifier.Companion modifier = Modifier.Companion;
 
                     // Toolbar items are laid out from the start edge and aligned to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
 
                     int keyHash = composer.compoundKeyHash;
 

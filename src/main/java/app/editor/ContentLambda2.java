@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
 
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function2 {
 
                     // row measure policy for the layout
                     RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowLayout(
-                            Arrangements.Start,
+                            Arrangement.Start,
                             Alignment.Companion.CenterVertically, composer, 0
                     );
 

@@ -82,7 +82,7 @@ public final class SettingsSheetLambda implements G3.f {
                     float pad = 20;
                     // The modifier pads three sides by 20 and one side by 0.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
-                    y.v_2 columnPolicy = y.t_2.a(y.l_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                    y.v_2 columnPolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int compositionId = composer.P;
                     i0_2 compositionLocals = composer.m();
                     androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);

@@ -45,7 +45,7 @@ public final class GuideCardContent implements G3.f {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
-                        X_2 rowMeasurePolicy = W_2.a(y.l_2.a, aligned, composer, 48);
+                        X_2 rowMeasurePolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.Start, aligned, composer, 48);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
                         androidx.compose.ui.Modifier materialize = e0.a_2.d(composer, rowModifier);
@@ -74,7 +74,7 @@ public final class GuideCardContent implements G3.f {
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
-                        v_2 columnMeasurePolicy = y.t_2.a(y.l_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                        v_2 columnMeasurePolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int compositeKeyHash2 = composer.P;
                         i0_2 localMap2 = composer.m();
                         androidx.compose.ui.Modifier materialize2 = e0.a_2.d(composer, weight);

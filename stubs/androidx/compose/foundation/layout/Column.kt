@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer
-    val policy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+    val policy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
     node.UiNode.emit(composer, {
         it.modifier = modifier
         it.measurePolicy = policy

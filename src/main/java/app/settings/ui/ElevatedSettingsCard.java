@@ -6,11 +6,10 @@ import composition.NodeUpdates;
 import functions.ContentFunction;
 import graphics.ImageVector;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnReceiver;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
@@ -65,7 +64,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
             // and the third is 14 either way.
             Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? 11 : 16, 14,
                     highlighted ? 11 : 16);
-            HorizontalArrangement start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -125,7 +124,7 @@ public final class ElevatedSettingsCard implements ContentFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1858118806);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.Start, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);

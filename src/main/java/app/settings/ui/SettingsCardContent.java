@@ -7,7 +7,7 @@ import functions.OnExitCallback;
 import functions.ValueCallback;
 import graphics.ImageVector;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnReceiver;
@@ -83,7 +83,7 @@ public final class SettingsCardContent implements ContentFunction {
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
                     descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
@@ -118,7 +118,7 @@ public final class SettingsCardContent implements ContentFunction {
             Modifier weighted = RowWeights.weight(modifierBase, 1.0F);
             // An enabled card centres its texts horizontally. Otherwise they align to the start.
             Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);

@@ -48,7 +48,7 @@ import r0.ImageVectorBuilder;
 
 import kotlin.Unit;
 
-import y.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import y.ColumnLayout;
 import y.ColumnPolicy;
 import y.ColumnScope;
@@ -108,7 +108,7 @@ public final class SupportContent implements ContentFunction {
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 20;
                         Modifier paddedModifier = PaddingKt.k(modifier, padding, 0, padding, padding);
-                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

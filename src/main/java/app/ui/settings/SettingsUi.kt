@@ -755,7 +755,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.N()
             } else {
                 val columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 4f, 1)
-                val measurePolicy: y.v_2 = y.t_2.a(y.l_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                val measurePolicy: y.v_2 = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, columnModifier)
@@ -1125,7 +1125,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val spacing = 8f
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
-                val measurePolicy: X_2 = W_2.a(y.l_2.a, alignment, composer, 48)
+                val measurePolicy: X_2 = W_2.a(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 48)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, rowModifier)
@@ -1747,7 +1747,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val pages = pagesObj as List<*>
             composer.q(false)
-            val arrangement: y.f = y.l_2.f
+            val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.SpaceEvenly
             val rowModifier = androidx.compose.foundation.layout.b_2.j(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )

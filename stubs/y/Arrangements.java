@@ -1,6 +1,0 @@
-// Stand-in: Compose Arrangement constants under another name.
-package y;
-
-public final class Arrangements extends layout.Arrangements {
-    public static final f top = Top;
-}
