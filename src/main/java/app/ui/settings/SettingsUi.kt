@@ -6,6 +6,7 @@ import M0.I_2
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.IconKt
 import Q.W1_2
 import Q.e0_2
@@ -54,6 +55,8 @@ import android.view.View
 import android.view.WindowManager
 import android.view.Window
 import android.view.inputmethod.ExtractedText
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
@@ -695,7 +698,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val isPlaying = playing.value
                 // The effect is keyed on isPlaying, so it restarts each time playing flips.
                 S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)
-                val modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f)
+                val modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f)
                 val themeShape = (composer.k(i2_2.a) as h2_2).c
                 val corner = F.b_2(10f)
                 z0_2.b(
@@ -754,8 +757,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 4f, 1)
-                val measurePolicy: y.v_2 = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                val columnModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 4f, 1)
+                val measurePolicy: y.v_2 = y.t_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, columnModifier)
@@ -1018,7 +1021,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // 7f of padding.
                 val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
                 TextKt.Text(
-                    text, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
+                    text, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
             }
@@ -1038,7 +1041,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val modifierCompanion = Modifier.Companion
                 val background: Long
                 if (selected) {
                     composer.T(19352425)
@@ -1052,7 +1055,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val boxModifier = androidx.compose.foundation.a_2.a(
                     modifierCompanion, background, F.e_2(corner, corner, corner, corner),
                 )
-                val measurePolicy: B0.I_2 = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false)
+                val measurePolicy: B0.I_2 = y.p_2.e(Alignment.Companion.TopStart, false)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1121,11 +1124,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((withContent and 0x2db) == 146 && composer.z()) {
                 composer.N()
             } else {
-                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val alignment: Alignment.Vertical = Alignment.Companion.CenterVertically
+                val modifierCompanion = Modifier.Companion
                 val spacing = 8f
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
-                val measurePolicy: X_2 = W_2.a(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 48)
+                val measurePolicy: X_2 = W_2.a(Arrangement.Start, alignment, composer, 48)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, rowModifier)
@@ -1261,7 +1264,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     dialogContent!!.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
                 }
                 composer.q(false)
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val modifierCompanion = Modifier.Companion
                 val clipped = clip(modifierCompanion, shape)
                 composer.T(1873222187)
                 // 1048576 (0x100000) in the onClick field means the caller's onClick differed.
@@ -1747,11 +1750,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val pages = pagesObj as List<*>
             composer.q(false)
-            val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.SpaceEvenly
+            val arrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
             val rowModifier = androidx.compose.foundation.layout.b_2.j(
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 6f, 0.0f, 2,
+                androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
-            val measurePolicy: X_2 = W_2.a(arrangement, androidx.compose.ui.Alignment.Companion.Top, composer, 6)
+            val measurePolicy: X_2 = W_2.a(arrangement, Alignment.Companion.Top, composer, 6)
             val hash = composer.P
             val locals: i0_2 = composer.m()
             val materialized = e0.a_2.d(composer, rowModifier)
@@ -1841,7 +1844,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // This uses a plain group (T/q) rather than V, so it registers no restart scope and
             // recomposes with its caller.
             composer.T(-1819015080)
-            val fill = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val fill = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f)
             val horizontal = 32f
             y.p_2.a(
                 androidx.compose.foundation.layout.c_2.e(
@@ -1911,12 +1914,12 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: M): androidx.compose.ui.Modifier {
+        fun clip(modifier: Modifier, shape: M): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clipLayer(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
+        fun clipLayer(modifier: Modifier): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
