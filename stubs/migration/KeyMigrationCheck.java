@@ -2,6 +2,7 @@
 package migration;
 
 import android.content.SharedPreferences;
+import androidx.datastore.migrations.SharedPreferencesMigrationKt;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class KeyMigrationCheck implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object currentData, Object continuation) {
         SharedPreferences current = (SharedPreferences) currentData;
-        return keys == MigrationKeys.keysToMigrate || keys.stream().anyMatch(key -> !current.contains(key));
+        return keys == SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS || keys.stream().anyMatch(key -> !current.contains(key));
     }
 }

@@ -3,11 +3,12 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.datastore.migrations.SharedPreferencesMigrationKt;
 import java.util.LinkedHashSet;
 import migration.KeyMigrationCheck;
 import migration.MigrationAction;
 
-/** Moves the listed keys (all for MigrationDefaults.allKeys) out of "notes", deleting it once empty. */
+/** Moves the listed keys (all for MIGRATE_ALL_KEYS) out of "notes", deleting it once empty. */
 public final class PreferencesMigration {
     private final Context context;
     private final LinkedHashSet<String> keys;
@@ -17,7 +18,7 @@ public final class PreferencesMigration {
     public PreferencesMigration(Context context, LinkedHashSet<String> keysToMigrate, KeyMigrationCheck shouldRun,
             MigrationAction action) {
         this.context = context;
-        this.keys = keysToMigrate == MigrationDefaults.allKeys ? null : new LinkedHashSet<>(keysToMigrate);
+        this.keys = keysToMigrate == SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS ? null : new LinkedHashSet<>(keysToMigrate);
         this.shouldRun = shouldRun;
         this.action = action;
     }

@@ -27,14 +27,13 @@ import collections.CollectionUtils;
 
 import migration.KeyMigrationCheck;
 import migration.MigrationAction;
-import migration.MigrationKeys;
+import androidx.datastore.migrations.SharedPreferencesMigrationKt;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
 import text.StringExtensions;
 
-import app.prefs.MigrationDefaults;
 import app.prefs.PreferencesMigration;
 import app.settings.ui.ComposeHelpersKt;
 
@@ -66,14 +65,13 @@ public final class UiCallbacks implements Func1 {
             case 2:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // Builds a one-element list holding a single migration over
-                // MigrationDefaults.allKeys. A fresh check, action and list are created on every
-                // call.
-                LinkedHashSet keysToMigrate = MigrationKeys.keysToMigrate;
+                // Builds a one-element list holding a single migration over MIGRATE_ALL_KEYS. A fresh
+                // check, action and list are created on every call.
+                LinkedHashSet keysToMigrate = SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
                 Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 KeyMigrationCheck shouldMigrate = new KeyMigrationCheck(keysToMigrate, null);
                 MigrationAction migrateAction = new MigrationAction(3, null);
-                LinkedHashSet allKeys = MigrationDefaults.allKeys;
+                LinkedHashSet allKeys = SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
                 return CollectionUtils.listOf(new PreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
             case 3:
                 // Identity offset: returns the full value it receives; unboxing throws on null.
