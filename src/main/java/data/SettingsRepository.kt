@@ -1,7 +1,7 @@
 package data
 
 import android.content.Context
-import app.prefs.PreferencesMigration
+import androidx.datastore.migrations.SharedPreferencesMigration
 import app.settings.ui.SettingsUiState
 import app.ui.UiCallbacks
 import com.naim.swiftnotes.App
@@ -11,7 +11,7 @@ class SettingsRepository(app: App) {
     private val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     init {
-        for (migration in UiCallbacks(2).invoke(app) as List<*>) (migration as PreferencesMigration).migrate(prefs, null)
+        for (migration in UiCallbacks(2).invoke(app) as List<*>) (migration as SharedPreferencesMigration).migrate(prefs, null)
     }
 
     fun load(): SettingsUiState = with(SettingsUiState()) {

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.datastore.migrations.SharedPreferencesMigration;
 import coroutines.ContinuationBase;
 
 /**
@@ -8,11 +9,11 @@ import coroutines.ContinuationBase;
  */
 public final class ResumingContinuation extends ContinuationBase {
     public int label;
-    public final PreferencesMigration owner;
+    public final SharedPreferencesMigration owner;
     public Object result;
-    public PreferencesMigration scratch;
+    public SharedPreferencesMigration scratch;
 
-    public ResumingContinuation(PreferencesMigration owner, ContinuationBase completion) {
+    public ResumingContinuation(SharedPreferencesMigration owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

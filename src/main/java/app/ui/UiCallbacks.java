@@ -34,7 +34,7 @@ import semantics.SemanticsSetters;
 
 import text.StringExtensions;
 
-import app.prefs.PreferencesMigration;
+import androidx.datastore.migrations.SharedPreferencesMigration;
 import app.settings.ui.ComposeHelpersKt;
 
 /**
@@ -72,7 +72,7 @@ public final class UiCallbacks implements Func1 {
                 KeyMigrationCheck shouldMigrate = new KeyMigrationCheck(keysToMigrate, null);
                 MigrationAction migrateAction = new MigrationAction(3, null);
                 LinkedHashSet allKeys = SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
-                return CollectionUtils.listOf(new PreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
+                return CollectionUtils.listOf(new SharedPreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
             case 3:
                 // Identity offset: returns the full value it receives; unboxing throws on null.
                 Integer offset = (Integer) obj;

@@ -1,21 +1,22 @@
 // Stand-in: DataStore's SharedPreferencesMigration from the "notes" SharedPreferences.
-package app.prefs;
+package androidx.datastore.migrations;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.datastore.migrations.SharedPreferencesMigrationKt;
+import app.prefs.PreferencesDeleter;
+import app.prefs.PrefsSnapshot;
 import java.util.LinkedHashSet;
 import migration.KeyMigrationCheck;
 import migration.MigrationAction;
 
 /** Moves the listed keys (all for MIGRATE_ALL_KEYS) out of "notes", deleting it once empty. */
-public final class PreferencesMigration {
+public final class SharedPreferencesMigration {
     private final Context context;
     private final LinkedHashSet<String> keys;
     private final KeyMigrationCheck shouldRun;
     private final MigrationAction action;
 
-    public PreferencesMigration(Context context, LinkedHashSet<String> keysToMigrate, KeyMigrationCheck shouldRun,
+    public SharedPreferencesMigration(Context context, LinkedHashSet<String> keysToMigrate, KeyMigrationCheck shouldRun,
             MigrationAction action) {
         this.context = context;
         this.keys = keysToMigrate == SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS ? null : new LinkedHashSet<>(keysToMigrate);
