@@ -9,11 +9,11 @@ import app.ui.PainterState;
 import app.ui.SuccessState;
 import java.io.File;
 import request.LoadError;
-import request.LoadRequest;
+import coil.request.ImageRequest;
 import request.LoadSuccess;
 
 public final class ImageLoader {
-    public PainterState execute(LoadRequest request) {
+    public PainterState execute(ImageRequest request) {
         File file = new File(String.valueOf(request.data()));
         Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
         return bitmap == null ? new ErrorState(null, new LoadError(request.data()))

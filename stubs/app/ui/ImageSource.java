@@ -1,5 +1,7 @@
 // Stand-in: coil-compose's AsyncImageState: the request and the loader that runs it.
 package app.ui;
 
-public record ImageSource(request.LoadRequest request, loaders.ImageLoader loader) {
+import coil.request.ImageRequest;
+
+public record ImageSource(ImageRequest request, loaders.ImageLoader loader) {
 }

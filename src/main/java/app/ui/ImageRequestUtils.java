@@ -11,8 +11,7 @@ import compose.UiComposer;
 
 import imagecache.ImageCache;
 
-import request.LoadRequest;
-import request.LoadRequestBuilder;
+import coil.request.ImageRequest;
 
 public abstract class ImageRequestUtils {
     public static final long zeroConstraints;
@@ -28,11 +27,11 @@ public abstract class ImageRequestUtils {
      * A caller-supplied request is returned as is. Any other model takes the
      * context-and-remember path. Group starts and ends must stay balanced on both paths.
      */
-    public static final LoadRequest rememberImageRequest(Object request, UiComposer composer) {
+    public static final ImageRequest rememberImageRequest(Object request, UiComposer composer) {
         composer.startGroup(1087186730);
-        if (request instanceof LoadRequest) {
+        if (request instanceof ImageRequest) {
             composer.endGroup(false);
-            return (LoadRequest) request;
+            return (ImageRequest) request;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startGroup(-1245195153);
@@ -41,12 +40,12 @@ public abstract class ImageRequestUtils {
         Object remembered = composer.rememberedValue();
         // rebuild only when the inputs changed or nothing was remembered yet
         if (changed || remembered == ComposerDefaults.EMPTY) {
-            LoadRequestBuilder builder = new LoadRequestBuilder(context);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = request;
             remembered = builder.build();
             composer.updateRememberedValue(remembered);
         }
-        LoadRequest builtRequest = (LoadRequest) remembered;
+        ImageRequest builtRequest = (ImageRequest) remembered;
         // The two ends close the inner group and then the outer group opened above.
         composer.endGroup(false);
         composer.endGroup(false);
