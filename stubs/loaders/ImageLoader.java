@@ -8,15 +8,15 @@ import app.ui.ErrorState;
 import app.ui.PainterState;
 import app.ui.SuccessState;
 import java.io.File;
-import request.LoadError;
+import coil.request.ErrorResult;
 import coil.request.ImageRequest;
-import request.LoadSuccess;
+import coil.request.SuccessResult;
 
 public final class ImageLoader {
     public PainterState execute(ImageRequest request) {
         File file = new File(String.valueOf(request.data()));
         Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
-        return bitmap == null ? new ErrorState(null, new LoadError(request.data()))
-                : new SuccessState(new painter.BasePainter(bitmap), new LoadSuccess(request.data()));
+        return bitmap == null ? new ErrorState(null, new ErrorResult(request.data()))
+                : new SuccessState(new painter.BasePainter(bitmap), new SuccessResult(request.data()));
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
-import request.LoadError;
+import coil.request.ErrorResult;
 
 /**
  * Value type for a failed load; equality and hashing cover both painter and result.
  */
 public final class ErrorState extends PainterState {
     public final BasePainter painter;
-    public final LoadError result;
+    public final ErrorResult result;
 
-    public ErrorState(BasePainter painter, LoadError result) {
+    public ErrorState(BasePainter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
-import request.LoadSuccess;
+import coil.request.SuccessResult;
 
 /**
  * Value type for a successful load; equality uses painter and result, combined in hashCode the
@@ -12,9 +12,9 @@ import request.LoadSuccess;
  */
 public final class SuccessState extends PainterState {
     public final BasePainter painter;
-    public final LoadSuccess result;
+    public final SuccessResult result;
 
-    public SuccessState(BasePainter painter, LoadSuccess result) {
+    public SuccessState(BasePainter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }

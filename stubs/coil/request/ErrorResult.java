@@ -1,5 +1,5 @@
 // Stand-in: coil's ErrorResult: the data that could not be loaded.
-package request;
+package coil.request;
 
-public record LoadError(Object data) {
+public record ErrorResult(Object data) {
 }
