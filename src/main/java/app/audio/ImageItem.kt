@@ -8,7 +8,7 @@ import app.ui.ImageContent
 import app.ui.ImageLoaderDefaults
 import app.ui.ImageRequestUtils
 import app.ui.ImageSource
-import loaders.ImageLoader
+import coil.ImageLoader
 
 /** The image file at [path], loaded through the composition's image loader. */
 @Composable

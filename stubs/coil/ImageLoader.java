@@ -1,16 +1,16 @@
 // Stand-in: coil's ImageLoader, with no network or cache: a request's data is a local file path, decoded at once
 // (an error when there is no such file).
-package loaders;
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.ui.ErrorState;
 import app.ui.PainterState;
 import app.ui.SuccessState;
-import java.io.File;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;
+import java.io.File;
 
 public final class ImageLoader {
     public PainterState execute(ImageRequest request) {
