@@ -9,18 +9,18 @@ import app.settings.ui.ComposeSupport;
 import compose.ComposerDefaults;
 import compose.UiComposer;
 
-import imagecache.ImageCache;
+import coil.request.DefaultRequestOptions;
 
 import coil.request.ImageRequest;
 
 public abstract class ImageRequestUtils {
     public static final long zeroConstraints;
-    public static final ImageCache fallbackCache;
+    public static final DefaultRequestOptions fallbackCache;
 
     static {
         // Packed once from four zeros and shared by all callers.
         zeroConstraints = ComposeSupport.packConstraints(0, 0, 0, 0);
-        fallbackCache = new ImageCache();
+        fallbackCache = new DefaultRequestOptions();
     }
 
     /**

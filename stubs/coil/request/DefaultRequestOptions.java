@@ -1,5 +1,5 @@
 // Stand-in: coil's DefaultRequestOptions (nothing of it is read).
-package imagecache;
+package coil.request;
 
-public final class ImageCache {
+public final class DefaultRequestOptions {
 }
