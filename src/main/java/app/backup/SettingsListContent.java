@@ -58,21 +58,21 @@ public final class SettingsListContent implements G3.f {
      * read of darkMode, so they cannot disagree within a pass. Unlike most switch cards, its sixth
      * argument is systemTheme.
      */
-    private final Object buildDarkModeItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private final Object buildDarkModeItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and the test needs exactly bit 4 among them. For example,
-        // $changed 16 or 48 may take the first branch, while 0, 17 or 80 always render the card.
+        // changed 16 or 48 may take the first branch, while 0, 17 or 80 always render the card.
         // Every item branch in this class repeats this test.
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             boolean darkMode = ((SettingsUiState) viewModel.uiState.getValue()).darkTheme;
-            String title = J3.a_2.G(2131623968, $composer);
-            String subtitle = J3.a_2.G(2131623969, $composer);
+            String title = J3.a_2.G(2131623968, composer);
+            String subtitle = J3.a_2.G(2131623969, composer);
             r0.f vector = i4.d_2.g;
             // The vector is built on first use and stored in i4.d_2.g. Every later pass reuses
             // that field's instance. Every icon field in this class follows the same
@@ -108,7 +108,7 @@ public final class SettingsListContent implements G3.f {
             // consistent when changing the sixth argument.
             ComposeSupport.SettingsCard(title, false, subtitle, vector, shape,
                     ((SettingsUiState) uiState.getValue()).systemTheme, false, actionType, darkMode,
-                    new SettingsUpdateHandler(viewModel, 8), null, null, null, null, $composer, 12582912, 0, 15426);
+                    new SettingsUpdateHandler(viewModel, 8), null, null, null, null, composer, 12582912, 0, 15426);
         }
         return Unit.INSTANCE;
     }
@@ -117,15 +117,15 @@ public final class SettingsListContent implements G3.f {
      * Switch card bound to batterySaver. Its sixth argument is true only when darkMode and
      * systemTheme are both on; either one off makes it false.
      */
-    private final Object buildBatteryItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildBatteryItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624018, $composer);
+            String title = J3.a_2.G(2131624018, composer);
             r0.f vector = a.a_2.e;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Battery1Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -158,7 +158,7 @@ public final class SettingsListContent implements G3.f {
                 vector = builder.b();
                 a.a_2.e = vector;
             }
-            String subtitle = J3.a_2.G(2131624019, $composer);
+            String subtitle = J3.a_2.G(2131624019, composer);
             SettingsViewModel viewModel = this.viewModel;
             F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false,
                     ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5);
@@ -168,29 +168,29 @@ public final class SettingsListContent implements G3.f {
             ComposeSupport.SettingsCard(title, false, subtitle, vector, shape,
                     ((SettingsUiState) uiState.getValue()).darkTheme && ((SettingsUiState) uiState.getValue()).systemTheme,
                     false, actionType, batterySaver, new SettingsUpdateHandler(viewModel, 9), null, null, null, null,
-                    $composer, 12582912, 0, 15426);
+                    composer, 12582912, 0, 15426);
             // The 18 call after the card also follows cases 1, 3 and 7 and the translate and
             // visibility items. In cases 5 and 6 it comes before the card instead.
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
+            y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Custom card whose body is the CornerPicker content (index 12). It passes no switch value or
+     * Custom card whose body is the cornerRadiusSetting content (index 12). It passes no switch value or
      * SettingsUpdateHandler, and its trailing 48 and 14178 differ from the switch cards' 0 and
      * 15458.
      */
-    private final Object buildCornerItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildCornerItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624118, $composer);
-            String subtitle = J3.a_2.G(2131624119, $composer);
+            String title = J3.a_2.G(2131624118, composer);
+            String subtitle = J3.a_2.G(2131624119, composer);
             r0.f vector = J3.a_2.n;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.RoundedCorner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -285,13 +285,13 @@ public final class SettingsListContent implements G3.f {
             }
             SettingsViewModel viewModel = this.viewModel;
             // The custom content is another SettingsListContent with index 12, which renders the
-            // CornerPicker branch of i. If case 12 is renumbered, this constructor argument must
+            // cornerRadiusSetting branch of i. If case 12 is renumbered, this constructor argument must
             // change with it.
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(false, false, true,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 3),
                     false, false, ActionType.CUSTOM, null, null, null,
-                    a0.b_2.c(1709159119, new SettingsListContent(viewModel, 12), $composer), null, null, $composer,
+                    a0.b_2.c(1709159119, new SettingsListContent(viewModel, 12), composer), null, null, composer,
                     12582912, 48, 14178);
         }
         return Unit.INSTANCE;
@@ -301,26 +301,26 @@ public final class SettingsListContent implements G3.f {
      * Title, icon and checked state all follow gridView. Each is taken from its own
      * uiState.getValue() call.
      */
-    private final Object buildLayoutItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildLayoutItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             String title;
             if (((SettingsUiState) viewModel.uiState.getValue()).gridView) {
                 // Each branch opens with T under its own key, and both are closed by the single
                 // q(false) after the if. A new branch must keep that shape.
-                $composer.T(1152529136);
-                title = J3.a_2.G(2131624031, $composer);
+                composer.T(1152529136);
+                title = J3.a_2.G(2131624031, composer);
             } else {
-                $composer.T(1152530578);
-                title = J3.a_2.G(2131623987, $composer);
+                composer.T(1152530578);
+                title = J3.a_2.G(2131623987, composer);
             }
-            $composer.q(false);
+            composer.q(false);
             f0_2 uiState = viewModel.uiState;
             r0.f vector;
             // Grid and agenda icons live in separate fields, a.a_2.j and i4.l_2.p. Toggling
@@ -426,10 +426,10 @@ public final class SettingsListContent implements G3.f {
             }
             // SettingsUpdateHandler selectors differ on every card in this class: 0 to 3, 5 to 11,
             // 13, 15 and 16. Reusing one would give two cards the same selector.
-            ComposeSupport.SettingsCard(title, false, J3.a_2.G(2131624185, $composer), vector,
+            ComposeSupport.SettingsCard(title, false, J3.a_2.G(2131624185, composer), vector,
                     SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) uiState.getValue()).cornerRadius, 7),
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).gridView,
-                    new SettingsUpdateHandler(viewModel, 10), null, null, null, null, $composer, 12582912, 0, 15458);
+                    new SettingsUpdateHandler(viewModel, 10), null, null, null, null, composer, 12582912, 0, 15458);
         }
         return Unit.INSTANCE;
     }
@@ -438,27 +438,27 @@ public final class SettingsListContent implements G3.f {
      * Switch card bound to reverseSort. The title depends on the flag, while the subtitle and icon
      * stay fixed.
      */
-    private final Object buildSortItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildSortItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             String title;
             if (((SettingsUiState) viewModel.uiState.getValue()).reverseSort) {
                 // Same pairing as the layout title: a distinct T key per branch, closed by the one
                 // q(false) below.
-                $composer.T(1152554998);
-                title = J3.a_2.G(2131624137, $composer);
+                composer.T(1152554998);
+                title = J3.a_2.G(2131624137, composer);
             } else {
-                $composer.T(1152556629);
-                title = J3.a_2.G(2131624136, $composer);
+                composer.T(1152556629);
+                title = J3.a_2.G(2131624136, composer);
             }
-            $composer.q(false);
-            String subtitle = J3.a_2.G(2131624138, $composer);
+            composer.q(false);
+            String subtitle = J3.a_2.G(2131624138, composer);
             r0.f vector = J3.a_2.c;
             if (vector == null) {
                 // Only this builder passes true as its eighth argument, in line with its
@@ -497,7 +497,7 @@ public final class SettingsListContent implements G3.f {
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) uiState.getValue()).cornerRadius, 5),
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).reverseSort,
-                    new SettingsUpdateHandler(viewModel, 11), null, null, null, null, $composer, 12582912, 0, 15458);
+                    new SettingsUpdateHandler(viewModel, 11), null, null, null, null, composer, 12582912, 0, 15458);
         }
         return Unit.INSTANCE;
     }
@@ -506,16 +506,16 @@ public final class SettingsListContent implements G3.f {
      * Custom card whose body is the index-16 content, handled by handleBackExit. Like the corner
      * card, it passes no switch value or handler.
      */
-    private final Object buildTranslateItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildTranslateItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624040, $composer);
-            String subtitle = J3.a_2.G(2131624041, $composer);
+            String title = J3.a_2.G(2131624040, composer);
+            String subtitle = J3.a_2.G(2131624041, composer);
             r0.f vector = a.a_2.p;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -581,55 +581,55 @@ public final class SettingsListContent implements G3.f {
                     SettingsUi.roundedCornerShape(true, false, false,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.CUSTOM, null, null, null,
-                    a0.b_2.c(2144909395, new SettingsListContent(viewModel, 16), $composer), null, null, $composer,
+                    a0.b_2.c(2144909395, new SettingsListContent(viewModel, 16), composer), null, null, composer,
                     12582912, 48, 14178);
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
+            y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Body for index 16, nested inside the translate card. obj is the onExit callback, not an item
+     * Body for index 16, nested inside the translate card. arg is the onExit callback, not an item
      * scope. The LanguagePicker receives a remembered ExitAction wrapper rather than onExit
      * itself.
      */
-    private final Object handleBackExit(Object obj, Object obj2, Object obj3) {
-        G3.a_2 onExit = (G3.a_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    private final Object handleBackExit(Object arg, Object composerArg, Object changedArg) {
+        G3.a_2 onExit = (G3.a_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(onExit, "onExit");
-        // When bits 1 to 3 of $changed (mask 0xe) are all zero, they are filled from
-        // $composer.h(onExit): 4 when it returns true, 2 when it returns false. Example: $changed
+        // When bits 1 to 3 of changed (mask 0xe) are all zero, they are filled from
+        // composer.h(onExit): 4 when it returns true, 2 when it returns false. Example: changed
         // 16 becomes 20 or 18.
-        if (($changed & 0xe) == 0) {
-            $changed |= $composer.h(onExit) ? 4 : 2;
+        if ((changed & 0xe) == 0) {
+            changed |= composer.h(onExit) ? 4 : 2;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6, and the result equals 18 only when bits 1 and 4 are
         // set and the rest are clear. So the first branch needs the onExit bits to read 2. With
-        // $changed 20 the masked value is 16, and the body always runs.
-        if (($changed & 0x5b) == 18 && $composer.z()) {
-            $composer.N();
+        // changed 20 the masked value is 16, and the body always runs.
+        if ((changed & 0x5b) == 18 && composer.z()) {
+            composer.N();
         } else {
             // This T call is paired with the q(false) after the remembered value is settled. Keep
             // the whole lookup between the two.
-            $composer.T(471178129);
-            // changed is 1 exactly when the onExit bits read 4. Together with the S.m_2.a
+            composer.T(471178129);
+            // onExitChanged is 1 exactly when the onExit bits read 4. Together with the S.m_2.a
             // comparison below, it decides whether a new ExitAction replaces the object returned
             // by I().
-            int changed = ($changed & 0xe) == 4 ? 1 : 0;
-            Object remembered = $composer.I();
+            int onExitChanged = (changed & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.I();
             // A new ExitAction wrapping the current onExit is built and passed to d0 only in these
             // two cases. Otherwise the object returned by I() is used as is, so an onExit not
             // flagged with 4 keeps the earlier wrapper.
-            if (changed != 0 || remembered == S.m_2.a) {
+            if (onExitChanged != 0 || remembered == S.m_2.a) {
                 remembered = new ExitAction(onExit, 6);
-                $composer.d0(remembered);
+                composer.d0(remembered);
             }
             G3.a_2 onDismiss = (G3.a_2) remembered;
-            $composer.q(false);
+            composer.q(false);
             // viewModel here is the instance field. The wrapper settled above, not the raw onExit,
             // is handed over as the dismiss callback.
-            ComposeSupport.LanguagePicker(viewModel, onDismiss, $composer, 8);
+            ComposeSupport.LanguagePicker(viewModel, onDismiss, composer, 8);
         }
         return Unit.INSTANCE;
     }
@@ -637,15 +637,15 @@ public final class SettingsListContent implements G3.f {
     /**
      * Switch card bound to customFont, using selector 13.
      */
-    private final Object buildFontItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildFontItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624103, $composer);
+            String title = J3.a_2.G(2131624103, composer);
             r0.f vector = a.a_2.i;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.FontDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -684,13 +684,13 @@ public final class SettingsListContent implements G3.f {
                 vector = builder.b();
                 a.a_2.i = vector;
             }
-            String subtitle = J3.a_2.G(2131624104, $composer);
+            String subtitle = J3.a_2.G(2131624104, composer);
             SettingsViewModel viewModel = this.viewModel;
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(true, false, false,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).customFont,
-                    new SettingsUpdateHandler(viewModel, 13), null, null, null, null, $composer, 12582912, 0, 15458);
+                    new SettingsUpdateHandler(viewModel, 13), null, null, null, null, composer, 12582912, 0, 15458);
         }
         return Unit.INSTANCE;
     }
@@ -698,16 +698,16 @@ public final class SettingsListContent implements G3.f {
     /**
      * Switch card bound to previewVisible, using selector 15. It is followed by the 18 call.
      */
-    private final Object buildVisibilityItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildVisibilityItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624124, $composer);
-            String subtitle = J3.a_2.G(2131624125, $composer);
+            String title = J3.a_2.G(2131624124, composer);
+            String subtitle = J3.a_2.G(2131624125, composer);
             r0.f vector = i4.d_2.c;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -740,8 +740,8 @@ public final class SettingsListContent implements G3.f {
                     SettingsUi.roundedCornerShape(true, false, false,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).previewVisible,
-                    new SettingsUpdateHandler(viewModel, 15), null, null, null, null, $composer, 12582912, 0, 15458);
-            y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
+                    new SettingsUpdateHandler(viewModel, 15), null, null, null, null, composer, 12582912, 0, 15458);
+            y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
@@ -750,16 +750,16 @@ public final class SettingsListContent implements G3.f {
      * Switch card bound to securityEnabled, using selector 16. Its icon is cached in the field
      * i4.d_2.n.
      */
-    private final Object buildSecurityItem(Object obj, Object obj2, Object obj3) {
-        z.c_2 $this$item = (z.c_2) obj;
-        S.q_2 $composer = (S.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x51) == 16 && $composer.z()) {
-            $composer.N();
+    private final Object buildSecurityItem(Object arg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) arg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
         } else {
-            String title = J3.a_2.G(2131624182, $composer);
-            String subtitle = J3.a_2.G(2131624183, $composer);
+            String title = J3.a_2.G(2131624182, composer);
+            String subtitle = J3.a_2.G(2131624183, composer);
             r0.f vector = i4.d_2.n;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -794,7 +794,7 @@ public final class SettingsListContent implements G3.f {
                     SettingsUi.roundedCornerShape(true, false, false,
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).secureWindow,
-                    new SettingsUpdateHandler(viewModel, 16), null, null, null, null, $composer, 12582912, 0, 15458);
+                    new SettingsUpdateHandler(viewModel, 16), null, null, null, null, composer, 12582912, 0, 15458);
         }
         return Unit.INSTANCE;
     }
@@ -804,24 +804,24 @@ public final class SettingsListContent implements G3.f {
      * the private builders. Any other value renders the note count.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
-        // The expected argument types depend on index. In cases 12 and 16, obj must be a G3.a_2
+        // The expected argument types depend on index. In cases 12 and 16, arg must be a G3.a_2
         // onExit callback. Every other case expects a z.c_2 item scope, and a mismatch fails at
-        // the cast. In all cases obj3 must be a Number, or the unboxing cast throws.
+        // the cast. In all cases changedArg must be a Number, or the unboxing cast throws.
         switch (index) {
             case 0:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131623974, $composer);
+                        String title = J3.a_2.G(2131623974, composer);
                         // Text cards take their subtitle from viewModel fields rather than
                         // uiState. They pass null for the switch value and the handler, and end in
                         // 16226.
@@ -831,43 +831,43 @@ public final class SettingsListContent implements G3.f {
                         ComposeSupport.SettingsCard(title, false, infoText, vector,
                                 SettingsUi.roundedCornerShape(false, false, true,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 3),
-                                false, false, actionType, null, null, null, null, null, null, $composer, 12582912, 0,
+                                false, false, actionType, null, null, null, null, null, null, composer, 12582912, 0,
                                 16226);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624184, $composer);
+                        String title = J3.a_2.G(2131624184, composer);
                         String detailText = viewModel.detailText;
                         r0.f vector = i4.d_2.o();
                         ActionType actionType = ActionType.TEXT;
                         ComposeSupport.SettingsCard(title, false, detailText, vector,
                                 SettingsUi.roundedCornerShape(false, true, false,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5),
-                                false, false, actionType, null, null, null, null, null, null, $composer, 12582912, 0,
+                                false, false, actionType, null, null, null, null, null, null, composer, 12582912, 0,
                                 16226);
-                        y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                     }
                     return unit;
                 }
             case 2:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624015, $composer);
+                        String title = J3.a_2.G(2131624015, composer);
                         r0.f vector = i4.l_2.h;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -907,21 +907,21 @@ public final class SettingsListContent implements G3.f {
                                 SettingsUi.roundedCornerShape(false, false, true,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 3),
                                 false, false, actionType, null, null, null, null, null, "contact@mail.example",
-                                $composer, 12582912, 3072, 8038);
+                                composer, 12582912, 3072, 8038);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624016, $composer);
-                        String subtitle = J3.a_2.G(2131624017, $composer);
+                        String title = J3.a_2.G(2131624016, composer);
+                        String subtitle = J3.a_2.G(2131624017, composer);
                         r0.f vector = v0.c_2.h;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.EnhancedEncryption", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -980,22 +980,22 @@ public final class SettingsListContent implements G3.f {
                         boolean encryptionEnabled = ((SettingsUiState) viewModel.uiState.getValue()).encryptionEnabled;
                         ComposeSupport.SettingsCard(title, false, subtitle, vector, shape, false, false,
                                 ActionType.SWITCH, encryptionEnabled, new SettingsUpdateHandler(viewModel, 0), null,
-                                null, null, null, $composer, 12582912, 0, 15458);
-                        y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                                null, null, null, composer, 12582912, 0, 15458);
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                     }
                     return unit;
                 }
             case 4:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624134, $composer);
-                        String subtitle = J3.a_2.G(2131624135, $composer);
+                        String title = J3.a_2.G(2131624134, composer);
+                        String subtitle = J3.a_2.G(2131624135, composer);
                         r0.f vector = J3.a_2.p;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1023,25 +1023,25 @@ public final class SettingsListContent implements G3.f {
                                 SettingsUi.roundedCornerShape(true, false, false,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                                 false, false, actionType, ((SettingsUiState) viewModel.uiState.getValue()).showTitlesOnly,
-                                new SettingsUpdateHandler(viewModel, 1), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 1), null, null, null, null, composer, 12582912, 0,
                                 15458);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
                         // Here the 18 call comes before the card, unlike the items where it
                         // follows.
-                        y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                        String title = J3.a_2.G(2131624099, $composer);
-                        String subtitle = J3.a_2.G(2131624100, $composer);
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                        String title = J3.a_2.G(2131624099, composer);
+                        String subtitle = J3.a_2.G(2131624100, composer);
                         r0.f vector = a.a_2.o;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1088,47 +1088,47 @@ public final class SettingsListContent implements G3.f {
                                 SettingsUi.roundedCornerShape(false, false, true,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 3),
                                 false, false, actionType, ((SettingsUiState) viewModel.uiState.getValue()).noteStyle,
-                                new SettingsUpdateHandler(viewModel, 2), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 2), null, null, null, null, composer, 12582912, 0,
                                 15458);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
                         // As in case 5, the 18 call comes before the card. The shape uses the
                         // third flag with 3.
-                        y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                        String title = J3.a_2.G(2131623966, $composer);
-                        String subtitle = J3.a_2.G(2131623967, $composer);
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                        String title = J3.a_2.G(2131623966, composer);
+                        String subtitle = J3.a_2.G(2131623967, composer);
                         r0.f vector = i4.d_2.n();
                         ActionType actionType = ActionType.SWITCH;
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
                                 SettingsUi.roundedCornerShape(false, false, true,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 3),
                                 false, false, actionType, ((SettingsUiState) viewModel.uiState.getValue()).themeOption,
-                                new SettingsUpdateHandler(viewModel, 3), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 3), null, null, null, null, composer, 12582912, 0,
                                 15458);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624101, $composer);
-                        String subtitle = J3.a_2.G(2131624102, $composer);
+                        String title = J3.a_2.G(2131624101, composer);
+                        String subtitle = J3.a_2.G(2131624102, composer);
                         r0.f vector = a.a_2.h;
                         if (vector == null) {
                             // All three subpaths share the color captured on the next line, each
@@ -1197,23 +1197,23 @@ public final class SettingsListContent implements G3.f {
                                 SettingsUi.roundedCornerShape(true, false, false,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                                 false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).dynamicFeed,
-                                new SettingsUpdateHandler(viewModel, 5), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 5), null, null, null, null, composer, 12582912, 0,
                                 15458);
-                        y.d_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                     }
                     return unit;
                 }
             case 8:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624150, $composer);
-                        String subtitle = J3.a_2.G(2131624151, $composer);
+                        String title = J3.a_2.G(2131624150, composer);
+                        String subtitle = J3.a_2.G(2131624151, composer);
                         r0.f vector = i4.l_2.j_2;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.HdrAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1265,26 +1265,26 @@ public final class SettingsListContent implements G3.f {
                         ActionType actionType = ActionType.SWITCH;
                         // The top corners are rounded only outside night mode while the option is on.
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
-                                SettingsUi.roundedCornerShape(((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30)
+                                SettingsUi.roundedCornerShape(((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30)
                                 == 32 ? 1 : 0) == 0 && ((SettingsUiState) viewModel.uiState.getValue()).automaticTheme, false, true,
                                 ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 2), false, false, actionType,
                                 ((SettingsUiState) viewModel.uiState.getValue()).automaticTheme,
-                                new SettingsUpdateHandler(viewModel, 6), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 6), null, null, null, null, composer, 12582912, 0,
                                 15458);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131623992, $composer);
-                        String subtitle = J3.a_2.G(2131623993, $composer);
+                        String title = J3.a_2.G(2131623992, composer);
+                        String subtitle = J3.a_2.G(2131623993, composer);
                         // manualTheme is the inverse of automaticTheme and feeds the sixth
                         // argument. That argument is therefore on exactly when automatic theme is
                         // off, which is why this call ends in 15426.
@@ -1295,62 +1295,62 @@ public final class SettingsListContent implements G3.f {
                                 SettingsUi.roundedCornerShape(false, false, false,
                                         ((SettingsUiState) uiState.getValue()).cornerRadius, 7),
                                 manualTheme, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).systemTheme,
-                                new SettingsUpdateHandler(viewModel, 7), null, null, null, null, $composer, 12582912, 0,
+                                new SettingsUpdateHandler(viewModel, 7), null, null, null, null, composer, 12582912, 0,
                                 15426);
                     }
                     return unit;
                 }
             case 10:
-                return buildDarkModeItem(obj, obj2, obj3);
+                return buildDarkModeItem(arg, composerArg, changedArg);
             case 11:
-                return buildBatteryItem(obj, obj2, obj3);
+                return buildBatteryItem(arg, composerArg, changedArg);
             // This is the nested content of the corner card. The onExit bits are worked out
             // inline, with the same arithmetic as handleBackExit, but the widened value is not
-            // kept. onExit goes straight into SettingsSelectionHandler with selector 2 rather than
+            // kept. onExit goes straight into SettingsExitHandler with selector 2 rather than
             // through a remembered wrapper.
             case 12:
                 {
-                    G3.a_2 onExit = (G3.a_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    G3.a_2 onExit = (G3.a_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(onExit, "onExit");
-                    if (((($changed & 0xe) == 0 ? $changed | ($composer.h(onExit) ? 4 : 2) : $changed) & 0x5b) == 18
-                            && $composer.z()) {
-                        $composer.N();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.h(onExit) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.z()) {
+                        composer.N();
                     } else {
                         SettingsUi.cornerRadiusSetting(viewModel, new SettingsExitHandler(viewModel, onExit, 2),
-                                $composer, 8);
+                                composer, 8);
                     }
                     return unit;
                 }
             case 13:
-                return buildCornerItem(obj, obj2, obj3);
+                return buildCornerItem(arg, composerArg, changedArg);
             case 14:
-                return buildLayoutItem(obj, obj2, obj3);
+                return buildLayoutItem(arg, composerArg, changedArg);
             case 15:
-                return buildSortItem(obj, obj2, obj3);
+                return buildSortItem(arg, composerArg, changedArg);
             case 16:
-                return handleBackExit(obj, obj2, obj3);
+                return handleBackExit(arg, composerArg, changedArg);
             case 17:
-                return buildTranslateItem(obj, obj2, obj3);
+                return buildTranslateItem(arg, composerArg, changedArg);
             case 18:
-                return buildFontItem(obj, obj2, obj3);
+                return buildFontItem(arg, composerArg, changedArg);
             case 19:
-                return buildVisibilityItem(obj, obj2, obj3);
+                return buildVisibilityItem(arg, composerArg, changedArg);
             case 20:
-                return buildSecurityItem(obj, obj2, obj3);
+                return buildSecurityItem(arg, composerArg, changedArg);
             // Any index outside 0 to 20, negatives included, lands here and renders the note-count
             // card instead of failing.
             default:
                 {
-                    z.c_2 $this$item = (z.c_2) obj;
-                    S.q_2 $composer = (S.q_2) obj2;
-                    int $changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x51) == 16 && $composer.z()) {
-                        $composer.N();
+                    z.c_2 itemScope = (z.c_2) arg;
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624112, $composer);
+                        String title = J3.a_2.G(2131624112, composer);
                         // Shows the current size of the notes list as decimal text. An empty list
                         // reads "0" and a list of 12 notes reads "12". The list is read fresh on
                         // every pass.
@@ -1360,7 +1360,7 @@ public final class SettingsListContent implements G3.f {
                         ComposeSupport.SettingsCard(title, false, count, vector,
                                 SettingsUi.roundedCornerShape(true, false, false,
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
-                                false, false, actionType, null, null, null, null, null, null, $composer, 12582912, 0,
+                                false, false, actionType, null, null, null, null, null, null, composer, 12582912, 0,
                                 16226);
                     }
                     return unit;
