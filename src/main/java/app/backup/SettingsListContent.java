@@ -29,6 +29,8 @@ import app.settings.ui.SettingsUiState;
 
 import app.settings.ui.ComposeSupport;
 
+import com.naim.swiftnotes.R;
+
 /**
  * Composable item content of the settings list; {@link #index} selects which item is rendered.
  */
@@ -71,8 +73,8 @@ public final class SettingsListContent implements G3.f {
         } else {
             SettingsViewModel viewModel = this.viewModel;
             boolean darkMode = ((SettingsUiState) viewModel.uiState.getValue()).darkTheme;
-            String title = J3.a_2.G(2131623968, composer);
-            String subtitle = J3.a_2.G(2131623969, composer);
+            String title = J3.a_2.G(R.string.dark_theme, composer);
+            String subtitle = J3.a_2.G(R.string.dark_theme_description, composer);
             r0.f vector = i4.d_2.g;
             // The vector is built on first use and stored in i4.d_2.g. Every later pass reuses
             // that field's instance. Every icon field in this class follows the same
@@ -125,7 +127,7 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624018, composer);
+            String title = J3.a_2.G(R.string.extreme_amoled_mode, composer);
             r0.f vector = a.a_2.e;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Battery1Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -158,7 +160,7 @@ public final class SettingsListContent implements G3.f {
                 vector = builder.b();
                 a.a_2.e = vector;
             }
-            String subtitle = J3.a_2.G(2131624019, composer);
+            String subtitle = J3.a_2.G(R.string.extreme_amoled_mode_description, composer);
             SettingsViewModel viewModel = this.viewModel;
             F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false,
                     ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5);
@@ -189,8 +191,8 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624118, composer);
-            String subtitle = J3.a_2.G(2131624119, composer);
+            String title = J3.a_2.G(R.string.radius, composer);
+            String subtitle = J3.a_2.G(R.string.radius_description, composer);
             r0.f vector = J3.a_2.n;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.RoundedCorner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -315,10 +317,10 @@ public final class SettingsListContent implements G3.f {
                 // Each branch opens with T under its own key, and both are closed by the single
                 // q(false) after the if. A new branch must keep that shape.
                 composer.T(1152529136);
-                title = J3.a_2.G(2131624031, composer);
+                title = J3.a_2.G(R.string.grid_view, composer);
             } else {
                 composer.T(1152530578);
-                title = J3.a_2.G(2131623987, composer);
+                title = J3.a_2.G(R.string.column_view, composer);
             }
             composer.q(false);
             f0_2 uiState = viewModel.uiState;
@@ -426,7 +428,7 @@ public final class SettingsListContent implements G3.f {
             }
             // SettingsUpdateHandler selectors differ on every card in this class: 0 to 3, 5 to 11,
             // 13, 15 and 16. Reusing one would give two cards the same selector.
-            ComposeSupport.SettingsCard(title, false, J3.a_2.G(2131624185, composer), vector,
+            ComposeSupport.SettingsCard(title, false, J3.a_2.G(R.string.layout_description, composer), vector,
                     SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) uiState.getValue()).cornerRadius, 7),
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).gridView,
                     new SettingsUpdateHandler(viewModel, 10), null, null, null, null, composer, 12582912, 0, 15458);
@@ -452,13 +454,13 @@ public final class SettingsListContent implements G3.f {
                 // Same pairing as the layout title: a distinct T key per branch, closed by the one
                 // q(false) below.
                 composer.T(1152554998);
-                title = J3.a_2.G(2131624137, composer);
+                title = J3.a_2.G(R.string.sort_descending, composer);
             } else {
                 composer.T(1152556629);
-                title = J3.a_2.G(2131624136, composer);
+                title = J3.a_2.G(R.string.sort_ascending, composer);
             }
             composer.q(false);
-            String subtitle = J3.a_2.G(2131624138, composer);
+            String subtitle = J3.a_2.G(R.string.sort_description, composer);
             r0.f vector = J3.a_2.c;
             if (vector == null) {
                 // Only this builder passes true as its eighth argument, in line with its
@@ -514,8 +516,8 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624040, composer);
-            String subtitle = J3.a_2.G(2131624041, composer);
+            String title = J3.a_2.G(R.string.language, composer);
+            String subtitle = J3.a_2.G(R.string.language_description, composer);
             r0.f vector = a.a_2.p;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -645,7 +647,7 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624103, composer);
+            String title = J3.a_2.G(R.string.custom_font, composer);
             r0.f vector = a.a_2.i;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.FontDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -684,7 +686,7 @@ public final class SettingsListContent implements G3.f {
                 vector = builder.b();
                 a.a_2.i = vector;
             }
-            String subtitle = J3.a_2.G(2131624104, composer);
+            String subtitle = J3.a_2.G(R.string.custom_font_description, composer);
             SettingsViewModel viewModel = this.viewModel;
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(true, false, false,
@@ -706,8 +708,8 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624124, composer);
-            String subtitle = J3.a_2.G(2131624125, composer);
+            String title = J3.a_2.G(R.string.show_preview, composer);
+            String subtitle = J3.a_2.G(R.string.show_preview_description, composer);
             r0.f vector = i4.d_2.c;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -758,8 +760,8 @@ public final class SettingsListContent implements G3.f {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            String title = J3.a_2.G(2131624182, composer);
-            String subtitle = J3.a_2.G(2131624183, composer);
+            String title = J3.a_2.G(R.string.screen_protection, composer);
+            String subtitle = J3.a_2.G(R.string.screen_protection_description, composer);
             r0.f vector = i4.d_2.n;
             if (vector == null) {
                 r0.e_2 builder = new r0.e_2("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -821,7 +823,7 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131623974, composer);
+                        String title = J3.a_2.G(R.string.build_type, composer);
                         // Text cards take their subtitle from viewModel fields rather than
                         // uiState. They pass null for the switch value and the handler, and end in
                         // 16226.
@@ -845,7 +847,7 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624184, composer);
+                        String title = J3.a_2.G(R.string.version, composer);
                         String detailText = viewModel.detailText;
                         r0.f vector = i4.d_2.o();
                         ActionType actionType = ActionType.TEXT;
@@ -867,7 +869,7 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624015, composer);
+                        String title = J3.a_2.G(R.string.email, composer);
                         r0.f vector = i4.l_2.h;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -920,8 +922,8 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624016, composer);
-                        String subtitle = J3.a_2.G(2131624017, composer);
+                        String title = J3.a_2.G(R.string.encrypt_backup, composer);
+                        String subtitle = J3.a_2.G(R.string.encrypt_backup_description, composer);
                         r0.f vector = v0.c_2.h;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.EnhancedEncryption", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -994,8 +996,8 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624134, composer);
-                        String subtitle = J3.a_2.G(2131624135, composer);
+                        String title = J3.a_2.G(R.string.show_only_title, composer);
+                        String subtitle = J3.a_2.G(R.string.show_only_title_description, composer);
                         r0.f vector = J3.a_2.p;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1040,8 +1042,8 @@ public final class SettingsListContent implements G3.f {
                         // Here the 18 call comes before the card, unlike the items where it
                         // follows.
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                        String title = J3.a_2.G(2131624099, composer);
-                        String subtitle = J3.a_2.G(2131624100, composer);
+                        String title = J3.a_2.G(R.string.markdown_style, composer);
+                        String subtitle = J3.a_2.G(R.string.markdown_style_description, composer);
                         r0.f vector = a.a_2.o;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1105,8 +1107,8 @@ public final class SettingsListContent implements G3.f {
                         // As in case 5, the 18 call comes before the card. The shape uses the
                         // third flag with 3.
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                        String title = J3.a_2.G(2131623966, composer);
-                        String subtitle = J3.a_2.G(2131623967, composer);
+                        String title = J3.a_2.G(R.string.colors, composer);
+                        String subtitle = J3.a_2.G(R.string.colors_description, composer);
                         r0.f vector = i4.d_2.n();
                         ActionType actionType = ActionType.SWITCH;
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
@@ -1127,8 +1129,8 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624101, composer);
-                        String subtitle = J3.a_2.G(2131624102, composer);
+                        String title = J3.a_2.G(R.string.minimalistic_mode, composer);
+                        String subtitle = J3.a_2.G(R.string.minimalistic_mode_description, composer);
                         r0.f vector = a.a_2.h;
                         if (vector == null) {
                             // All three subpaths share the color captured on the next line, each
@@ -1212,8 +1214,8 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624150, composer);
-                        String subtitle = J3.a_2.G(2131624151, composer);
+                        String title = J3.a_2.G(R.string.automatic_theme, composer);
+                        String subtitle = J3.a_2.G(R.string.automatic_theme_description, composer);
                         r0.f vector = i4.l_2.j_2;
                         if (vector == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.HdrAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1283,8 +1285,8 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131623992, composer);
-                        String subtitle = J3.a_2.G(2131623993, composer);
+                        String title = J3.a_2.G(R.string.dynamic_colors, composer);
+                        String subtitle = J3.a_2.G(R.string.dynamic_colors_description, composer);
                         // manualTheme is the inverse of automaticTheme and feeds the sixth
                         // argument. That argument is therefore on exactly when automatic theme is
                         // off, which is why this call ends in 15426.
@@ -1350,7 +1352,7 @@ public final class SettingsListContent implements G3.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = J3.a_2.G(2131624112, composer);
+                        String title = J3.a_2.G(R.string.notes_count, composer);
                         // Shows the current size of the notes list as decimal text. An empty list
                         // reads "0" and a list of 12 notes reads "12". The list is read fresh on
                         // every pass.
