@@ -19,8 +19,8 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(Context context, ImageVector icon, String title, SettingsViewModel vm, Function1 list, Function0 onExit,
             S.q_2 composer, int changed, int defaults) {
         S.q_2 c = composer.V(1931349240);
-        O0.c_2.w(vm, title, onExit::invoke, a0.b_2.c(-1330170960, (G3.f) (padding, c2, ch) -> {
-            n4.w_2.d(null, null, null, false, null, null, null, true, list, (S.Composer) c2, 0, 1);
+        O0.c_2.w(vm, title, onExit::invoke, a0.b_2.c(-1330170960, (G3.f) (padding, contentComposer, ch) -> {
+            n4.w_2.d(null, null, null, false, null, null, null, true, list, (S.Composer) contentComposer, 0, 1);
             return Unit.INSTANCE;
         }, c), c, 0);
         S.m0_2 scope = c.s();
