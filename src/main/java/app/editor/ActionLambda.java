@@ -100,16 +100,16 @@ public final class ActionLambda implements Function3 {
                     // gets onClickBack from first.
                     if (((Number) noteEditorState.selectedCount.getValue()).intValue() != 0) {
                         DropdownItems.DropdownItem(
-                                ToolbarItems.firstItem,
+                                ToolbarItems.deleteText,
                                 new ClickLambda(noteEditorState, 0,
                                         (Function0) this.first),
                                 null,
-                                ToolbarItems.secondItem,
+                                ToolbarItems.deleteIcon,
                                 null, false, null, null, null,
                                 composer, 0x0C06);
                     }
                     composer.endReplaceGroup(false);
-                    DropdownItems.DropdownItem(ToolbarItems.thirdItem,
+                    DropdownItems.DropdownItem(ToolbarItems.pinText,
                             new FormatActions(noteEditorState, 6),
                             null,
                             ComposableLambdas.composableLambda(
@@ -119,15 +119,15 @@ public final class ActionLambda implements Function3 {
                             null, null, composer, 0x0C06);
                     // The copy item uses the alternative ClickLambda constructor, with the context
                     // and the state in that order.
-                    DropdownItems.DropdownItem(ToolbarItems.fourthItem,
+                    DropdownItems.DropdownItem(ToolbarItems.copyText,
                             new ClickLambda(1,
                                     (Context) this.second, noteEditorState, false),
-                            null, ToolbarItems.fifthItem,
+                            null, ToolbarItems.copyIcon,
                             null, false, null, null, null,
                             composer, 0x0C06);
-                    DropdownItems.DropdownItem(ToolbarItems.sixthItem,
+                    DropdownItems.DropdownItem(ToolbarItems.infoText,
                             new FormatActions(noteEditorState, 7),
-                            null, ToolbarItems.seventhItem,
+                            null, ToolbarItems.infoIcon,
                             null, false, null, null, null,
                             composer, 0x0C06);
                 } else {

@@ -14,35 +14,35 @@ import r0.G_2;
  * The constructor is public, so other tags can exist, and they reach the default branch.
  */
 public final class EditorLambdas implements G3.e_2 {
-    public static final EditorLambdas firstSlot = new EditorLambdas(0);
-    public static final EditorLambdas deleteSlot = new EditorLambdas(1);
-    public static final EditorLambdas secondSlot = new EditorLambdas(2);
-    public static final EditorLambdas thirdSlot = new EditorLambdas(3);
-    public static final EditorLambdas copySlot = new EditorLambdas(4);
-    public static final EditorLambdas fifthSlot = new EditorLambdas(5);
-    public static final EditorLambdas infoSlot = new EditorLambdas(6);
+    public static final EditorLambdas deleteLabel = new EditorLambdas(0);
+    public static final EditorLambdas deleteIcon = new EditorLambdas(1);
+    public static final EditorLambdas pinLabel = new EditorLambdas(2);
+    public static final EditorLambdas copyLabel = new EditorLambdas(3);
+    public static final EditorLambdas copyIcon = new EditorLambdas(4);
+    public static final EditorLambdas infoLabel = new EditorLambdas(5);
+    public static final EditorLambdas infoIcon = new EditorLambdas(6);
     /**
      * Set once at construction. Tags 0 to 5 each have their own case. Every other value, including
      * 6 and negatives, draws the Information icon.
      */
     public final int tag;
 
-    public EditorLambdas(int i) {
-        this.tag = i;
+    public EditorLambdas(int tag) {
+        this.tag = tag;
     }
 
     // Each tag draws either a string-resource label or an icon; it is skipped when nothing changed.
     @Override
-    public final Object k(Object p1Composer, Object p2changed) {
+    public final Object k(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
+                    S.q_2 composer = (S.q_2) composerArg;
                     // The same guard opens every case. z() is consulted only when the changed bits
                     // masked with 0xb equal exactly 2, and only then does N() replace the drawing.
                     // Any other masked value always draws.
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Cases 0, 2, 3 and 5 differ only in the resource id passed to G. All the
@@ -54,8 +54,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             case 1:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // All three icon cases pass a description string with the icon and the
@@ -66,8 +66,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             case 2:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         TextKt.Text(J3.a_2.G(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -77,8 +77,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             case 3:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         TextKt.Text(J3.a_2.G(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -88,8 +88,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             case 4:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Builds the copy icon once and caches it for later calls.
@@ -143,8 +143,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             case 5:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         TextKt.Text(J3.a_2.G(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -154,8 +154,8 @@ public final class EditorLambdas implements G3.e_2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) p1Composer;
-                    if ((((Number) p2changed).intValue() & 0xb) == 2 && composer.z()) {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The default branch is reached by tag 6 and by any value 0 to 5 do not

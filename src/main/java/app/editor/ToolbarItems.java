@@ -7,43 +7,43 @@ package app.editor;
 public abstract class ToolbarItems {
 
     static {
-        EditorLambdas t = EditorLambdas.firstSlot;
-        // Item N always wraps the EditorLambdas instance whose tag is N - 1, so the names of the
-        // slots and the items do not line up.
+        EditorLambdas t = EditorLambdas.deleteLabel;
+        // Item N always wraps the EditorLambdas instance whose tag is N - 1: a label, then the
+        // icon beside it, where an item has one.
         a0.a_2 item = new a0.a_2(1029285007, t, false);
-        firstItem = item;
+        deleteText = item;
 
-        EditorLambdas t2 = EditorLambdas.deleteSlot;
+        EditorLambdas t2 = EditorLambdas.deleteIcon;
         a0.a_2 item2 = new a0.a_2(-2118830996, t2, false);
-        secondItem = item2;
+        deleteIcon = item2;
 
-        EditorLambdas t3 = EditorLambdas.secondSlot;
+        EditorLambdas t3 = EditorLambdas.pinLabel;
         a0.a_2 item3 = new a0.a_2(-967931830, t3, false);
-        thirdItem = item3;
+        pinText = item3;
 
-        EditorLambdas t4 = EditorLambdas.thirdSlot;
+        EditorLambdas t4 = EditorLambdas.copyLabel;
         a0.a_2 item4 = new a0.a_2(-1077550797, t4, false);
-        fourthItem = item4;
+        copyText = item4;
 
-        EditorLambdas t5 = EditorLambdas.copySlot;
+        EditorLambdas t5 = EditorLambdas.copyIcon;
         a0.a_2 item5 = new a0.a_2(914988560, t5, false);
-        fifthItem = item5;
+        copyIcon = item5;
 
-        EditorLambdas t6 = EditorLambdas.fifthSlot;
+        EditorLambdas t6 = EditorLambdas.infoLabel;
         a0.a_2 item6 = new a0.a_2(-2045511726, t6, false);
-        sixthItem = item6;
+        infoText = item6;
 
-        EditorLambdas t7 = EditorLambdas.infoSlot;
+        EditorLambdas t7 = EditorLambdas.infoIcon;
         a0.a_2 item7 = new a0.a_2(-52972369, t7, false);
-        seventhItem = item7;
+        infoIcon = item7;
 
     }
 
-    public static final a0.a_2 firstItem;
-    public static final a0.a_2 secondItem;
-    public static final a0.a_2 thirdItem;
-    public static final a0.a_2 fourthItem;
-    public static final a0.a_2 fifthItem;
-    public static final a0.a_2 sixthItem;
-    public static final a0.a_2 seventhItem;
+    public static final a0.a_2 deleteText;
+    public static final a0.a_2 deleteIcon;
+    public static final a0.a_2 pinText;
+    public static final a0.a_2 copyText;
+    public static final a0.a_2 copyIcon;
+    public static final a0.a_2 infoText;
+    public static final a0.a_2 infoIcon;
 }
