@@ -15,27 +15,27 @@ import notes.data.SettingsViewModel;
 
 /**
  * One-argument callback. Kind 0 attaches a lifecycle observer, and any other kind fills a
- * LazyColumn. The meaning of owner and viewModel changes with kind.
+ * LazyColumn. The meaning of first and second changes with kind.
  */
 public class SettingsEffectLambda implements G3.c_2 {
     public final int kind;
-    public final Object owner;
-    public final Object viewModel;
+    public final Object first;
+    public final Object second;
 
-    public SettingsEffectLambda(Object owner, int kind, Object viewModel) {
+    public SettingsEffectLambda(Object first, int kind, Object second) {
         this.kind = kind;
-        this.owner = owner;
-        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object scopeArg) {
         switch (kind) {
             case 0: {
-                G_2 effectScope = (G_2) o;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
+                G_2 effectScope = (G_2) scopeArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                EditorViewModel viewModel = (EditorViewModel) this.viewModel;
+                EditorViewModel viewModel = (EditorViewModel) this.second;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The same observer instance is added to the owner's h() and then captured in the
                 // returned Z_2 together with that owner. Both objects must stay the ones
@@ -48,10 +48,10 @@ public class SettingsEffectLambda implements G3.c_2 {
             // numeric first argument for a0.a_2. A new row needs a new index and its own distinct
             // number.
             default: {
-                z.g_2 lazyScope = (z.g_2) o;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
+                z.g_2 lazyScope = (z.g_2) scopeArg;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                NavHostController navController = (NavHostController) this.viewModel;
+                NavHostController navController = (NavHostController) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 SettingsItemContent item1 = new SettingsItemContent(settingsViewModel, navController, 1);

@@ -22,45 +22,45 @@ import viewmodel.EditorViewModel;
  */
 public final class SettingsLambda implements G3.e_2 {
     public final int tag;
-    public final Object viewModel;
-    public final Object settings;
+    public final Object first;
+    public final Object second;
     public final int changedFlags;
 
     /**
-     * The first int becomes changedFlags and the second becomes the tag. obj goes into viewModel
-     * and theme into settings, whatever their actual types.
+     * The first int becomes changedFlags and the second becomes the tag. The two objects go into
+     * first and second, whatever their actual types.
      */
-    public SettingsLambda(int i, int i2, Object obj, Object theme) {
-        this.tag = i2;
-        this.viewModel = obj;
-        this.settings = theme;
-        this.changedFlags = i;
+    public SettingsLambda(int changedFlags, int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * The settings view model goes into settings and the callback into viewModel.
+     * The settings view model goes into second and the callback into first.
      */
-    public SettingsLambda(SettingsViewModel settingsViewModel, u3.c_2 callback, int i, int i2) {
-        this.tag = i2;
-        this.settings = settingsViewModel;
-        this.viewModel = callback;
-        this.changedFlags = i;
+    public SettingsLambda(SettingsViewModel settingsViewModel, u3.c_2 callback, int changedFlags, int tag) {
+        this.tag = tag;
+        this.second = settingsViewModel;
+        this.first = callback;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object k(Object p1Composer, Object p2changed) {
+    public final Object k(Object composerArg, Object changedArg) {
         int kind = tag;
-        S.q_2 composer = (S.q_2) p1Composer;
+        S.q_2 composer = (S.q_2) composerArg;
         // A non-Integer fails this cast for every tag. A null passes the cast but then throws on
         // intValue or getClass.
-        Integer changed = (Integer) p2changed;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
                     changed.intValue();
-                    EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
+                    EditorViewModel editorViewModel = (EditorViewModel) this.first;
                     Intrinsics.checkNotNullParameter(editorViewModel, "$viewModel");
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     EditorScreenKt.EditorScreen(editorViewModel, settingsViewModel, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
@@ -68,9 +68,9 @@ public final class SettingsLambda implements G3.e_2 {
             case 1:
                 {
                     changed.intValue();
-                    String label = (String) this.viewModel;
+                    String label = (String) this.first;
                     Intrinsics.checkNotNullParameter(label, "$label");
-                    String description = (String) this.settings;
+                    String description = (String) this.second;
                     Intrinsics.checkNotNullParameter(description, "$description");
                     SettingsComponentsKt.SettingItem(label, description, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class SettingsLambda implements G3.e_2 {
                 {
                     changed.getClass();
                     // content gets no Intrinsics.checkNotNullParameter call, unlike the placeholder text.
-                    a0.a_2 content = (a0.a_2) this.viewModel;
-                    String placeholderText = (String) this.settings;
+                    a0.a_2 content = (a0.a_2) this.first;
+                    String placeholderText = (String) this.second;
                     Intrinsics.checkNotNullParameter(placeholderText, "$placeholderText");
                     TextFieldKt.Placeholder(content, placeholderText, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
@@ -88,17 +88,17 @@ public final class SettingsLambda implements G3.e_2 {
             case 3:
                 {
                     changed.getClass();
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                    SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.first, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.settings;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                    G3.a_2 onExit = (G3.a_2) this.viewModel;
+                    G3.a_2 onExit = (G3.a_2) this.first;
                     Intrinsics.checkNotNullParameter(onExit, "$onExit");
                     SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SettingsLambda implements G3.e_2 {
                     changed.getClass();
                     // Reached by tag 5 and by any unlisted tag. Neither argument goes through
                     // Intrinsics.checkNotNullParameter.
-                    SettingsComponentsKt.SettingsSection((SettingsViewModel) this.settings, (a0.a_2) this.viewModel, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsComponentsKt.SettingsSection((SettingsViewModel) this.second, (a0.a_2) this.first, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

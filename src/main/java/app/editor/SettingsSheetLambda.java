@@ -34,19 +34,19 @@ import r0.G_2;
 
 /**
  * Three-argument callback. Kind 0 fills the bottom-sheet info rows, kind 1 the items list, and any
- * other kind the book icon row. The field named settingsViewModel holds an EditorViewModel, a
- * ComposeFactory or a Y_2 depending on kind.
+ * other kind the book icon row. The field captured holds an EditorViewModel, a ComposeFactory or
+ * a Y_2 depending on kind.
  */
 public final class SettingsSheetLambda implements G3.f {
     public final SettingsViewModel viewModel;
-    public final Object settingsViewModel;
+    public final Object captured;
     public final int kind;
 
     // For kind 0
     public SettingsSheetLambda(SettingsViewModel viewModel, EditorViewModel editorViewModel) {
         kind = 0;
         this.viewModel = viewModel;
-        this.settingsViewModel = editorViewModel;
+        this.captured = editorViewModel;
     }
 
     /**
@@ -55,24 +55,23 @@ public final class SettingsSheetLambda implements G3.f {
      */
     public SettingsSheetLambda(Object value, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
-        settingsViewModel = value;
+        captured = value;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsViewModel settingsModel = viewModel;
         Unit unit = Unit.INSTANCE;
-        Object captured = settingsViewModel;
         switch (kind) {
             case 0: {
-                y.w_2 sheetScope = (y.w_2) o;
-                S.q_2 composer = (S.q_2) o1;
-                int intValue = ((Number) o2).intValue();
+                y.w_2 sheetScope = (y.w_2) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // When masking with 0x51 leaves exactly 16 and composer.z() is true, drawing is
                 // skipped via N(). For example, 16 can skip, but 17 (bit 0 set) always draws.
-                if ((intValue & 0x51) == 16 && composer.z()) {
+                if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // The formatter is rebuilt on every draw with the current default locale. The
@@ -157,9 +156,9 @@ public final class SettingsSheetLambda implements G3.f {
                 return unit;
             }
             case 1: {
-                r.r_2 visibilityScope = (r.r_2) o;
-                S.q_2 composer = (S.q_2) o1;
-                ((Number) o2).intValue();
+                r.r_2 visibilityScope = (r.r_2) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // For kind 1, captured must be a ComposeFactory. The four EditorNavigation indexes
                 // 0 to 3 fill the ItemsList parameters in that order.
@@ -174,11 +173,11 @@ public final class SettingsSheetLambda implements G3.f {
                 return unit;
             }
             default: {
-                z.c_2 itemScope = (z.c_2) o;
-                S.q_2 composer = (S.q_2) o1;
-                int intValue = ((Number) o2).intValue();
+                z.c_2 itemScope = (z.c_2) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.z()) {
+                if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // The icon is built only while i4.d_2.e is null, then stored there. Later

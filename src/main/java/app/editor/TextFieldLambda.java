@@ -8,17 +8,17 @@ import screens.EditorScreenKt;
  * changedFlags is ORed with 1.
  */
 public final class TextFieldLambda implements G3.e_2 {
-    public final C.e_2 textState;
-    public final W3.e_2 visualTransformation;
+    public final C.e_2 pagerState;
+    public final W3.e_2 scope;
     public final int index;
     public final r0.f icon;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
 
-    public TextFieldLambda(C.e_2 textState, W3.e_2 visualTransformation, int index, r0.f icon, boolean enabled, boolean selected, int changedFlags) {
-        this.textState = textState;
-        this.visualTransformation = visualTransformation;
+    public TextFieldLambda(C.e_2 pagerState, W3.e_2 scope, int index, r0.f icon, boolean enabled, boolean selected, int changedFlags) {
+        this.pagerState = pagerState;
+        this.scope = scope;
         this.index = index;
         this.icon = icon;
         this.enabled = enabled;
@@ -27,9 +27,9 @@ public final class TextFieldLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        EditorScreenKt.ToolbarIconButton(this.textState, this.visualTransformation, this.index, this.icon, this.enabled, this.selected, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1));
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        EditorScreenKt.ToolbarIconButton(this.pagerState, this.scope, this.index, this.icon, this.enabled, this.selected, (S.q_2) composerArg, S.e_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
