@@ -35,9 +35,9 @@ public final class ContentLambda implements G3.e_2 {
     /**
      * For tag 0, number is ORed with 1 and flags is passed unchanged.
      */
-    public ContentLambda(C.e_2 contentState, W3.e_2 scope, boolean firstFlag, boolean secondFlag, int number, int flags) {
+    public ContentLambda(C.e_2 pagerState, W3.e_2 scope, boolean firstFlag, boolean secondFlag, int number, int flags) {
         this.tag = 0;
-        this.first = contentState;
+        this.first = pagerState;
         this.second = scope;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -46,16 +46,16 @@ public final class ContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, S.e_2.Z(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (Z2.h_2) this.second, composer2, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }

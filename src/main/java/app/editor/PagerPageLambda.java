@@ -16,26 +16,26 @@ import notes.data.SettingsViewModel;
 public final class PagerPageLambda implements G3.g_2 {
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
-    public final C.e_2 navigation;
+    public final C.e_2 pagerState;
     public final EditorAction action;
 
-    public PagerPageLambda(C.e_2 navigation, EditorAction action, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public PagerPageLambda(C.e_2 pagerState, EditorAction action, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
-        this.navigation = navigation;
+        this.pagerState = pagerState;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
-        A_2 pagerScope = (A_2) o;
-        int page = ((Number) o1).intValue();
-        S.q_2 composer = (S.q_2) o2;
-        ((Number) o3).intValue();
+    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        A_2 pagerScope = (A_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         EditorAction action = this.action;
         EditorViewModel viewModel = this.viewModel;
-        C.e_2 navigation = this.navigation;
+        C.e_2 pagerState = this.pagerState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         // Page 0 draws FirstPage and page 1 draws SecondPage. Any other index opens and closes an
         // empty group under its own key, so nothing is drawn there. Every branch pairs T with
@@ -46,12 +46,12 @@ public final class PagerPageLambda implements G3.g_2 {
                 composer.q(false);
             } else {
                 composer.T(1060634712);
-                EditorComposables.SecondPage(72, navigation, composer, action, viewModel, settingsViewModel);
+                EditorComposables.SecondPage(72, pagerState, composer, action, viewModel, settingsViewModel);
                 composer.q(false);
             }
         } else {
             composer.T(1060632053);
-            EditorComposables.FirstPage(72, navigation, composer, action, viewModel, settingsViewModel);
+            EditorComposables.FirstPage(72, pagerState, composer, action, viewModel, settingsViewModel);
             composer.q(false);
         }
         return Unit.INSTANCE;

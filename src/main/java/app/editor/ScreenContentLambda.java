@@ -17,7 +17,7 @@ import viewmodel.EditorViewModel;
  */
 public final class ScreenContentLambda implements G3.e_2 {
     public final int tag;
-    public final e_2 contentState;
+    public final e_2 pagerState;
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
     public final h_2 controller;
@@ -27,43 +27,43 @@ public final class ScreenContentLambda implements G3.e_2 {
      * This constructor always sets tag 2, so it only repeats the body. Its parameters come in a
      * different order from the other constructor.
      */
-    public ScreenContentLambda(int changed, e_2 contentState, h_2 controller, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public ScreenContentLambda(int changed, e_2 pagerState, h_2 controller, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.tag = 2;
-        this.contentState = contentState;
+        this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
         this.controller = controller;
         this.changed = changed;
     }
 
-    public ScreenContentLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, e_2 contentState, h_2 controller, int changed, int tag) {
+    public ScreenContentLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, e_2 pagerState, h_2 controller, int changed, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
-        this.contentState = contentState;
+        this.pagerState = pagerState;
         this.controller = controller;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The second argument is cast and unboxed only for the check. A null or
                 // non-Integer there throws before the call. The stored flags are ORed with 1.
-                EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.contentState, composer, this.controller, this.viewModel, this.settingsViewModel);
+                EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.pagerState, composer, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             case 1:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
-                EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.contentState, composer2, this.controller, this.viewModel, this.settingsViewModel);
+                S.q_2 composer2 = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.pagerState, composer2, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer3 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
-                EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.contentState, composer3, this.controller, this.viewModel, this.settingsViewModel);
+                S.q_2 composer3 = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.pagerState, composer3, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -14,14 +14,14 @@ import app.settings.ui.SettingsUiState;
 public final class SettingsPagerContentLambda implements G3.e_2 {
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
-    public final C.e_2 navigation;
+    public final C.e_2 pagerState;
     public final int kind;
     public final EditorAction settingsAction;
 
     // For kind 0
-    public SettingsPagerContentLambda(C.e_2 navigation, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public SettingsPagerContentLambda(C.e_2 pagerState, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.kind = 0;
-        this.navigation = navigation;
+        this.pagerState = pagerState;
         this.settingsAction = settingsAction;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
@@ -30,31 +30,31 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
     /**
      * Kinds 1 and 2 need this constructor. The four-argument one always sets kind 0.
      */
-    public SettingsPagerContentLambda(int kind, C.e_2 navigation, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public SettingsPagerContentLambda(int kind, C.e_2 pagerState, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
-        this.navigation = navigation;
+        this.pagerState = pagerState;
         this.settingsAction = settingsAction;
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     EditorViewModel viewModel = this.viewModel;
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    EditorComposables.PagerContent(0x240, this.navigation, composer, this.settingsAction, viewModel, settingsModel);
+                    EditorComposables.PagerContent(0x240, this.pagerState, composer, this.settingsAction, viewModel, settingsModel);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -80,13 +80,13 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     // The viewModel is assigned inside the argument list and then reused for
                     // EditorScaffold.
                     a0.a_2 content = a0.b_2.c(1499639031, new SettingsItemLambda(settingsModel, viewModel = this.viewModel), composer);
-                    EditorComposables.EditorScaffold(null, viewModel, modifier, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663744, 65);
+                    EditorComposables.EditorScaffold(null, viewModel, modifier, editorHidden, pagerState, compactMode, false, onClick, content, composer, 100663744, 65);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
@@ -106,7 +106,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     EditorViewModel viewModel;
                     a0.a_2 content = a0.b_2.c(999972264, new SettingsItemLambda(viewModel = this.viewModel, settingsModel, 2), composer);
                     // Kind 2 passes a null modifier and different trailing flags from kind 1.
-                    EditorComposables.EditorScaffold(null, viewModel, null, editorHidden, navigation, compactMode, false, onClick, content, composer, 100663360, 69);
+                    EditorComposables.EditorScaffold(null, viewModel, null, editorHidden, pagerState, compactMode, false, onClick, content, composer, 100663360, 69);
                 }
                 return Unit.INSTANCE;
             }

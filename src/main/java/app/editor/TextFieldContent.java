@@ -48,16 +48,16 @@ public final class TextFieldContent implements G3.e_2 {
     }
 
     /**
-     * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, contentState and content
+     * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, pagerState and content
      * are passed on as they come.
      */
-    public TextFieldContent(androidx.compose.ui.Alignment.Vertical state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 contentState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Alignment.Vertical state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 pagerState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
         this.tag = 0;
         this.state = state;
         this.handler = viewModel;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
-        this.label = contentState;
+        this.label = pagerState;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
         this.action = onClickBack;
@@ -67,21 +67,21 @@ public final class TextFieldContent implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 EditorViewModel viewModel = (EditorViewModel) this.handler;
-                C.e_2 contentState = (C.e_2) this.label;
+                C.e_2 pagerState = (C.e_2) this.label;
                 G3.a_2 onClickBack = (G3.a_2) this.action;
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.extra;
-                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.state, viewModel, this.modifier, this.firstFlag, contentState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.state, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 A_2 value = (A_2) this.state;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 G3.c_2 onValueChange = (G3.c_2) this.handler;
