@@ -25,9 +25,9 @@ public final class EditorFieldLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.q_2) obj, S.e_2.Z(this.changedFlags | 1), this.defaults);
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.q_2) composerArg, S.e_2.Z(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class FormatActions implements G3.a_2 {
     public final int tag;
     public final EditorViewModel viewModel;
 
-    public FormatActions(EditorViewModel viewModel, int i) {
-        this.tag = i;
+    public FormatActions(EditorViewModel viewModel, int tag) {
+        this.tag = tag;
         this.viewModel = viewModel;
     }
 

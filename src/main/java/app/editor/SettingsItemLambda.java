@@ -36,11 +36,11 @@ public final class SettingsItemLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
@@ -58,8 +58,8 @@ public final class SettingsItemLambda implements G3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     EditorViewModel editorModel = this.viewModel;
@@ -74,8 +74,8 @@ public final class SettingsItemLambda implements G3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     EditorViewModel editorModel = this.viewModel;

@@ -36,19 +36,19 @@ public final class SettingsScreenLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) o;
-                ((Integer) o1).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The lowest bit is always set on changedBits before it goes through S.e_2.Z. The
                 // same step repeats in every branch.
                 EditorComposables.EditorPager((C.e_2) first, (EditorToolbar) second, (EditorAction) third, (EditorViewModel) fourth, composer, S.e_2.Z(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) o;
-                ((Integer) o1).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 AudioRecorder navigator = (AudioRecorder) third;
                 PlaybackCallbacks callbacks = (PlaybackCallbacks) fourth;
@@ -59,8 +59,8 @@ public final class SettingsScreenLambda implements G3.e_2 {
             // Every kind other than 0 or 1 lands here. For those kinds, first must be a
             // SettingsViewModel and second a non-null String title.
             default: {
-                S.q_2 composer = (S.q_2) o;
-                ((Integer) o1).getClass();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 String title = (String) second;

@@ -24,9 +24,9 @@ public final class SettingsTitleLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        S.q_2 composer = (S.q_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+    public final Object k(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
         } else {
             SettingsViewModel settingsModel = settingsViewModel;

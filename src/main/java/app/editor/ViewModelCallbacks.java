@@ -17,28 +17,28 @@ public final class ViewModelCallbacks implements G3.c_2 {
     public final int tag;
     public final EditorViewModel viewModel;
 
-    public ViewModelCallbacks(EditorViewModel viewModel, int i) {
-        this.tag = i;
+    public ViewModelCallbacks(EditorViewModel viewModel, int tag) {
+        this.tag = tag;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object value) {
         String text;
         switch (this.tag) {
             case 0:
-                j0.q_2 focusState = (j0.q_2) obj;
+                j0.q_2 focusState = (j0.q_2) value;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 this.viewModel.isFocused.setValue(focusState.a());
                 return Unit.INSTANCE;
             case 1:
-                A_2 titleValue = (A_2) obj;
+                A_2 titleValue = (A_2) value;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(titleValue, "it");
                 this.viewModel.updateTitle(titleValue);
                 return Unit.INSTANCE;
             case 2:
-                A_2 bodyValue = (A_2) obj;
+                A_2 bodyValue = (A_2) value;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(bodyValue, "it");
                 this.viewModel.updateBody(bodyValue);
@@ -46,21 +46,21 @@ public final class ViewModelCallbacks implements G3.c_2 {
             case 3:
                 // Cases 3 and 4 wrap the plain string in a new A_2, so they reach the same update
                 // methods as cases 1 and 2.
-                text = (String) obj;
+                text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateTitle(new A_2(text, 0L, 6));
                 return Unit.INSTANCE;
             case 4:
-                text = (String) obj;
+                text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateBody(new A_2(text, 0L, 6));
                 return Unit.INSTANCE;
             default:
                 // The id can be null, and it is handed to LoadNoteTask as it is.
-                Long l = (Long) obj;
+                Long noteId = (Long) value;
                 EditorViewModel vm = this.viewModel;
                 // Runs the load in the view model's coroutine scope.
-                R3.z_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, l, null), 3);
+                R3.z_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, noteId, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,10 @@ public final class ViewModelContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S.q_2 composer = (S.q_2) o;
-        ((Integer) o1).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 EditorViewModel viewModel = this.viewModel;
