@@ -23,7 +23,7 @@ public final class EditorComponents {
             q_2 composer, int changed) {
         q_2 c = composer.V(-1011345713);
         long color = ((androidx.compose.material3.ColorScheme) c.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
-        Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.ContentLambda2(vm, settings, openSettings, 1), c), null, null,
+        Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
                 a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).k(k, 0), c), c, 0);
         c.T(-1011345717);

@@ -2,7 +2,7 @@ package screens;
 
 import S.q_2;
 import app.editor.ContentLambda;
-import app.editor.ContentLambda2;
+import app.editor.TopBarContent;
 import app.editor.EditorFieldLambda;
 import app.editor.FormatActions;
 import app.editor.ActionLambda;
@@ -51,7 +51,7 @@ public class EditorScreenKt {
         W3.e_2 scope = (W3.e_2) remember(composer, () -> new W3.e_2(composer.c.getApplyCoroutineContext()));
         boolean preview = !((SettingsUiState) svm.uiState.getValue()).editorHidden;
         Widgets.CenterAlignedTopAppBar(new ContentLambda(pager, scope, true, preview, 0, 0), null,
-                a0.b_2.c(1873503418, new ContentLambda2(nav, pager, vm, 0), composer),
+                a0.b_2.c(1873503418, new TopBarContent(nav, pager, vm, 0), composer),
                 a0.b_2.c(1873507291, new ActionLambda(pager, nav, vm, 0), composer), composer);
         S.m0_2 restart = composer.s();
         if (restart != null) {

@@ -54,7 +54,7 @@ import ui.Modifiers;
 import androidx.compose.ui.Modifier;
 
 // You can think of this as a lambda implementing Function2; kind selects the body
-public final class ContentLambda2 implements Function2 {
+public final class TopBarContent implements Function2 {
     /**
      * kind selects the body. 0 is the row layout, 1 the search visibility pair, 2 the top bar,
      * and anything else the playback scaffold.
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object third;
 
     // Constructor
-    public ContentLambda2(Object first, Object second, Object third, int kind) {
+    public TopBarContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
