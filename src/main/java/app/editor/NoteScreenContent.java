@@ -60,18 +60,18 @@ public final class NoteScreenContent implements Function2 {
         if ((flags & 0xB) != 2 || !composer.skipping()) {
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
 
-            boolean loading = ((SettingsUiState)
+            boolean compactMode = ((SettingsUiState)
                     this.viewModel.uiState.getValue()).compactMode;
 
             // This is a second, separate getValue() read of uiState. Both reads are cast to
             // SettingsUiState, so any other value type throws ClassCastException.
-            boolean editable =
+            boolean editorHidden =
                     ((SettingsUiState)
                             this.viewModel.uiState.getValue()).editorHidden;
 
-            // Editing needs the state's editable flag and must not be read-only. Saving depends
+            // Editing needs the state's editorHidden flag and must not be read-only. Saving depends
             // only on readOnly.
-            boolean editEnabled = editable && !this.readOnly;
+            boolean editEnabled = editorHidden && !this.readOnly;
 
             boolean saveEnabled = !this.readOnly;
 
@@ -107,7 +107,7 @@ public final class NoteScreenContent implements Function2 {
                     null,
                     editEnabled,
                     this.items,
-                    loading,
+                    compactMode,
                     saveEnabled,
                     (Function0) backHandler,
                     titleContent,

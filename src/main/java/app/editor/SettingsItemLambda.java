@@ -81,13 +81,13 @@ public final class SettingsItemLambda implements G3.e_2 {
                     EditorViewModel editorModel = this.viewModel;
                     String titleText = ((A_2) editorModel.title.getValue()).a.f;
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
+                    boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
                     R0.k_2 weight = R0.k_2.j;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     androidx.compose.ui.Modifier aligned = y.w_2.a_3.a(padded, alignment);
-                    ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, autoCorrect, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
+                    ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, markdown, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.
                     y.d_2.b(composer, y.w_2.c(base));

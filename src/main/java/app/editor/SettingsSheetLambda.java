@@ -82,39 +82,39 @@ public final class SettingsSheetLambda implements G3.f {
                     // The modifier pads three sides by 20 and one side by 0.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
                     y.v_2 columnPolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                    int compositionId = composer.P;
+                    int keyHash = composer.P;
                     i0_2 compositionLocals = composer.m();
                     androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.a_3.getClass();
-                    D0.n_2 setFactory = D0.i_2.b;
+                    D0.n_2 constructor = D0.i_2.b;
                     // This order must hold: X() opens the node, then either l() creates it or g0()
                     // reuses it, then policy, locals, id and modifier are set. The q(true) call at
                     // the end matches this X().
                     composer.X();
                     if (composer.O) {
-                        composer.l(setFactory);
+                        composer.l(constructor);
                     } else {
                         composer.g0();
                     }
                     S.e_2.V(D0.i_2.e, composer, columnPolicy);
                     S.e_2.V(D0.i_2.d, composer, compositionLocals);
-                    D0.h_2 setCompositionId = D0.i_2.f;
+                    D0.h_2 setKeyHash = D0.i_2.f;
                     // The id is written when O is true or when the stored value differs from
-                    // compositionId.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
-                        m2.a_2.h(compositionId, composer, compositionId, setCompositionId);
+                    // keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        m2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.V(D0.i_2.c, composer, contentModifier);
                     String titleText = J3.a_2.G(2131623990, composer);
                     r0.f icon = i4.l_2.m();
                     ActionType textKind = ActionType.TEXT;
-                    F.e_2 textStyle = SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 3);
+                    F.e_2 textShape = SettingsUi.roundedCornerShape(false, false, true, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 3);
                     EditorViewModel editorViewModel = (EditorViewModel) captured;
-                    SettingsSection.InfoRow(titleText, false, null, icon, textStyle, false, false, textKind, null, null, null, null, format.format(editorViewModel.date.getValue()).toString(), null, composer, 12582960, 0, 12132);
+                    SettingsSection.InfoRow(titleText, false, null, icon, textShape, false, false, textKind, null, null, null, null, format.format(editorViewModel.date.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String countTitle = J3.a_2.G(2131624187, composer);
                     r0.f countIcon = i4.l_2.m();
                     f0_2 settingsState = settingsModel.uiState;
-                    F.e_2 countStyle = SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
+                    F.e_2 countShape = SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
                     f0_2 textState = editorViewModel.text;
                     String countText;
                     // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
@@ -134,20 +134,20 @@ public final class SettingsSheetLambda implements G3.f {
                         } else {
                             // The trimmed text is split on runs of whitespace, so "a  b" and
                             // " a b " both give 2.
-                            ArrayList list1 = new ArrayList(10);
+                            ArrayList words = new ArrayList(10);
                             int start = 0;
                             do {
-                                list1.add(input.subSequence(start, matcher.start()).toString());
+                                words.add(input.subSequence(start, matcher.start()).toString());
                                 start = matcher.end();
                             } while (matcher.find());
-                            list1.add(input.subSequence(start, input.length()).toString());
-                            list = list1;
+                            words.add(input.subSequence(start, input.length()).toString());
+                            list = words;
                         }
                         countText = String.valueOf(list.size());
                     } else {
                         countText = "0";
                     }
-                    SettingsSection.InfoRow(countTitle, false, null, countIcon, countStyle, false, false, textKind, null, null, null, null, countText, null, composer, 12582960, 0, 12132);
+                    SettingsSection.InfoRow(countTitle, false, null, countIcon, countShape, false, false, textKind, null, null, null, null, countText, null, composer, 12582960, 0, 12132);
                     // This is the length of the text in UTF-16 units, so a character outside the
                     // Basic Multilingual Plane counts as 2.
                     SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
@@ -210,9 +210,9 @@ public final class SettingsSheetLambda implements G3.f {
                         bookIcon = builder.b();
                         i4.d_2.e = bookIcon;
                     }
-                    F.e_2 style = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 5);
+                    F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 5);
                     // For this kind, captured must be a Y_2.
-                    SettingsSection.IconRow(bookIcon, (Y_2) captured, style, composer, 3126);
+                    SettingsSection.IconRow(bookIcon, (Y_2) captured, shape, composer, 3126);
                 }
                 return unit;
             }

@@ -15,12 +15,12 @@ import app.settings.ui.SettingsUiState;
 public final class SettingsTitleLambda implements G3.e_2 {
     public final SettingsViewModel settingsViewModel;
     public final EditorViewModel viewModel;
-    public final boolean showSubtitle;
+    public final boolean readOnly;
 
-    public SettingsTitleLambda(SettingsViewModel settingsViewModel, EditorViewModel viewModel, boolean showSubtitle) {
+    public SettingsTitleLambda(SettingsViewModel settingsViewModel, EditorViewModel viewModel, boolean readOnly) {
         this.settingsViewModel = settingsViewModel;
         this.viewModel = viewModel;
-        this.showSubtitle = showSubtitle;
+        this.readOnly = readOnly;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class SettingsTitleLambda implements G3.e_2 {
             int radius = ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius;
             EditorViewModel editorModel = viewModel;
             String text = ((A_2) editorModel.text.getValue()).a.f;
-            boolean autoCorrect = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
+            boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float pad = 16;
-            // The second padding value is 16 with showSubtitle and 6 without. The other three stay
+            // The second padding value is 16 with readOnly and 6 without. The other three stay
             // at 16.
-            ComposeHelpersKt.TextEditor(radius, text, false, autoCorrect, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, showSubtitle ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
+            ComposeHelpersKt.TextEditor(radius, text, false, markdown, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, readOnly ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
         }
         return Unit.INSTANCE;
     }
