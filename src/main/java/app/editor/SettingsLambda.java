@@ -49,12 +49,11 @@ public final class SettingsLambda implements G3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        int kind = tag;
         S.q_2 composer = (S.q_2) composerArg;
         // A non-Integer fails this cast for every tag. A null passes the cast but then throws on
         // intValue or getClass.
         Integer changed = (Integer) changedArg;
-        switch (kind) {
+        switch (tag) {
             case 0:
                 {
                     changed.intValue();

@@ -23,7 +23,6 @@ public final class ViewModelContentLambda implements G3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
