@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                             null,
                             null,
                             false,
-                            new SettingsDialogLambda(
+                            new SettingsEffectLambda(
                                     (SettingsViewModel) this.first,
                                     1,
                                     (NavController) this.second

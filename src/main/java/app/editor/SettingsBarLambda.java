@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
-import launchers.ActionsContent;
+import app.audio.MediaPlayerEffect;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 import toolbar.EditorToolbar;
@@ -62,7 +62,7 @@ public final class SettingsBarLambda implements G3.e_2 {
                     // with the eight leading defaults.
                     n4.w_2.d(
                             null, null, null, false, null, null, null, false,
-                            new ActionsContent(settingsViewModel, context, launcher, first, second, 1),
+                            new MediaPlayerEffect(settingsViewModel, context, launcher, first, second, 1),
                             composer, 0, 255
                     );
                 }
