@@ -16,13 +16,13 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
     public final SettingsViewModel settingsViewModel;
     public final C.e_2 pagerState;
     public final int kind;
-    public final EditorAction settingsAction;
+    public final EditorAction action;
 
     // For kind 0
-    public SettingsPagerContentLambda(C.e_2 pagerState, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public SettingsPagerContentLambda(C.e_2 pagerState, EditorAction action, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.kind = 0;
         this.pagerState = pagerState;
-        this.settingsAction = settingsAction;
+        this.action = action;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
     }
@@ -30,12 +30,12 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
     /**
      * Kinds 1 and 2 need this constructor. The four-argument one always sets kind 0.
      */
-    public SettingsPagerContentLambda(int kind, C.e_2 pagerState, EditorAction settingsAction, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public SettingsPagerContentLambda(int kind, C.e_2 pagerState, EditorAction action, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
         this.pagerState = pagerState;
-        this.settingsAction = settingsAction;
+        this.action = action;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                 } else {
                     EditorViewModel viewModel = this.viewModel;
                     SettingsViewModel settingsModel = this.settingsViewModel;
-                    EditorComposables.PagerContent(0x240, this.pagerState, composer, this.settingsAction, viewModel, settingsModel);
+                    EditorComposables.PagerContent(0x240, this.pagerState, composer, this.action, viewModel, settingsModel);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     // when action changed or the slot holds the S.m_2.a sentinel, so otherwise the
                     // same instance is passed again.
                     composer.T(1355526372);
-                    EditorAction action = this.settingsAction;
+                    EditorAction action = this.action;
                     boolean changed = composer.f(action);
                     Object value = composer.I();
                     if (changed || value == S.m_2.a) {
@@ -94,7 +94,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                     boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;
                     // This branch uses its own fixed key for T, not the one in kind 1.
                     composer.T(-1204097148);
-                    EditorAction action = this.settingsAction;
+                    EditorAction action = this.action;
                     boolean changed = composer.f(action);
                     Object value = composer.I();
                     if (changed || value == S.m_2.a) {

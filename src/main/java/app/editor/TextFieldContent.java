@@ -12,15 +12,15 @@ import viewmodel.EditorViewModel;
 
 /**
  * Tag 0 repeats EditorScaffold and tag 1 repeats EditorTextField. The five Object fields are
- * shared slots whose types depend on the tag.
+ * shared slots whose types depend on the tag; each is named for what it holds in tag 1, then tag 0.
  */
 public final class TextFieldContent implements G3.e_2 {
     public final int tag;
-    public final Object state;
-    public final Object handler;
-    public final Object label;
-    public final Object action;
-    public final Object extra;
+    public final Object valueOrAlignment;
+    public final Object onValueChangeOrViewModel;
+    public final Object placeholderOrPager;
+    public final Object interactionOrOnBack;
+    public final Object optionsOrContent;
     public final boolean firstFlag;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean secondFlag;
@@ -29,16 +29,16 @@ public final class TextFieldContent implements G3.e_2 {
     public final int defaults;
 
     /**
-     * Here label holds the placeholder text. In the other constructor it holds the content state,
-     * and action and extra change type the same way.
+     * Here placeholderOrPager holds the placeholder text. In the other constructor it holds the
+     * pager state, and interactionOrOnBack and optionsOrContent change type the same way.
      */
     public TextFieldContent(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
         this.tag = 1;
-        this.state = value;
-        this.handler = onValueChange;
-        this.label = placeholder;
-        this.action = interaction;
-        this.extra = options;
+        this.valueOrAlignment = value;
+        this.onValueChangeOrViewModel = onValueChange;
+        this.placeholderOrPager = placeholder;
+        this.interactionOrOnBack = interaction;
+        this.optionsOrContent = options;
         this.firstFlag = firstFlag;
         this.modifier = modifier;
         this.secondFlag = secondFlag;
@@ -51,17 +51,17 @@ public final class TextFieldContent implements G3.e_2 {
      * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, pagerState and content
      * are passed on as they come.
      */
-    public TextFieldContent(androidx.compose.ui.Alignment.Vertical state, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 pagerState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 pagerState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
         this.tag = 0;
-        this.state = state;
-        this.handler = viewModel;
+        this.valueOrAlignment = alignment;
+        this.onValueChangeOrViewModel = viewModel;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
-        this.label = pagerState;
+        this.placeholderOrPager = pagerState;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
-        this.action = onClickBack;
-        this.extra = content;
+        this.interactionOrOnBack = onClickBack;
+        this.optionsOrContent = content;
         this.changedFlags = changedFlags;
         this.defaults = defaults;
     }
@@ -72,25 +72,25 @@ public final class TextFieldContent implements G3.e_2 {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorViewModel viewModel = (EditorViewModel) this.handler;
-                C.e_2 pagerState = (C.e_2) this.label;
-                G3.a_2 onClickBack = (G3.a_2) this.action;
+                EditorViewModel viewModel = (EditorViewModel) this.onValueChangeOrViewModel;
+                C.e_2 pagerState = (C.e_2) this.placeholderOrPager;
+                G3.a_2 onClickBack = (G3.a_2) this.interactionOrOnBack;
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
-                a0.a_2 content = (a0.a_2) this.extra;
-                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.state, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                a0.a_2 content = (a0.a_2) this.optionsOrContent;
+                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.valueOrAlignment, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                A_2 value = (A_2) this.state;
+                A_2 value = (A_2) this.valueOrAlignment;
                 Intrinsics.checkNotNullParameter(value, "$value");
-                G3.c_2 onValueChange = (G3.c_2) this.handler;
+                G3.c_2 onValueChange = (G3.c_2) this.onValueChangeOrViewModel;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                String placeholder = (String) this.label;
+                String placeholder = (String) this.placeholderOrPager;
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
-                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.action, (x.k_2) this.extra, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
