@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import app.settings.ui.ComposeSupport;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui.ActionType;
@@ -127,15 +128,15 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 Object text = displayData.getSecond();
                 Boolean isInstance;
                 // When the second value is blank, the row is selected only if the list read
-                // through i.m_2.b() is empty. Otherwise it is selected only when the language of
-                // that list's first Locale equals the text exactly. For example, "en" matches a
+                // through AppCompatDelegate.getApplicationLocales() is empty. Otherwise it is
+                // selected only when the language of that list's first Locale equals the text exactly. For example, "en" matches a
                 // first Locale whose language is "en". A null first entry never matches non-blank
                 // text.
                 if (!StringsKt.isBlank((CharSequence) text)) {
-                    Locale instance = i.m_2.b().a.a.get(0);
+                    Locale instance = AppCompatDelegate.getApplicationLocales().a.a.get(0);
                     isInstance = Intrinsics.areEqual(instance != null ? instance.getLanguage() : null, text);
                 } else {
-                    isInstance = i.m_2.b().a.a.isEmpty();
+                    isInstance = AppCompatDelegate.getApplicationLocales().a.a.isEmpty();
                 }
 
                 Boolean isSelected = isInstance;

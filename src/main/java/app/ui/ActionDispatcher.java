@@ -7,7 +7,7 @@ import core.ValuePair;
 import functions.Func1;
 import input.TextInputValue;
 import kotlin.jvm.internal.Intrinsics;
-import locale.AppLocaleDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 import locales.LocaleTags;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -62,9 +62,9 @@ public final class ActionDispatcher implements Func1 {
                 Intrinsics.checkNotNullParameter(displayData, "$displayData");
                 // A blank tag string resets to LocaleTags.EMPTY instead of being parsed.
                 if (!StringExtensions.isBlank((CharSequence) displayData.second)) {
-                    AppLocaleDelegate.setApplicationLocales(LocaleTags.forLanguageTags((String) displayData.second));
+                    AppCompatDelegate.setApplicationLocales(LocaleTags.forLanguageTags((String) displayData.second));
                 } else {
-                    AppLocaleDelegate.setApplicationLocales(LocaleTags.EMPTY);
+                    AppCompatDelegate.setApplicationLocales(LocaleTags.EMPTY);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.view.WindowManager;
+import androidx.appcompat.app.AppCompatDelegate;
 import data.NoteRepository;
 import host.ComposeHost;
 import model.Note;
@@ -113,11 +114,11 @@ public class SettingsJobsTest {
         act(host, () -> host.click("Language"), "Text \"Custom font\"");
         click(host, "Language");
         click(host, "Deutsch");
-        assertEquals("de", i.m_2.b().a.a.toLanguageTags());
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().a.a.toLanguageTags());
         assertEquals("de", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(host.screen().contains("Text \"Deutsch\"\n          RadioButton selected"));
         click(host, "System");
-        assertTrue(i.m_2.b().a.a.isEmpty());
+        assertTrue(AppCompatDelegate.getApplicationLocales().a.a.isEmpty());
         assertEquals(Resources.getSystem().getConfiguration().getLocales(), app.getResources().getConfiguration().getLocales());
     }
 

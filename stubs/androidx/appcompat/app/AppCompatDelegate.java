@@ -1,7 +1,7 @@
 // Stand-in: androidx.appcompat.app.AppCompatDelegate's application locales: the list is kept here and
 // applied to the application's configuration (an empty list gives back the system's locales). It is a
 // snapshot state, so the screens re-read it as the activity's re-creation would.
-package locale;
+package androidx.appcompat.app;
 
 import android.app.ActivityThread;
 import android.content.res.Configuration;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import locales.LocaleTags;
 
-public abstract class AppLocaleDelegate {
+public abstract class AppCompatDelegate {
     private static final MutableState<LocaleTags> locales = SnapshotStateKt.mutableStateOf(LocaleTags.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void setApplicationLocales(LocaleTags tags) {
