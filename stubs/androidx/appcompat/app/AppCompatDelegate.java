@@ -6,23 +6,24 @@ package androidx.appcompat.app;
 import android.app.ActivityThread;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.LocaleList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import locales.LocaleTags;
+import androidx.core.os.LocaleListCompat;
 
 public abstract class AppCompatDelegate {
-    private static final MutableState<LocaleTags> locales = SnapshotStateKt.mutableStateOf(LocaleTags.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState<LocaleListCompat> locales = SnapshotStateKt.mutableStateOf(LocaleListCompat.getEmptyLocaleList(), SnapshotStateKt.structuralEqualityPolicy());
 
-    public static void setApplicationLocales(LocaleTags tags) {
+    public static void setApplicationLocales(LocaleListCompat tags) {
         locales.setValue(tags);
         Resources resources = ActivityThread.currentApplication().getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
-        configuration.setLocales(tags.a.a.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : tags.a.a);
+        configuration.setLocales(tags.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : (LocaleList) tags.unwrap());
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
-    public static LocaleTags getApplicationLocales() {
+    public static LocaleListCompat getApplicationLocales() {
         return locales.getValue();
     }
 }

@@ -133,10 +133,10 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 // first Locale whose language is "en". A null first entry never matches non-blank
                 // text.
                 if (!StringsKt.isBlank((CharSequence) text)) {
-                    Locale instance = AppCompatDelegate.getApplicationLocales().a.a.get(0);
+                    Locale instance = AppCompatDelegate.getApplicationLocales().get(0);
                     isInstance = Intrinsics.areEqual(instance != null ? instance.getLanguage() : null, text);
                 } else {
-                    isInstance = AppCompatDelegate.getApplicationLocales().a.a.isEmpty();
+                    isInstance = AppCompatDelegate.getApplicationLocales().isEmpty();
                 }
 
                 Boolean isSelected = isInstance;

@@ -8,7 +8,7 @@ import functions.Func1;
 import input.TextInputValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatDelegate;
-import locales.LocaleTags;
+import androidx.core.os.LocaleListCompat;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import tasks.TaskState;
@@ -60,11 +60,11 @@ public final class ActionDispatcher implements Func1 {
                 ((Boolean) obj).booleanValue();
                 ValuePair displayData = (ValuePair) this.target;
                 Intrinsics.checkNotNullParameter(displayData, "$displayData");
-                // A blank tag string resets to LocaleTags.EMPTY instead of being parsed.
+                // A blank tag string resets to the empty LocaleListCompat instead of being parsed.
                 if (!StringExtensions.isBlank((CharSequence) displayData.second)) {
-                    AppCompatDelegate.setApplicationLocales(LocaleTags.forLanguageTags((String) displayData.second));
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags((String) displayData.second));
                 } else {
-                    AppCompatDelegate.setApplicationLocales(LocaleTags.EMPTY);
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
                 }
                 return Unit.INSTANCE;
             default:

@@ -114,11 +114,11 @@ public class SettingsJobsTest {
         act(host, () -> host.click("Language"), "Text \"Custom font\"");
         click(host, "Language");
         click(host, "Deutsch");
-        assertEquals("de", AppCompatDelegate.getApplicationLocales().a.a.toLanguageTags());
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
         assertEquals("de", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(host.screen().contains("Text \"Deutsch\"\n          RadioButton selected"));
         click(host, "System");
-        assertTrue(AppCompatDelegate.getApplicationLocales().a.a.isEmpty());
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty());
         assertEquals(Resources.getSystem().getConfiguration().getLocales(), app.getResources().getConfiguration().getLocales());
     }
 
