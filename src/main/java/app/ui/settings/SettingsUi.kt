@@ -86,7 +86,7 @@ import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
 import l0.M
 import l0.O
-import m.M0_2
+import androidx.appcompat.widget.ResourceManagerInternal
 import app.audio.PlayControls as ConfirmButton
 import media.PlaybackEffect
 import app.audio.AudioCard as PlayerContent
@@ -253,7 +253,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
 
         @JvmStatic
         fun getDrawable(context: Context, id: Int): Drawable? {
-            return M0_2.b().c(context, id)
+            return ResourceManagerInternal.get().getDrawable(context, id)
         }
 
         @JvmStatic

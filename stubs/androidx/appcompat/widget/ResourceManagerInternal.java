@@ -1,17 +1,17 @@
 // Stand-in: appcompat's ResourceManagerInternal (get, getDrawable), loading through the platform's Resources.
-package m;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class M0_2 {
-    private static final M0_2 INSTANCE = new M0_2();
+public final class ResourceManagerInternal {
+    private static final ResourceManagerInternal INSTANCE = new ResourceManagerInternal();
 
-    public static M0_2 b() {
+    public static ResourceManagerInternal get() {
         return INSTANCE;
     }
 
-    public Drawable c(Context context, int id) {
+    public Drawable getDrawable(Context context, int id) {
         return context.getResources().getDrawable(id, context.getTheme());
     }
 }
