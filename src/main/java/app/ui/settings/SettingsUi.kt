@@ -111,6 +111,7 @@ import toolbar.PageAction
 import toolbar.PickResultHandler
 import toolbar.ToolbarItem
 import notes.data.SettingsViewModel
+import okhttp3.Protocol
 import widgets.FontSizeContent
 import widgets.ItemIconContent
 import y.W_2
@@ -218,16 +219,16 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
 
         @JvmStatic
         @Throws(IOException::class)
-        fun parseProtocol(protocol: String): a4.r_2 {
+        fun parseProtocol(protocol: String): Protocol {
             // Matching is exact and case-sensitive. Any other string raises IOException, so
             // callers handle it like other I/O failures.
             return when (protocol) {
-                "http/1.0" -> a4.r_2.HTTP_1_0
-                "http/1.1" -> a4.r_2.HTTP_1_1
-                "h2_prior_knowledge" -> a4.r_2.H2_PRIOR_KNOWLEDGE
-                "h2" -> a4.r_2.HTTP_2
-                "spdy/3.1" -> a4.r_2.SPDY_3
-                "quic" -> a4.r_2.QUIC
+                "http/1.0" -> Protocol.HTTP_1_0
+                "http/1.1" -> Protocol.HTTP_1_1
+                "h2_prior_knowledge" -> Protocol.H2_PRIOR_KNOWLEDGE
+                "h2" -> Protocol.HTTP_2
+                "spdy/3.1" -> Protocol.SPDY_3
+                "quic" -> Protocol.QUIC
                 else -> throw IOException("Unexpected protocol: $protocol")
             }
         }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import okhttp3.Protocol
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -66,12 +67,12 @@ class SettingsUiTest {
 
     @Test
     fun networkDatabaseAndResourceHelpers() {
-        assertEquals(a4.r_2.HTTP_1_0, SettingsUi.parseProtocol("http/1.0"))
-        assertEquals(a4.r_2.HTTP_1_1, SettingsUi.parseProtocol("http/1.1"))
-        assertEquals(a4.r_2.H2_PRIOR_KNOWLEDGE, SettingsUi.parseProtocol("h2_prior_knowledge"))
-        assertEquals(a4.r_2.HTTP_2, SettingsUi.parseProtocol("h2"))
-        assertEquals(a4.r_2.SPDY_3, SettingsUi.parseProtocol("spdy/3.1"))
-        assertEquals(a4.r_2.QUIC, SettingsUi.parseProtocol("quic"))
+        assertEquals(Protocol.HTTP_1_0, SettingsUi.parseProtocol("http/1.0"))
+        assertEquals(Protocol.HTTP_1_1, SettingsUi.parseProtocol("http/1.1"))
+        assertEquals(Protocol.H2_PRIOR_KNOWLEDGE, SettingsUi.parseProtocol("h2_prior_knowledge"))
+        assertEquals(Protocol.HTTP_2, SettingsUi.parseProtocol("h2"))
+        assertEquals(Protocol.SPDY_3, SettingsUi.parseProtocol("spdy/3.1"))
+        assertEquals(Protocol.QUIC, SettingsUi.parseProtocol("quic"))
         assertEquals("Unexpected protocol: H2", assertThrows(IOException::class.java) { SettingsUi.parseProtocol("H2") }.message)
 
         val keys = KeyStore.getInstance(File(System.getProperty("java.home"), "lib/security/cacerts"), "changeit".toCharArray())
