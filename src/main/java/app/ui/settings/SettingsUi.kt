@@ -87,6 +87,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import l0.M
 import l0.O
 import androidx.appcompat.widget.ResourceManagerInternal
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
 import app.audio.PlayControls as ConfirmButton
 import media.PlaybackEffect
 import app.audio.AudioCard as PlayerContent
@@ -258,13 +260,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun getOrCreateDatabaseHolder(holder: g2.c_2, database: SQLiteDatabase): g2.b_2 {
-            var current = holder.a
+        fun getOrCreateDatabaseHolder(holder: DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+            var current = holder.db
             // The cached wrapper is reused only while it wraps an equal database. Otherwise a new
             // wrapper replaces it in holder, so the next call finds the new one.
-            if (current == null || current.f != database) {
-                current = g2.b_2(database)
-                holder.a = current
+            if (current == null || current.delegate != database) {
+                current = FrameworkSQLiteDatabase(database)
+                holder.db = current
             }
             return current
         }

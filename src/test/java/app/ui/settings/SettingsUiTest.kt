@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import host.ComposeHost
 import java.io.File
 import java.io.IOException
@@ -86,14 +87,14 @@ class SettingsUiTest {
         assertEquals("column 'body' does not exist. Available columns: id, `title`",
             assertThrows(IllegalArgumentException::class.java) { SettingsUi.getColumnIndexOrThrow(cursor, "body") }.message)
 
-        val holder = g2.c_2()
+        val holder = FrameworkSQLiteOpenHelper.DBRefHolder()
         val db = SQLiteDatabase.create(null)
         val other = SQLiteDatabase.create(null)
         val wrapped = SettingsUi.getOrCreateDatabaseHolder(holder, db)
-        assertSame(db, wrapped.f)
+        assertSame(db, wrapped.delegate)
         assertSame(wrapped, SettingsUi.getOrCreateDatabaseHolder(holder, db))
         assertNotSame(wrapped, SettingsUi.getOrCreateDatabaseHolder(holder, other))
-        assertSame(other, holder.a!!.f)
+        assertSame(other, holder.db!!.delegate)
         db.close()
         other.close()
 
