@@ -4,8 +4,8 @@ package A
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-class a0_2(private val pending: AtomicBoolean, kind: Int, private val channel: T3.c_2) : G3.c_2 {
-    override fun m(p0: Any?): Any? {
+class a0_2(private val pending: AtomicBoolean, kind: Int, private val channel: T3.c_2) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
         if (pending.compareAndSet(false, true)) channel.trySend(Unit)
         return Unit
     }

@@ -5,8 +5,9 @@ package A;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.settings.SettingsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b0_2 implements G3.e_2 {
+public final class b0_2 implements Function2 {
     private final NavBackStackEntry entry;
     private final b0.g_2 holder;
     private final a0.a_2 content;
@@ -20,7 +21,7 @@ public final class b0_2 implements G3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         SettingsUi.localOwnersProvider(entry, holder, content, (S.q_2) composer, S.e_2.Z(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,13 +4,8 @@ package B1;
 
 import android.content.Context;
 
-public final class a_2 extends app.prefs.NotesPrefsProvider implements G3.a_2 {
+public final class a_2 extends app.prefs.NotesPrefsProvider {
     public a_2(Context context, int kind) {
         super(context, kind);
-    }
-
-    @Override
-    public Object b() {
-        return invoke();
     }
 }

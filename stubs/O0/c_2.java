@@ -4,6 +4,8 @@ package O0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Widgets;
 
 public final class c_2 {
@@ -15,13 +17,13 @@ public final class c_2 {
     }
 
     /** A settings sub-page: a top bar with the title and a back button (onBack), then the content given the padding. */
-    public static void w(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
-        G3.e_2 bar = (c, ch) -> {
-            material.Widgets.TopAppBar((G3.e_2) (c2, ch2) -> {
+    public static void w(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+        Function2 bar = (c, ch) -> {
+            material.Widgets.TopAppBar((Function2) (c2, ch2) -> {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
                 return Unit.INSTANCE;
-            }, null, (G3.e_2) (c2, ch2) -> {
-                material.Widgets.IconButton(onBack, null, true, (G3.e_2) (c3, ch3) -> {
+            }, null, (Function2) (c2, ch2) -> {
+                material.Widgets.IconButton(onBack, null, true, (Function2) (c3, ch3) -> {
                     androidx.compose.material3.IconKt.Icon(J3.a_2.m(), "Back", null, 0L, c3, 0, 4);
                     return Unit.INSTANCE;
                 }, c2);

@@ -3,16 +3,18 @@
 package O0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     private g_2() {
     }
 
     // The content with a "Save" button under it that confirms (modifier: bit 2 of the mask is its default)
-    public static void d(G3.a_2 onConfirm, Object modifier, a0.a_2 content, S.q_2 composer, int changed, int mask) {
+    public static void d(Function0 onConfirm, Object modifier, a0.a_2 content, S.q_2 composer, int changed, int mask) {
         material.Widgets.emit(composer, "Column", (mask & 2) != 0 ? null : modifier, null, () -> {
-            content.k(composer, 0);
-            material.Widgets.Button(onConfirm, null, true, (G3.e_2) (c, f) -> {
+            content.invoke(composer, 0);
+            material.Widgets.Button(onConfirm, null, true, (Function2) (c, f) -> {
                 material.Widgets.emit(c, "Text", null, n -> n.text = "Save", null);
                 return Unit.INSTANCE;
             }, composer);

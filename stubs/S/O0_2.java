@@ -4,8 +4,9 @@ package S;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class O0_2 implements G3.c_2 {
+public final class O0_2 implements Function1 {
     private final Context context;
 
     public O0_2(int kind, Context context) {
@@ -13,7 +14,7 @@ public final class O0_2 implements G3.c_2 {
     }
 
     @Override
-    public Object m(Object saved) {
+    public Object invoke(Object saved) {
         NavHostController nav = app.settings.ui.ComposeHelpersKt.createNavController(context);
         nav.restoreState(saved);
         return nav;

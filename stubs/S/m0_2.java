@@ -2,6 +2,8 @@
 // d after endRestartGroup, and the real scope calls it when it restarts.
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 {
-    public functions.ComposableAction d;
+    public Function2 d;
 }

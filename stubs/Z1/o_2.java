@@ -4,8 +4,9 @@ package Z1;
 
 import app.ui.settings.SettingsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements G3.e_2 {
+public final class o_2 implements Function2 {
     private final b0.g_2 holder;
     private final a0.a_2 content;
     private final int changed;
@@ -19,7 +20,7 @@ public final class o_2 implements G3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         S.q_2 c = (S.q_2) composer;
         if (kind == 0 && (((Number) flags).intValue() & 11) == 2 && c.z()) {
             c.N();

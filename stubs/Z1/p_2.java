@@ -2,7 +2,8 @@
 package Z1;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
-    public static final G3.e_2 g = (scope, nav) -> ((NavHostController) nav).saveState();
+    public static final Function2 g = (scope, nav) -> ((NavHostController) nav).saveState();
 }

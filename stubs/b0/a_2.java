@@ -2,8 +2,9 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements G3.a_2 {
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final Object value;
     private final Object[] inputs;
@@ -15,7 +16,7 @@ public final class a_2 implements G3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         holder.i = value;
         holder.j = inputs;
         return Unit.INSTANCE;

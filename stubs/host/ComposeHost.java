@@ -61,7 +61,7 @@ public final class ComposeHost extends View {
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         S.l0_2[] locals = {a.a(activity.getResources().getConfiguration()), b.a(activity), e.a(activity), f.a(host),
                 getLocalLifecycleOwner().a(activity), CompositionLocalsKt.getLocalUriHandler().a(new E0.UriHandler(activity))};
-        G3.e_2 provided = (composer, changed) -> {
+        Function2 provided = (composer, changed) -> {
             S.e_2.b(locals, content, (S.q_2) composer, 0);
             return Unit.INSTANCE;
         };

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements G3.e_2, G3.f, G3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl r;
     private Body body;
 
@@ -36,17 +36,17 @@ public class ComposableLambda implements G3.e_2, G3.f, G3.g_2, Function5<Object,
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return synced(composer, r.invoke(S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
-    public Object i(Object p, Object composer, Object changed) {
+    public Object invoke(Object p, Object composer, Object changed) {
         return synced(composer, r.invoke(p, S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
-    public Object g(Object p, Object q, Object composer, Object changed) {
+    public Object invoke(Object p, Object q, Object composer, Object changed) {
         return synced(composer, r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue()));
     }
 

@@ -1,5 +1,7 @@
 // Stand-in: Compose MeasureResult, as plain values.
 package layout;
 
-public record LayoutResult(int width, int height, functions.Func1 placement) {
+import kotlin.jvm.functions.Function1;
+
+public record LayoutResult(int width, int height, Function1 placement) {
 }

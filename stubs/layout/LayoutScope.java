@@ -2,9 +2,10 @@
 package layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope {
-    default LayoutResult layout(int width, int height, Map alignmentLines, functions.Func1 placement) {
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new LayoutResult(width, height, placement);
     }
 }

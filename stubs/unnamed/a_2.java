@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private final Object observer;
 
-    public a_2(int kind, G3.c_2 observer) {
+    public a_2(int kind, Function1 observer) {
         this.observer = observer;
     }
 

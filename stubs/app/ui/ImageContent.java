@@ -3,7 +3,7 @@
 package app.ui;
 
 import compose.UiComposer;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
 import layout.ContentScaling;
 import semantics.SemanticsReceiver;
@@ -14,7 +14,7 @@ public final class ImageContent {
     private ImageContent() {
     }
 
-    public static void render(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState,
+    public static void render(ImageSource source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
             boolean clipToBounds, UiComposer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-1393418337);

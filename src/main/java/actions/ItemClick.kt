@@ -1,6 +1,6 @@
 package actions
 
 /** A toolbar button's click: the item's action. */
-class ItemClick(kind: Int, private val item: toolbar.ToolbarItem) : G3.a_2 {
-    override fun b(): Any? = item.action.b()
+class ItemClick(kind: Int, private val item: toolbar.ToolbarItem) : () -> Any? {
+    override fun invoke(): Any? = item.action.invoke()
 }

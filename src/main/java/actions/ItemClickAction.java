@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.jvm.functions.Function2;
+
 /** Opens a note: k(id, encrypted). */
-public interface ItemClickAction extends G3.e_2 {
+public interface ItemClickAction extends Function2 {
 }

@@ -15,7 +15,7 @@ public final class SettingsClickAction implements navigation.SettingsClickAction
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         nav.navigate(ROUTES[kind < ROUTES.length ? kind : 0]);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** app.icons.ExitCallbackWrapper under another name. */
 public final class CallbackWrapper extends app.icons.ExitCallbackWrapper {
-    public CallbackWrapper(G3.a_2 onExit, int kind) {
+    public CallbackWrapper(Function0 onExit, int kind) {
         super(onExit, kind);
     }
 }

@@ -1,6 +1,6 @@
 package common
 
 /** A click that does nothing. */
-class DefaultAction(kind: Int) : G3.a_2 {
-    override fun b(): Any? = Unit
+class DefaultAction(kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
 }

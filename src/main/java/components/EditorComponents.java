@@ -5,6 +5,8 @@ import actions.AudioRecorder;
 import actions.PlaybackCallbacks;
 import c0.s_2;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import model.ComposeFactory;
 import navigation.EditorNavigation;
 import notes.data.SettingsViewModel;
@@ -25,7 +27,7 @@ public final class EditorComponents {
         long color = ((androidx.compose.material3.ColorScheme) c.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
         Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
-                a0.b_2.c(-1011345716, (G3.f) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).k(k, 0), c), c, 0);
+                a0.b_2.c(-1011345716, (Function3) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).invoke(k, 0), c), c, 0);
         c.T(-1011345717);
         if ((Boolean) vm.passwordDialogVisible.getValue()) {
             SearchScreens.PasswordDialog(vm, c);
@@ -42,7 +44,7 @@ public final class EditorComponents {
         SearchScreens.SelectionToolbar(selected, notes, settings, pin, delete, selectAll, clear, composer, changed);
     }
 
-    public static void TextInput(S0.A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+    public static void TextInput(S0.A_2 value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
             androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, S.q_2 composer, int changed, int defaults) {
         textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
                 changed, defaults);

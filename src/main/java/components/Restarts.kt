@@ -7,16 +7,16 @@ import notes.data.SettingsViewModel
 /** Restart scopes of SettingsUi's composables: each calls its function again with the same arguments. */
 class NavHostRestart(
     private val vm: SettingsViewModel, private val nav: NavHostController, private val noteId: Int, private val changed: Int, kind: Int,
-) : G3.e_2 {
-    override fun k(p0: Any?, p1: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         SettingsUi.appNavHost(vm, nav, noteId, p0 as S.q_2, S.e_2.Z(changed or 1))
         return Unit
     }
 }
 
 /** Kinds 1 and 2: audioPlayer; 3: CardLabel. */
-class TextRestart(private val changed: Int, private val kind: Int, private val text: String) : G3.e_2 {
-    override fun k(p0: Any?, p1: Any?): Any? {
+class TextRestart(private val changed: Int, private val kind: Int, private val text: String) : (Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind == 3) SettingsUi.CardLabel(text, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.audioPlayer(text, p0 as S.q_2, S.e_2.Z(changed or 1))
         return Unit
@@ -24,8 +24,8 @@ class TextRestart(private val changed: Int, private val kind: Int, private val t
 }
 
 /** Kind 7: settingsLayout; 4: infoDialog. */
-class StateRestart(private val changed: Int, private val kind: Int, private val value: Any) : G3.e_2 {
-    override fun k(p0: Any?, p1: Any?): Any? {
+class StateRestart(private val changed: Int, private val kind: Int, private val value: Any) : (Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.infoDialog(value as S.Y_2, p0 as S.q_2, S.e_2.Z(changed or 1))
         return Unit
@@ -33,16 +33,16 @@ class StateRestart(private val changed: Int, private val kind: Int, private val 
 }
 
 /** Kind 3: CardDescription; 4: CardIcon. */
-class LabelRestart(private val value: Any, private val flag: Boolean, private val changed: Int, private val kind: Int) : G3.e_2 {
-    override fun k(p0: Any?, p1: Any?): Any? {
+class LabelRestart(private val value: Any, private val flag: Boolean, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind == 3) SettingsUi.CardDescription(value as String, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
         else SettingsUi.CardIcon(value as r0.f, flag, p0 as S.q_2, S.e_2.Z(changed or 1))
         return Unit
     }
 }
 
-class RowRestart(private val icon: r0.f, private val title: String, private val content: a0.a_2, private val changed: Int) : G3.e_2 {
-    override fun k(p0: Any?, p1: Any?): Any? {
+class RowRestart(private val icon: r0.f, private val title: String, private val content: a0.a_2, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         SettingsUi.iconTitleRow(icon, title, content, p0 as S.q_2, S.e_2.Z(changed or 1))
         return Unit
     }

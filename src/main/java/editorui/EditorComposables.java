@@ -16,6 +16,7 @@ import editor.EditorViewModel;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import material.Widgets;
 import navigation.NavigationCallbacks;
 import notes.data.SettingsViewModel;
@@ -42,11 +43,11 @@ public class EditorComposables extends screens.EditorScreenKt {
         Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f), null, () -> {
             composer.T(-2066371307);
             if (markdown) {
-                new SettingsPagerContentLambda(2, pager, action, vm, svm).k(composer, 0);
+                new SettingsPagerContentLambda(2, pager, action, vm, svm).invoke(composer, 0);
                 new NoteScreenContent(svm, false, (notes.NoteEditorState) vm, pager, (NavigationCallbacks) action).invoke(composer, 0);
             } else {
-                new SettingsPagerContentLambda(1, pager, action, vm, svm).k(composer, 0);
-                new SettingsItemLambda(vm, svm, 1).k(composer, 0);
+                new SettingsPagerContentLambda(1, pager, action, vm, svm).invoke(composer, 0);
+                new SettingsItemLambda(vm, svm, 1).invoke(composer, 0);
             }
             composer.q(false);
         });
@@ -54,14 +55,14 @@ public class EditorComposables extends screens.EditorScreenKt {
 
     public static void SecondPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f), null,
-                () -> new SettingsPagerContentLambda(pager, action, vm, svm).k(composer, 0));
+                () -> new SettingsPagerContentLambda(pager, action, vm, svm).invoke(composer, 0));
     }
 
     // The note rendered: its title if any, then the body's text, images and audio cards in their order, each keyed by its marker
     public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
-        G3.a_2 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         String title = ((A_2) vm.title.getValue()).a.f;
         composer.T(-1092379120);
         if (!title.isBlank()) {

@@ -1,15 +1,17 @@
 package handlers;
 
-/** The remembered wrapper of the search bar's vault toggle: runs the action. */
-public final class ActionWrapper implements G3.a_2 {
-    public final G3.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionWrapper(int kind, G3.a_2 action) {
+/** The remembered wrapper of the search bar's vault toggle: runs the action. */
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
+
+    public ActionWrapper(int kind, Function0 action) {
         this.action = action;
     }
 
     @Override
-    public Object b() {
-        return action.b();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,8 +1,10 @@
 package icons;
 
+import kotlin.jvm.functions.Function0;
+
 /** app.icons.ExitCallbackWrapper under another name. */
 public final class ExitAction extends app.icons.ExitCallbackWrapper {
-    public ExitAction(G3.a_2 onExit, int kind) {
+    public ExitAction(Function0 onExit, int kind) {
         super(onExit, kind);
     }
 }

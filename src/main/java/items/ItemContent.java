@@ -1,7 +1,9 @@
 package items;
 
+import kotlin.jvm.functions.Function2;
+
 /** Item slot contents; kind 1 is the editor menu's pin icon, filled while the note is pinned. */
-public final class ItemContent implements G3.e_2 {
+public final class ItemContent implements Function2 {
     private final notes.NoteEditorState state;
 
     public ItemContent(int kind, notes.NoteEditorState state) {
@@ -9,7 +11,7 @@ public final class ItemContent implements G3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return new app.icons.LockIconContent(0, (Boolean) state.previewMode.getValue()).k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new app.icons.LockIconContent(0, (Boolean) state.previewMode.getValue()).invoke(composer, changed);
     }
 }

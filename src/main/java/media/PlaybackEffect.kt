@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 class PlaybackEffect(
     private val playing: S.Y_2, private val duration: S.c0_2, private val player: MediaPlayer, private val position: S.c0_2,
     private val progress: S.b0_2, completion: Continuation<*>?,
-) : G3.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?, p1: Any?): Any? = suspend { poll() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(p0: Any?, p1: Any?): Any? = suspend { poll() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     private suspend fun poll() {
         while (playing.value as Boolean) {

@@ -14,8 +14,8 @@ import model.SettingsState
 import notes.data.SettingsViewModel
 
 /** The app's screens by route: the terms, home, the editor and the settings screens. */
-class AppGraph(private val noteId: Int, private val nav: NavHostController, activity: Activity?, private val vm: SettingsViewModel) : G3.c_2 {
-    override fun m(p0: Any?): Any? {
+class AppGraph(private val noteId: Int, private val nav: NavHostController, activity: Activity?, private val vm: SettingsViewModel) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
         val graph = p0 as NavGraphBuilder
         graph.composable("terms", listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> terms(c) }
         graph.composable("home", listOf(), UiCallbacks(9), UiCallbacks(10), UiCallbacks(11), UiCallbacks(12)) { _, _, c, _ -> home(c) }
@@ -37,11 +37,11 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
     private fun terms(c: Any?) {
         material.Widgets.emit(c, "Column", null, null) {
             text("Terms", UiCallbacks(19), c)
-            material.Widgets.Button(G3.a_2 {
+            material.Widgets.Button({
                 vm.update((vm.state.value as SettingsState).copy(termsAccepted = true))
                 nav.popBackStack()
                 nav.navigate("home")
-            }, null, true, G3.e_2 { cc, _ -> text("Agree", UiCallbacks(18), cc) }, c)
+            }, null, true, { cc: Any?, _: Any? -> text("Agree", UiCallbacks(18), cc) }, c)
         }
     }
 
@@ -56,19 +56,19 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
         val composer = c as S.q_2
         val editorVm = ViewModelKt.viewModel(f3.a_2::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer) as f3.a_2
         val id = entry.arguments.getInt("id")
-        S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).m(id.toLong()) }, composer, id)
+        S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).invoke(id.toLong()) }, composer, id)
         S.e_2.b(arrayOf(NavigationCallbacks.LOCAL.a(NavigationCallbacks(nav))), app.editor.SettingsLambda(0, 0, editorVm, vm), composer, 0)
     }
 
     // The settings home: its cards open the settings screens
     private fun settings(c: Any?) = app.settings.screen.SettingsScreenKt.SettingsScreen(
         app.settings.screen.SettingsScreenKt.context(c as S.q_2), null, "Settings", vm, app.editor.SettingsEffectLambda(vm, 1, nav),
-        G3.a_2 { nav.popBackStack() }, c, 0, 0,
+        { nav.popBackStack() }, c, 0, 0,
     )
 
     // A settings screen by its id in app.settings.ui.SettingsScreenLambda
     private fun screen(id: Int, c: Any?) {
-        app.settings.ui.SettingsScreenLambda(nav, vm, 0, id).k(c, 0)
+        app.settings.ui.SettingsScreenLambda(nav, vm, 0, id).invoke(c, 0)
     }
 
     // A text, described by its semantics block when there is one

@@ -2,9 +2,10 @@ package navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back: the previous screen. */
-public final class NavAction implements G3.a_2 {
+public final class NavAction implements Function0 {
     private final NavHostController nav;
 
     public NavAction(NavHostController nav, int kind) {
@@ -12,7 +13,7 @@ public final class NavAction implements G3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         nav.popBackStack();
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public class NavigationCallbacks implements Z2.h_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigator.popBackStack();
         return Unit.INSTANCE;
     }

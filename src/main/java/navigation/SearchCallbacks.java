@@ -12,7 +12,7 @@ public final class SearchCallbacks implements actions.PlaybackCallbacks {
     }
 
     @Override
-    public Object k(Object id, Object encrypted) {
+    public Object invoke(Object id, Object encrypted) {
         navigator.navigate("edit/" + id + "/" + encrypted);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a settings screen; actions.SettingsClickAction is the class. */
-public interface SettingsClickAction extends G3.a_2 {
+public interface SettingsClickAction extends Function0 {
 }

@@ -1,20 +1,21 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings card's click: its action, then its dialog shows. */
-public final class ClickAction implements G3.a_2 {
-    private final G3.a_2 onClick;
+public final class ClickAction implements Function0 {
+    private final Function0 onClick;
     private final S.Y_2 dialogVisible;
 
-    public ClickAction(int kind, G3.a_2 onClick, S.Y_2 dialogVisible, boolean flag) {
+    public ClickAction(int kind, Function0 onClick, S.Y_2 dialogVisible, boolean flag) {
         this.onClick = onClick;
         this.dialogVisible = dialogVisible;
     }
 
     @Override
-    public Object b() {
-        onClick.b();
+    public Object invoke() {
+        onClick.invoke();
         dialogVisible.setValue(true);
         return Unit.INSTANCE;
     }

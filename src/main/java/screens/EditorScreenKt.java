@@ -16,6 +16,8 @@ import app.icons.IconLambdas;
 import app.settings.ui.SettingsUiState;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Widgets;
 import navigation.NavigationCallbacks;
 import notes.data.SettingsViewModel;
@@ -79,7 +81,7 @@ public class EditorScreenKt {
     // The pager, unless the editor is hidden
     public static void EditorBody(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
         q_2 composer = $composer.V(-1124376526);
-        new app.editor.SettingsBarLambda(svm, pager, svm, nav, vm, 0).k(composer, 0);
+        new app.editor.SettingsBarLambda(svm, pager, svm, nav, vm, 0).invoke(composer, 0);
         S.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ScreenContentLambda(changed, pager, nav, vm, svm);
@@ -88,14 +90,14 @@ public class EditorScreenKt {
 
     // A part of a page: its content in a box aligned as given, full width unless a modifier is given
     public static void EditorScaffold(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel vm, androidx.compose.ui.Modifier modifier, boolean editing, C.e_2 pager, boolean compact,
-            boolean flag, G3.a_2 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
+            boolean flag, Function0 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1390446367);
         Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1f);
         B0.I_2 policy = y.p_2.e(alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.TopStart, false);
         node.UiNode.emit(composer, n -> {
             n.modifier = shown;
             n.measurePolicy = policy;
-        }, () -> content.k(composer, 0));
+        }, () -> content.invoke(composer, 0));
         S.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new TextFieldContent(alignment, vm, modifier, editing, pager, compact, flag, onClickBack, content, changed, defaults);
@@ -134,7 +136,7 @@ public class EditorScreenKt {
     // The content in a surface of the shape while visible
     public static void AnimatedToolbar(boolean visible, androidx.compose.ui.Modifier modifier, F.e_2 shape, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1267349052);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null, (G3.f) (scope, c, f) -> {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, null, null, null, (Function3) (scope, c, f) -> {
             Widgets.Surface(null, shape, 0L, content, c);
             return Unit.INSTANCE;
         }, composer, 0, 28);
@@ -148,7 +150,7 @@ public class EditorScreenKt {
     public static void ToolbarIconButton(C.e_2 pager, W3.e_2 scope, int index, r0.f icon, boolean enabled, boolean selected, q_2 $composer,
             int changed) {
         q_2 composer = $composer.V(-1987093434);
-        G3.a_2 show = () -> {
+        Function0 show = () -> {
             R3.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
                 pager.scrollToPage(index);
                 return Unit.INSTANCE;

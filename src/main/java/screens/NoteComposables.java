@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import app.notes.ui.NoteDetailContent;
 import app.notes.ui.NoteGridContent;
 import app.notes.ui.NoteSelectionBarContent;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class NoteComposables {
     }
 
     public static void NoteDetail(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes,
-            OneArgLambda onNoteUpdate, List selected, boolean grid, boolean deleting, OneArgLambda onDeleteNote, Composer composer, int changed) {
+            Function1 onNoteUpdate, List selected, boolean grid, boolean deleting, Function1 onDeleteNote, Composer composer, int changed) {
         q_2 c = S.q_2.wrap(composer).V(-1294117546);
         List<Note> pinned = new ArrayList<>();
         List<Note> others = new ArrayList<>();
@@ -47,8 +47,8 @@ public final class NoteComposables {
      * One note's card, shown while its visibility holds: in delete mode a selected card hides (NoteSelectionBarContent),
      * then the note leaves the selection and is deleted.
      */
-    public static void NoteItem(List selected, OneArgLambda onDeleteNote, SettingsViewModel settings, long color, Shape shape,
-            OneArgLambda onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, Note note, List section, Composer composer) {
+    public static void NoteItem(List selected, Function1 onDeleteNote, SettingsViewModel settings, long color, Shape shape,
+            Function1 onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, Note note, List section, Composer composer) {
         q_2 c = S.q_2.wrap(composer);
         boolean other = c.f(note);
         Object remembered = c.I();

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.editor.ActionLambda;
 import app.editor.FormatActions;
 import app.icons.IconLambdas;
+import kotlin.jvm.functions.Function0;
 import material.Widgets;
 
 /** The note screens' parts. */
@@ -12,7 +13,7 @@ public class NoteScreens {
     public static void NoteScreen(androidx.compose.ui.Alignment.Vertical alignment, notes.NoteEditorState state, androidx.compose.ui.Modifier modifier, boolean editing, lists.NoteItemList pager,
             boolean compact, boolean flag, kotlin.jvm.functions.Function0<?> onBack, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
-        EditorScreenKt.EditorScaffold(alignment, state, modifier, editing, (C.e_2) pager, compact, flag, (G3.a_2) onBack, (a0.a_2) content,
+        EditorScreenKt.EditorScaffold(alignment, state, modifier, editing, (C.e_2) pager, compact, flag, (Function0) onBack, (a0.a_2) content,
                 (S.q_2) composer, changed, defaults);
     }
 

@@ -5,10 +5,10 @@ import notes.data.SettingsViewModel
 import preferences.FontSizeListener
 
 /** Restart scope of twoLineText (title, value), appTheme (kind 5) and cornerRadiusSetting (kind 3). */
-class ScreenRestart(private val first: Any, private val second: Any, private val changed: Int, private val kind: Int) : G3.e_2 {
+class ScreenRestart(private val first: Any, private val second: Any, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(changed: Int, kind: Int, title: String, value: String) : this(title, value, changed, kind)
 
-    override fun k(p0: Any?, p1: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as S.q_2
         val flags = S.e_2.Z(changed or 1)
         when (kind) {

@@ -1,6 +1,6 @@
 package screens;
 
-import G3.a_2;
+import kotlin.jvm.functions.Function0;
 import S.q_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.audio.PlayControls;
@@ -12,7 +12,7 @@ import c0.s_2;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Widgets;
 import model.Note;
 import navigation.SettingsClickAction;
@@ -29,7 +29,7 @@ public final class SearchScreens {
     }
 
     // A content slot running body with the composer
-    private static G3.e_2 content(Consumer<q_2> body) {
+    private static Function2 content(Consumer<q_2> body) {
         return (c, changed) -> {
             body.accept((q_2) c);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SearchScreens {
         Widgets.IconButton(onClear, null, true, content(c -> androidx.compose.material3.IconKt.Icon(ImageVector.named("Rounded.Close"), label, null, 0L, c, 48, 12)), composer);
     }
 
-    public static void VaultToggle(boolean unlocked, a_2 onToggle, q_2 composer, int changed) {
+    public static void VaultToggle(boolean unlocked, Function0 onToggle, q_2 composer, int changed) {
         Widgets.IconButton(onToggle, null, true, new LockIconContent(1, !unlocked), composer);
     }
 
@@ -82,8 +82,8 @@ public final class SearchScreens {
         if ((Boolean) confirming.getValue()) {
             DialogStateAction cancel = new DialogStateAction(confirming, 1);
             Widgets.AlertDialog(cancel, content(b -> button("Confirm", (Function0<Object>) () -> {
-                cancel.b();
-                return delete.b();
+                cancel.invoke();
+                return delete.invoke();
             }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete the selected notes?", b)), null, c);
         }
         c.q(false);
@@ -113,10 +113,10 @@ public final class SearchScreens {
         S.f0_2 visible = remembered(c, false);
         c.q(false);
         SearchActions unlock = new SearchActions(vm, 0);
-        Function0<Object> cancel = () -> unlock.m(null);
+        Function0<Object> cancel = () -> unlock.invoke(null);
         String typed = ((S0.A_2) password.getValue()).a.f;
         String shown = (Boolean) visible.getValue() ? typed : "•".repeat(typed.length());
-        Widgets.AlertDialog(cancel, content(b -> button("Unlock", (Function0<Object>) () -> unlock.m(password.getValue()), b)),
+        Widgets.AlertDialog(cancel, content(b -> button("Unlock", (Function0<Object>) () -> unlock.invoke(password.getValue()), b)),
                 content(b -> button("Cancel", cancel, b)), content(b -> text("Vault", b)),
                 content(b -> Widgets.emit(b, "TextField", null, n -> {
                     n.description = "Password";

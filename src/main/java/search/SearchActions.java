@@ -22,13 +22,13 @@ import app.icons.VaultCrypto;
 
 import viewmodel.SearchViewModel;
 
-import G3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The handler depends on kind. Kind 0 applies a dialog password, 1 sets the query, 2 starts a
  * NoteActionTask for a note, and every other kind hands an int to the repository.
  */
-public final class SearchActions implements c_2 {
+public final class SearchActions implements Function1 {
 
     public final int kind;
     public final SearchViewModel viewModel;
@@ -38,8 +38,8 @@ public final class SearchActions implements c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // G3.c_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int noteId;
         switch (this.kind) {
             case 0:

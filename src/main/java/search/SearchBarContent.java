@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
@@ -12,12 +13,12 @@ import y.w_2;
  * This slot body emits no content. It only checks that the scope is non-null and may call
  * composer.N().
  */
-public final class SearchBarContent implements G3.f {
+public final class SearchBarContent implements Function3 {
 
     public static final SearchBarContent INSTANCE = new SearchBarContent();
 
-    @Override // G3.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -17,7 +17,9 @@ import java.util.List;
 
 import app.settings.ui.SettingsUiState;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import n4.w_2;
 
@@ -37,24 +39,24 @@ import androidx.compose.foundation.layout.Arrangement;
 import y.t_2;
 import y.v_2;
 
-import G3.c_2;
-import G3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lays out either the action row (kind 0) or the titled list panel (kind 1). The fields
  * change meaning and type with kind, so each branch casts them to what its own constructor stored.
  */
-public final class SearchBarLayout implements e_2 {
+public final class SearchBarLayout implements Function2 {
 
     public final int kind;
     public final SettingsViewModel settings;
     public final String query;
     public final Object onClear;
     public final Object items;
-    public final u3.c_2 onClick;
-    public final u3.c_2 content;
+    public final Function onClick;
+    public final Function content;
 
-    public SearchBarLayout(SettingsViewModel settings, String title, Object header, List items, c_2 toPair, a0.a_2 itemContent) {
+    public SearchBarLayout(SettingsViewModel settings, String title, Object header, List items, Function1 toPair, a0.a_2 itemContent) {
         this.kind = 1;
         this.settings = settings;
         this.query = title;
@@ -74,8 +76,8 @@ public final class SearchBarLayout implements e_2 {
         this.content = onOpenSettings;
     }
 
-    @Override // G3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         switch (this.kind) {
             case 0: {
@@ -129,7 +131,7 @@ public final class SearchBarLayout implements e_2 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    SearchScreens.VaultToggle(vaultUnlocked, (G3.a_2) remembered, composer, 0);
+                    SearchScreens.VaultToggle(vaultUnlocked, (Function0) remembered, composer, 0);
                 }
                 composer.q(false);
                 // The settings action is always shown, after the optional clear and vault buttons.
@@ -175,7 +177,7 @@ public final class SearchBarLayout implements e_2 {
                 TextKt.Text(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 // LazyListSection takes onClick, content, onClear and items, each cast to the type
                 // stored by the kind 1 constructor.
-                w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((c_2) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);
+                w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((Function1) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);
                 composer.q(true);
                 return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ import S.q_2;
 
 import kotlin.Unit;
 
-import G3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderers share this class; kind 0 is PLACEHOLDER, and any other kind, such as SEARCH_ICON,
  * takes the default branch in k.
  */
-public final class SearchContent implements e_2 {
+public final class SearchContent implements Function2 {
 
     public static final SearchContent PLACEHOLDER = new SearchContent(0);
     public static final SearchContent SEARCH_ICON = new SearchContent(1);
@@ -23,8 +23,8 @@ public final class SearchContent implements e_2 {
         this.kind = kind;
     }
 
-    @Override // G3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
@@ -8,7 +10,7 @@ import c0.s_2;
 
 import actions.SettingsClickAction;
 
-import G3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import screens.SearchScreens;
 
@@ -25,7 +27,7 @@ import kotlin.Unit;
  * This re-invokes one of two toolbars with the arguments captured at construction. Kind 0 is the
  * selection toolbar and kind 1 is the search toolbar.
  */
-public final class SearchDelegate implements e_2 {
+public final class SearchDelegate implements Function2 {
 
     /**
      * The shared fields hold different types for each kind. The casts in k are valid only for the
@@ -35,10 +37,10 @@ public final class SearchDelegate implements e_2 {
     public final Object selectedNotes;
     public final Serializable payload;
     public final SettingsViewModel settings;
-    public final u3.c_2 callbackA;
-    public final G3.a_2 callbackB;
-    public final G3.a_2 callbackC;
-    public final G3.a_2 callbackD;
+    public final Function callbackA;
+    public final Function0 callbackB;
+    public final Function0 callbackC;
+    public final Function0 callbackD;
     public final int changed;
 
     public SearchDelegate(s_2 selectedNotes, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete, SearchStateActions selectAll, SearchStateActions clear, int changed) {
@@ -65,8 +67,8 @@ public final class SearchDelegate implements e_2 {
         this.changed = changed;
     }
 
-    @Override // G3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

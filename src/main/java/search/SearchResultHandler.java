@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import viewmodel.SearchViewModel;
 
-import G3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This forwards the clicked index together with the current vault-unlocked value. Both kinds
  * behave identically.
  */
-public final class SearchResultHandler implements c_2 {
+public final class SearchResultHandler implements Function1 {
 
     public final int kind;
     public final ItemClickAction onNoteClick;
@@ -24,15 +24,15 @@ public final class SearchResultHandler implements c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // G3.c_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The unlocked value is read at click time, not when the handler is built.
-                this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.invoke(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return Unit.INSTANCE;
             default:
-                this.onNoteClick.k(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.invoke(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return Unit.INSTANCE;
         }
     }

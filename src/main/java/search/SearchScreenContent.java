@@ -23,9 +23,9 @@ import v3.l_2;
 
 import viewmodel.SearchViewModel;
 
-import G3.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchScreenContent implements e_2 {
+public final class SearchScreenContent implements Function2 {
 
     public final SettingsViewModel settings;
     public final SearchViewModel viewModel;
@@ -39,8 +39,8 @@ public final class SearchScreenContent implements e_2 {
         this.onNoteClick = onNoteClick;
     }
 
-    @Override // G3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();

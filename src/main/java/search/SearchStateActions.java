@@ -6,6 +6,7 @@ import c0.s_2;
 
 import data.NoteRepository;
 
+import kotlin.jvm.functions.Function0;
 import model.Note;
 
 import viewmodel.SearchViewModel;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * These are parameterless actions on the search view model, chosen by kind. Every kind above 4
  * clears the query.
  */
-public class SearchStateActions implements G3.a_2 {
+public class SearchStateActions implements Function0 {
 
     public final int kind;
     public final SearchViewModel viewModel;
@@ -29,8 +30,8 @@ public class SearchStateActions implements G3.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // G3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 SearchViewModel searchViewModel = this.viewModel;

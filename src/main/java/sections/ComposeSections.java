@@ -1,6 +1,8 @@
 package sections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.SettingsClickAction;
 import notes.data.SettingsViewModel;
 import query.SearchState;
@@ -22,8 +24,8 @@ public final class ComposeSections {
 
     /** The add-note button: opens a new note (id -1) through the note-opening handler. */
     public static void showSearchResults(SearchResultHandler openNote, Composer composer, int changed) {
-        material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.m(-1), null,
-                (G3.e_2) (c, f) -> {
+        material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.invoke(-1), null,
+                (Function2) (c, f) -> {
                     androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
                     return Unit.INSTANCE;
                 }, composer);
@@ -35,7 +37,7 @@ public final class ComposeSections {
     }
 
     // The editor's undo button
-    public static void showSearchHost(G3.a_2 onUndo, runtime.Composer composer, int changed) {
+    public static void showSearchHost(Function0 onUndo, runtime.Composer composer, int changed) {
         material.Widgets.IconButton(onUndo, null, true, app.icons.IconLambdas.undoLambda, composer);
     }
 }

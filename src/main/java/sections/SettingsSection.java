@@ -1,11 +1,12 @@
 package sections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Settings sections: a sub-page, an icon row and the settings row. */
 public class SettingsSection {
     // A settings sub-page: the title and back on top, then the content
-    public static void Section(notes.data.SettingsViewModel vm, String title, G3.a_2 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+    public static void Section(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.q_2 composer, int changed) {
         O0.c_2.w(vm, title, onBack, content, composer, changed);
     }
 

@@ -1,5 +1,8 @@
 package settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The settings components under their other name: app.settings.ui.ComposeSupport
 public class SettingsComponents extends app.settings.ui.ComposeSupport {
 
@@ -16,8 +19,8 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
     }
 
     /** The row's trailing part: a radio button, a switch or the row's text, by type. */
-    public static void ActionWidget(app.settings.ui.ActionType type, Boolean checked, functions.ValueCallback onSwitch,
-            functions.OnExitCallback onLink, String customText, S.Composer composer, int changed) {
+    public static void ActionWidget(app.settings.ui.ActionType type, Boolean checked, Function1 onSwitch,
+            Function0 onLink, String customText, S.Composer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(1449239531);
         c.T(type.ordinal());
         switch (type) {
@@ -35,16 +38,16 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
         }
     }
 
-    public static void RadioButtonToggle(Boolean checked, functions.ValueCallback onSwitch, S.Composer composer, int changed) {
+    public static void RadioButtonToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(-1010452402);
-        material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (G3.a_2) () -> onSwitch.invoke(!checked), null, true, c);
+        material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (Function0) () -> onSwitch.invoke(!checked), null, true, c);
         S.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
         }
     }
 
-    public static void SwitchToggle(Boolean checked, functions.ValueCallback onSwitch, S.Composer composer, int changed) {
+    public static void SwitchToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(1583919431);
         material.Widgets.Switch(Boolean.TRUE.equals(checked), onSwitch, null, true, c);
         S.m0_2 scope = c.s();

@@ -3,26 +3,29 @@ package settings;
 import app.settings.ui.SettingsUiState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsPages {
     private SettingsPages() {
     }
 
     /** A dialog titled text: a radio row for each toggle, selected when it equals state (a tap hands it to onToggle), then content. */
-    public static void SettingsPage(String text, List<?> toggles, Object state, notes.data.SettingsViewModel vm, functions.OnExitCallback onExit,
-            functions.ValueCallback onToggle, lambdas.ContentLambda content, S.Composer composer, int changed, int defaults) {
+    public static void SettingsPage(String text, List<?> toggles, Object state, notes.data.SettingsViewModel vm, Function0 onExit,
+            Function1 onToggle, lambdas.ContentLambda content, S.Composer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-620915307);
         F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
-        material.Widgets.AlertDialog(onExit, null, null, (G3.e_2) (c2, ch) -> {
+        material.Widgets.AlertDialog(onExit, null, null, (Function2) (c2, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
             return Unit.INSTANCE;
-        }, (G3.e_2) (c2, ch) -> {
+        }, (Function2) (c2, ch) -> {
             for (Object toggle : toggles) {
                 SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui.ActionType.RADIOBUTTON,
-                        toggle.equals(state), (G3.c_2) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) c2, 0, 0, 15468);
+                        toggle.equals(state), (Function1) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) c2, 0, 0, 15468);
             }
             if (content != null) {
-                content.k(c2, 0);
+                content.invoke(c2, 0);
             }
             return Unit.INSTANCE;
         }, c);

@@ -1,7 +1,9 @@
 package suppliers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads a state when asked; kind 7 reads the audio card's progress. */
-public final class StateSupplier implements functions.OnExitCallback {
+public final class StateSupplier implements Function0 {
     private final compose.FloatState state;
 
     public StateSupplier(int kind, compose.FloatState state) {

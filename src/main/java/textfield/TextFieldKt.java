@@ -5,14 +5,16 @@ import S0.A_2;
 import app.editor.SettingsLambda;
 import app.editor.TextFieldContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Widgets;
 
 /** The editor's text field, labelled by its placeholder text. */
 public class TextFieldKt {
-    public static void EditorTextField(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+    public static void EditorTextField(A_2 value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
             androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(1482745394);
-        Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (G3.e_2) (c, f) -> {
+        Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (Function2) (c, f) -> {
             Placeholder(null, placeholder, (q_2) c, 0);
             return Unit.INSTANCE;
         }, composer), null, null, null, composer);
@@ -28,7 +30,7 @@ public class TextFieldKt {
         androidx.compose.material3.TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.T(-1141414114);
         if (content != null) {
-            content.k(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.q(false);
         S.m0_2 restart = composer.s();

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.Note;
 import node.UiNode;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class HomeScreenTest {
                 routes.add(route);
             }
         };
-        G3.e_2 body = (c, changed) -> {
+        Function2 body = (c, changed) -> {
             S.q_2 k = (S.q_2) c;
             vm = (c3.f) ViewModelKt.viewModel(c3.f.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             settings = (i3.h_2) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.Note;
 import navigation.NavigationCallbacks;
 import org.junit.Before;
@@ -56,11 +57,11 @@ public class EditorScreenTest {
                 return true;
             }
         };
-        G3.e_2 body = (c, f) -> {
+        Function2 body = (c, f) -> {
             S.q_2 composer = (S.q_2) c;
             vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(f3.a_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             Object svm = ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
-            S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).m((long) id), composer, id);
+            S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).invoke((long) id), composer, id);
             S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
                     new SettingsLambda(0, 0, vm, svm), composer, 0);
             return Unit.INSTANCE;

@@ -30,15 +30,15 @@ public class SearchStateActionsTest {
     public void theQueryFiltersAndTheSelectionIsPinnedThenUnpinned() {
         vm.repository.insert(new Note(0, "Shopping", "milk", false, false, 1L));
         vm.repository.insert(new Note(0, "Ideas", "apps", true, false, 2L));
-        new SearchActions(vm, 1).m("MILK");
+        new SearchActions(vm, 1).invoke("MILK");
         assertEquals(List.of("Shopping"), titles());
-        new SearchStateActions(vm, 5).b();
-        new SearchStateActions(vm, 2).b();
-        new SearchStateActions(vm, 0).b();
+        new SearchStateActions(vm, 5).invoke();
+        new SearchStateActions(vm, 2).invoke();
+        new SearchStateActions(vm, 0).invoke();
         assertEquals(List.of("Shopping*", "Ideas*"), titles());
         assertTrue(vm.selectedNotes.isEmpty());
         vm.selectedNotes.addAll(vm.notes());
-        new SearchStateActions(vm, 0).b();
+        new SearchStateActions(vm, 0).invoke();
         assertEquals(List.of("Shopping", "Ideas"), titles());
     }
 
@@ -48,15 +48,15 @@ public class SearchStateActionsTest {
         vm.repository.insert(new Note(0, "Secret", "code", false, true, 1L));
         vm.crypto.passphrase.setLength(0);
         assertTrue(vm.notes().isEmpty());
-        new SearchStateActions(vm, 4).b();
+        new SearchStateActions(vm, 4).invoke();
         assertTrue((Boolean) vm.passwordDialogVisible.getValue());
-        new SearchActions(vm, 0).m(new A_2("pw", 0L, 6));
+        new SearchActions(vm, 0).invoke(new A_2("pw", 0L, 6));
         assertFalse((Boolean) vm.passwordDialogVisible.getValue());
         assertTrue((Boolean) vm.vaultUnlocked.getValue());
         assertEquals("code", vm.notes().get(0).content);
-        new SearchStateActions(vm, 4).b();
+        new SearchStateActions(vm, 4).invoke();
         assertEquals("", vm.crypto.passphrase.toString());
-        new SearchActions(vm, 0).m(new A_2("wrong", 0L, 6));
+        new SearchActions(vm, 0).invoke(new A_2("wrong", 0L, 6));
         assertEquals("BAD_PASSWORD", vm.notes().get(0).content);
     }
 }

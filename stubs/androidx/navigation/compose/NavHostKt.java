@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -18,10 +19,10 @@ public final class NavHostKt {
     // NavHost(controller, start, ..., builder): composes the last entry's destination and, while
     // more than one entry is on the stack, registers a back callback with the host that pops.
     public static void NavHost(NavHostController nav, String start, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
-            G3.c_2 builder, S.q_2 composer, int changed) {
+            Function1 builder, S.q_2 composer, int changed) {
         composer.V(-1306425553);
         NavGraphBuilder graph = new NavGraphBuilder();
-        builder.m(graph);
+        builder.invoke(graph);
         nav.setGraph(graph, start);
         List<NavBackStackEntry> stack = nav.backStack;
         boolean canPop = stack.size() > 1;

@@ -1,6 +1,5 @@
 package app.audio;
 
-import actions.Callback;
 import kotlin.Unit;
 import composable.ComposableBlocks;
 import compose.BooleanState;
@@ -11,8 +10,8 @@ import compose.LocalKey;
 import compose.LocalMap;
 import compose.UiComposer;
 import compose.Updaters;
-import functions.OnExitCallback;
-import functions.ScopedContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import iconset.IconCache;
 import keyhash.KeyHashApplier;
@@ -57,7 +56,7 @@ import java.util.ListIterator;
  * kind 0 the time, player, playing flag, visibility flag and progress; in kind 1 the current
  * images, the select-all callback, the action callback, the original list and the apply callback.
  */
-public final class AudioCard implements ScopedContentFunction
+public final class AudioCard implements Function3
 {
     public final Object timeOrImages;
     public final Object playerOrSelectAll;
@@ -89,10 +88,10 @@ public final class AudioCard implements ScopedContentFunction
      * Kind 1. The images and callbacks are stored in the fields listed on the class.
      */
     public AudioCard(StateList currentImages,
-                     Callback onSelectAll,
-                     Callback onAction,
+                     Function0 onSelectAll,
+                     Function0 onAction,
                      ArrayList originalImages,
-                     Callback onApply)
+                     Function0 onApply)
     {
         this.kind = 1;
 
@@ -204,7 +203,7 @@ public final class AudioCard implements ScopedContentFunction
                         composer.updateRememberedValue(remembered);
                     }
 
-                    OnExitCallback progress = (OnExitCallback) remembered;
+                    Function0 progress = (Function0) remembered;
 
                     composer.endGroup(false);
 
@@ -320,11 +319,11 @@ public final class AudioCard implements ScopedContentFunction
                         }
                     }
 
-                    ToolbarActions.selectAllButton(allSelected, (Callback) playerOrSelectAll, composer, 0);
-                    ToolbarActions.actionButton((Callback) playingOrAction, composer, 0);
+                    ToolbarActions.selectAllButton(allSelected, (Function0) playerOrSelectAll, composer, 0);
+                    ToolbarActions.actionButton((Function0) playingOrAction, composer, 0);
                     // Apply is enabled only when the current count differs from the original
                     // count.
-                    ToolbarActions.applyButton(images.size() != ((ArrayList) visibleOrOriginals).size(), (Callback) progressOrApply,
+                    ToolbarActions.applyButton(images.size() != ((ArrayList) visibleOrOriginals).size(), (Function0) progressOrApply,
                             composer, 0);
 
                     composer.endGroup(true);

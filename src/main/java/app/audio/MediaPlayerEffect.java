@@ -9,7 +9,7 @@ import compose.BooleanState;
 import compose.DisposableEffectScope;
 import compose.FloatState;
 import compose.IntState;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import notes.data.SettingsViewModel;
@@ -24,7 +24,7 @@ import android.media.MediaPlayer;
  * first through fifth depends on kind.
  */
 public
-class MediaPlayerEffect implements SingleArgFunction {
+class MediaPlayerEffect implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,8 +7,8 @@ import compose.ComposerEmpty;
 import compose.PathBuilder;
 import compose.UiComposer;
 import controls.ControlContents;
-import functions.Func2;
-import functions.OnExitCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.PauseIconCache;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * remembered action, and any other value draws the eye or crossed-eye icon. In that last case the
  * flag means visibility.
  */
-public final class PlayControls implements Func2
+public final class PlayControls implements Function2
 {
     public final int kind;
 
@@ -219,7 +219,7 @@ public final class PlayControls implements Func2
 
                     // Either the freshly created action or the one remembered from an earlier
                     // composition.
-                    OnExitCallback callback = (OnExitCallback) value;
+                    Function0 callback = (Function0) value;
 
                     composer.endGroup(false);
 

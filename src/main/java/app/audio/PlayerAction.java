@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.Unit;
 import compose.BooleanState;
-import functions.OnExitCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
@@ -11,7 +11,7 @@ import android.media.MediaPlayer;
  * Click handler for the audio card. Kind 0 toggles play and pause. Any other kind stops the player
  * and clears the flag, which then means visibility rather than playback.
  */
-public final class PlayerAction implements OnExitCallback
+public final class PlayerAction implements Function0
 {
     public final int kind;
 

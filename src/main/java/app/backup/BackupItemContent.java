@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.Widgets;
 import notes.data.SettingsViewModel;
 
@@ -22,7 +23,7 @@ import notes.data.SettingsViewModel;
  * less one): the backup password first when the encryption switch is on (not for a file), then the launcher's document picker,
  * and the card closes.
  */
-public final class BackupItemContent implements G3.f {
+public final class BackupItemContent implements Function3 {
     private static final int[] TITLES = {R.string.export_backup, R.string.import_backup, R.string.import_file};
     private static final int[] DESCRIPTIONS = {R.string.export_backup_description, R.string.import_backup_description,
             R.string.import_file_description};
@@ -44,7 +45,7 @@ public final class BackupItemContent implements G3.f {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.q_2 k = (S.q_2) composer;
         int card = kind / 2;
         SettingsUiState s = (SettingsUiState) vm.uiState.getValue();
@@ -65,7 +66,7 @@ public final class BackupItemContent implements G3.f {
                 return Unit.INSTANCE;
             }, card);
             Widgets.AlertDialog(onExit, button(android.R.string.ok, () -> onConfirm.invoke(password.getValue())),
-                    button(android.R.string.cancel, onExit), text(TITLES[card]), (G3.e_2) (c, f) -> {
+                    button(android.R.string.cancel, onExit), text(TITLES[card]), (Function2) (c, f) -> {
                         Widgets.TextField(password.getValue(), (Function1<Object, Object>) value -> {
                             password.setValue(value);
                             return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class BackupItemContent implements G3.f {
             if (kind == 0) {
                 S.e_2.f(new BackupExportCoroutine((ManagedActivityResultLauncher) launcher, null), k, true);
             } else {
-                new VaultCardContent(2, launcher).i(onExit, k, 0);
+                new VaultCardContent(2, launcher).invoke(onExit, k, 0);
             }
             S.e_2.f((Function2<Object, Object, Object>) (effectScope, continuation) -> onExit.invoke(), k, false);
         }
@@ -94,7 +95,7 @@ public final class BackupItemContent implements G3.f {
         return (S.f0_2) value;
     }
 
-    private static G3.e_2 text(int id) {
+    private static Function2 text(int id) {
         return (c, f) -> {
             String text = J3.a_2.G(id, c);
             Widgets.emit(c, "Text", null, n -> n.text = text, null);
@@ -102,7 +103,7 @@ public final class BackupItemContent implements G3.f {
         };
     }
 
-    private static G3.e_2 button(int label, Function0<?> onClick) {
+    private static Function2 button(int label, Function0<?> onClick) {
         return (c, f) -> {
             Widgets.Button(onClick, null, true, text(label), c);
             return Unit.INSTANCE;

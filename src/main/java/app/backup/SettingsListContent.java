@@ -8,6 +8,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -34,7 +36,7 @@ import com.naim.swiftnotes.R;
 /**
  * Composable item content of the settings list; {@link #index} selects which item is rendered.
  */
-public final class SettingsListContent implements G3.f {
+public final class SettingsListContent implements Function3 {
     /**
      * Selects the branch of i. 0 to 20 have their own content, and any other value shows the note
      * count. Values 12 and 16 also change the expected type of the first argument of i.
@@ -596,7 +598,7 @@ public final class SettingsListContent implements G3.f {
      * itself.
      */
     private final Object handleBackExit(Object arg, Object composerArg, Object changedArg) {
-        G3.a_2 onExit = (G3.a_2) arg;
+        Function0 onExit = (Function0) arg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -627,7 +629,7 @@ public final class SettingsListContent implements G3.f {
                 remembered = new ExitAction(onExit, 6);
                 composer.d0(remembered);
             }
-            G3.a_2 onDismiss = (G3.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             // viewModel here is the instance field. The wrapper settled above, not the raw onExit,
             // is handed over as the dismiss callback.
@@ -806,11 +808,11 @@ public final class SettingsListContent implements G3.f {
      * the private builders. Any other value renders the note count.
      */
     @Override
-    public final Object i(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
-        // The expected argument types depend on index. In cases 12 and 16, arg must be a G3.a_2
+        // The expected argument types depend on index. In cases 12 and 16, arg must be a Function0
         // onExit callback. Every other case expects a z.c_2 item scope, and a mismatch fails at
         // the cast. In all cases changedArg must be a Number, or the unboxing cast throws.
         switch (index) {
@@ -1312,7 +1314,7 @@ public final class SettingsListContent implements G3.f {
             // through a remembered wrapper.
             case 12:
                 {
-                    G3.a_2 onExit = (G3.a_2) arg;
+                    Function0 onExit = (Function0) arg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(onExit, "onExit");

@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 
 import screens.EditorScreenKt;
 
 // Restart lambda shared by two composables; the tag selects which one is invoked again.
-public final class ContentLambda implements G3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int tag;
     public final int number;
     /**
@@ -46,7 +47,7 @@ public final class ContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;

@@ -1,13 +1,14 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.EditorScreenKt;
 
 /**
  * Stores every argument of AnimatedToolbar so the same call can be repeated with a new composer.
  * changedFlags is ORed with 1, and defaults is passed unchanged.
  */
-public final class EditorFieldLambda implements G3.e_2 {
+public final class EditorFieldLambda implements Function2 {
     public final boolean visible;
     public final androidx.compose.ui.Modifier modifier;
     public final F.e_2 interactionSource;
@@ -25,7 +26,7 @@ public final class EditorFieldLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.q_2) composerArg, S.e_2.Z(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import S.R0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l0.O;
 
 import r0.G_2;
@@ -13,7 +14,7 @@ import r0.G_2;
  * Each shared instance is fixed to one tag. ToolbarItems wraps instances 0 to 6 in the same order.
  * The constructor is public, so other tags can exist, and they reach the default branch.
  */
-public final class EditorLambdas implements G3.e_2 {
+public final class EditorLambdas implements Function2 {
     public static final EditorLambdas deleteLabel = new EditorLambdas(0);
     public static final EditorLambdas deleteIcon = new EditorLambdas(1);
     public static final EditorLambdas pinLabel = new EditorLambdas(2);
@@ -33,7 +34,7 @@ public final class EditorLambdas implements G3.e_2 {
 
     // Each tag draws either a string-resource label or an icon; it is skipped when nothing changed.
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:

@@ -7,6 +7,7 @@ import S0.A_2;
 import history.TextHistory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.EditorViewModel;
 
@@ -14,7 +15,7 @@ import viewmodel.EditorViewModel;
  * Maps no-argument editor actions by tag. Tags 1 and 5 both undo, and any tag from 19 upward gets
  * the "====" wrap.
  */
-public final class FormatActions implements G3.a_2 {
+public final class FormatActions implements Function0 {
     public final int tag;
     public final EditorViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class FormatActions implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         A_2 restored;
         switch (this.tag) {
             case 0:

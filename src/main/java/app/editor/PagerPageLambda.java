@@ -6,6 +6,7 @@ import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -13,7 +14,7 @@ import notes.data.SettingsViewModel;
  * This is the pager page callback. The second argument is the page index, and every page shares
  * the same four captured objects.
  */
-public final class PagerPageLambda implements G3.g_2 {
+public final class PagerPageLambda implements Function4 {
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
     public final C.e_2 pagerState;
@@ -27,7 +28,7 @@ public final class PagerPageLambda implements G3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         A_2 pagerScope = (A_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         S.q_2 composer = (S.q_2) composerArg;

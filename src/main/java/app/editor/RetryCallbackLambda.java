@@ -2,11 +2,12 @@ package app.editor;
 
 import actions.EditorAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind calls callback.b() and returns the same unit value. Kind only tells instances apart.
  */
-public final class RetryCallbackLambda implements G3.a_2 {
+public final class RetryCallbackLambda implements Function0 {
     public final int kind;
     public final EditorAction callback;
 
@@ -16,18 +17,18 @@ public final class RetryCallbackLambda implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                callback.b();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                callback.b();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                callback.b();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
         }

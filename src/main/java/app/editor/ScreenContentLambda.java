@@ -3,6 +3,7 @@ package app.editor;
 import C.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 
 import Z2.h_2;
@@ -15,7 +16,7 @@ import viewmodel.EditorViewModel;
  * Repeats one of three editor regions by tag: 0 the top bar, 1 the bottom bar, and any other value
  * the body.
  */
-public final class ScreenContentLambda implements G3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int tag;
     public final e_2 pagerState;
     public final EditorViewModel viewModel;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;

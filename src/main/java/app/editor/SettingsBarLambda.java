@@ -7,6 +7,7 @@ import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
 import app.audio.MediaPlayerEffect;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 import toolbar.EditorToolbar;
@@ -15,7 +16,7 @@ import toolbar.EditorToolbar;
  * In kind 0, pagerOrContext holds a C.e_2 and toolbarOrLauncher holds the toolbar. In the default
  * branch, pagerOrContext holds the Context and toolbarOrLauncher holds a launcher.
  */
-public final class SettingsBarLambda implements G3.e_2 {
+public final class SettingsBarLambda implements Function2 {
     public final int kind;
     public final SettingsViewModel settingsViewModel;
     public final Object pagerOrContext;
@@ -33,7 +34,7 @@ public final class SettingsBarLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;

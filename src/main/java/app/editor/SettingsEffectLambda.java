@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import editor.EditorViewModel;
 import app.settings.ui.SettingsItemContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -17,7 +18,7 @@ import notes.data.SettingsViewModel;
  * One-argument callback. Kind 0 attaches a lifecycle observer, and any other kind fills a
  * LazyColumn. The meaning of first and second changes with kind.
  */
-public class SettingsEffectLambda implements G3.c_2 {
+public class SettingsEffectLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public class SettingsEffectLambda implements G3.c_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (kind) {
             case 0: {
                 G_2 effectScope = (G_2) scopeArg;

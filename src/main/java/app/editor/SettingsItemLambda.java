@@ -6,6 +6,7 @@ import components.EditorComponents;
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -13,7 +14,7 @@ import app.settings.ui.SettingsUiState;
  * Kind 0 is the title input, kind 1 the body text input, and any other kind the title editor. Each
  * passes SettingsClickAction with its own index: 1, 2 or 3.
  */
-public final class SettingsItemLambda implements G3.e_2 {
+public final class SettingsItemLambda implements Function2 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
@@ -36,7 +37,7 @@ public final class SettingsItemLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;

@@ -2,7 +2,10 @@ package app.editor;
 
 import components.SettingsComponentsKt;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
@@ -20,7 +23,7 @@ import viewmodel.EditorViewModel;
  * The two Object fields change type with the tag and are cast back in k. A mismatch with the
  * constructor used shows up as a ClassCastException there.
  */
-public final class SettingsLambda implements G3.e_2 {
+public final class SettingsLambda implements Function2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class SettingsLambda implements G3.e_2 {
     /**
      * The settings view model goes into second and the callback into first.
      */
-    public SettingsLambda(SettingsViewModel settingsViewModel, u3.c_2 callback, int changedFlags, int tag) {
+    public SettingsLambda(SettingsViewModel settingsViewModel, Function callback, int changedFlags, int tag) {
         this.tag = tag;
         this.second = settingsViewModel;
         this.first = callback;
@@ -48,7 +51,7 @@ public final class SettingsLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // A non-Integer fails this cast for every tag. A null passes the cast but then throws on
         // intValue or getClass.
@@ -97,7 +100,7 @@ public final class SettingsLambda implements G3.e_2 {
                     changed.intValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                    G3.a_2 onExit = (G3.a_2) this.first;
+                    Function0 onExit = (Function0) this.first;
                     Intrinsics.checkNotNullParameter(onExit, "$onExit");
                     SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, S.e_2.Z(changedFlags | 1));
                     return Unit.INSTANCE;

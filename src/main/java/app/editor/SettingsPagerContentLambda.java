@@ -4,6 +4,8 @@ import actions.EditorAction;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -11,7 +13,7 @@ import app.settings.ui.SettingsUiState;
  * Kind 0 draws PagerContent. Kinds 1 and 2 wrap the editor in EditorScaffold and differ only in
  * modifier, key, callback kind and flags.
  */
-public final class SettingsPagerContentLambda implements G3.e_2 {
+public final class SettingsPagerContentLambda implements Function2 {
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
     public final C.e_2 pagerState;
@@ -39,7 +41,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -72,7 +74,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                         value = new RetryCallbackLambda(action, 0);
                         composer.d0(value);
                     }
-                    G3.a_2 onClick = (G3.a_2) value;
+                    Function0 onClick = (Function0) value;
                     // This q(false) closes the group opened by T above. Both calls must stay
                     // paired.
                     composer.q(false);
@@ -101,7 +103,7 @@ public final class SettingsPagerContentLambda implements G3.e_2 {
                         value = new RetryCallbackLambda(action, 1);
                         composer.d0(value);
                     }
-                    G3.a_2 onClick = (G3.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.q(false);
                     EditorViewModel viewModel;
                     a0.a_2 content = a0.b_2.c(999972264, new SettingsItemLambda(viewModel = this.viewModel, settingsModel, 2), composer);

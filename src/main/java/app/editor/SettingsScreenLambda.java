@@ -7,6 +7,8 @@ import components.EditorComponents;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import sections.SettingsSection;
@@ -18,15 +20,15 @@ import toolbar.EditorToolbar;
  * constructor arguments for each kind must match the casts in that branch, or the call throws
  * ClassCastException.
  */
-public final class SettingsScreenLambda implements G3.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final G3.a_2 third;
+    public final Function0 third;
     public final Object fourth;
     public final int changedBits;
 
-    public SettingsScreenLambda(Object first, Object second, G3.a_2 third, Object fourth, int changedBits, int kind) {
+    public SettingsScreenLambda(Object first, Object second, Function0 third, Object fourth, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,7 +38,7 @@ public final class SettingsScreenLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;

@@ -13,6 +13,7 @@ import app.ui.settings.SettingsUi;
 import components.EditorComponents;
 import editor.EditorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
 import navigation.EditorNavigation;
@@ -37,7 +38,7 @@ import r0.G_2;
  * other kind the book icon row. The field captured holds an EditorViewModel, a ComposeFactory or
  * a Y_2 depending on kind.
  */
-public final class SettingsSheetLambda implements G3.f {
+public final class SettingsSheetLambda implements Function3 {
     public final SettingsViewModel viewModel;
     public final Object captured;
     public final int kind;
@@ -60,7 +61,7 @@ public final class SettingsSheetLambda implements G3.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsViewModel settingsModel = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -5,6 +5,7 @@ import S0.A_2;
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 import app.settings.ui.SettingsUiState;
 
@@ -12,7 +13,7 @@ import app.settings.ui.SettingsUiState;
  * Editor over the body text, with SettingsClickAction index 4. Corner radius and autocorrect come
  * from the settings state.
  */
-public final class SettingsTitleLambda implements G3.e_2 {
+public final class SettingsTitleLambda implements Function2 {
     public final SettingsViewModel settingsViewModel;
     public final EditorViewModel viewModel;
     public final boolean readOnly;
@@ -24,7 +25,7 @@ public final class SettingsTitleLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();

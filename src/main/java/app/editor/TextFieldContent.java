@@ -3,6 +3,9 @@ package app.editor;
 import S0.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.EditorScreenKt;
 
@@ -14,7 +17,7 @@ import viewmodel.EditorViewModel;
  * Tag 0 repeats EditorScaffold and tag 1 repeats EditorTextField. The five Object fields are
  * shared slots whose types depend on the tag; each is named for what it holds in tag 1, then tag 0.
  */
-public final class TextFieldContent implements G3.e_2 {
+public final class TextFieldContent implements Function2 {
     public final int tag;
     public final Object valueOrAlignment;
     public final Object onValueChangeOrViewModel;
@@ -32,7 +35,7 @@ public final class TextFieldContent implements G3.e_2 {
      * Here placeholderOrPager holds the placeholder text. In the other constructor it holds the
      * pager state, and interactionOrOnBack and optionsOrContent change type the same way.
      */
-    public TextFieldContent(A_2 value, G3.c_2 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
+    public TextFieldContent(A_2 value, Function1 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
         this.tag = 1;
         this.valueOrAlignment = value;
         this.onValueChangeOrViewModel = onValueChange;
@@ -51,7 +54,7 @@ public final class TextFieldContent implements G3.e_2 {
      * For tag 0, only onClickBack goes through Intrinsics.checkNotNullParameter in k. viewModel, pagerState and content
      * are passed on as they come.
      */
-    public TextFieldContent(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 pagerState, boolean secondFlag, boolean thirdFlag, G3.a_2 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean firstFlag, C.e_2 pagerState, boolean secondFlag, boolean thirdFlag, Function0 onClickBack, a0.a_2 content, int changedFlags, int defaults) {
         this.tag = 0;
         this.valueOrAlignment = alignment;
         this.onValueChangeOrViewModel = viewModel;
@@ -67,14 +70,14 @@ public final class TextFieldContent implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorViewModel viewModel = (EditorViewModel) this.onValueChangeOrViewModel;
                 C.e_2 pagerState = (C.e_2) this.placeholderOrPager;
-                G3.a_2 onClickBack = (G3.a_2) this.interactionOrOnBack;
+                Function0 onClickBack = (Function0) this.interactionOrOnBack;
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.optionsOrContent;
                 EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.valueOrAlignment, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
@@ -84,7 +87,7 @@ public final class TextFieldContent implements G3.e_2 {
                 ((Integer) changedArg).intValue();
                 A_2 value = (A_2) this.valueOrAlignment;
                 Intrinsics.checkNotNullParameter(value, "$value");
-                G3.c_2 onValueChange = (G3.c_2) this.onValueChangeOrViewModel;
+                Function1 onValueChange = (Function1) this.onValueChangeOrViewModel;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 String placeholder = (String) this.placeholderOrPager;
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");

@@ -1,13 +1,14 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.EditorScreenKt;
 
 /**
  * Stores the arguments of ToolbarIconButton to repeat the call. It has no defaults argument, and
  * changedFlags is ORed with 1.
  */
-public final class TextFieldLambda implements G3.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final C.e_2 pagerState;
     public final W3.e_2 scope;
     public final int index;
@@ -27,7 +28,7 @@ public final class TextFieldLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         EditorScreenKt.ToolbarIconButton(this.pagerState, this.scope, this.index, this.icon, this.enabled, this.selected, (S.q_2) composerArg, S.e_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import S0.A_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.EditorViewModel;
 import viewmodel.LoadNoteTask;
@@ -13,7 +14,7 @@ import viewmodel.LoadNoteTask;
  * Maps one-argument callbacks to EditorViewModel by tag. Each tag casts its argument, so it must
  * receive the type its case expects.
  */
-public final class ViewModelCallbacks implements G3.c_2 {
+public final class ViewModelCallbacks implements Function1 {
     public final int tag;
     public final EditorViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ViewModelCallbacks implements G3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         String text;
         switch (this.tag) {
             case 0:

@@ -4,13 +4,14 @@ import app.ui.settings.SettingsUi;
 import editor.EditorViewModel;
 import editorui.EditorComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws EditorPanel, and every other kind draws DetailsPanel. Both use the same viewModel
  * and changedBits.
  */
-public final class ViewModelContentLambda implements G3.e_2 {
+public final class ViewModelContentLambda implements Function2 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final int changedBits;
@@ -22,7 +23,7 @@ public final class ViewModelContentLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

@@ -2,9 +2,10 @@ package app.icons;
 
 import S.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogStateAction implements G3.a_2 {
+public final class DialogStateAction implements Function0 {
     public final int variant;
     public final Y_2 state;
 
@@ -14,7 +15,7 @@ public final class DialogStateAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

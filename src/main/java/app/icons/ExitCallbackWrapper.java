@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered callback that runs the wrapped onExit (kind: the call site it was made for). */
-public class ExitCallbackWrapper implements G3.a_2 {
+public class ExitCallbackWrapper implements Function0 {
     public final Function0<?> onExit;
     public final int kind;
 
@@ -14,7 +14,7 @@ public class ExitCallbackWrapper implements G3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onExit.invoke();
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import S.T0_2;
 import S.i0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.W_2;
 import y.X_2;
@@ -20,7 +21,7 @@ import y.Y_2;
 import y.v_2;
 import y.w_2;
 
-public final class GuideCardContent implements G3.f {
+public final class GuideCardContent implements Function3 {
     public final int variant;
     public final r0.f icon;
 
@@ -30,7 +31,7 @@ public final class GuideCardContent implements G3.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

@@ -7,13 +7,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import S.R0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l0.O;
 
 /**
  * Ten shared constants differ only in index, and k draws the vector that index picks. Indexes 8, 9
  * and any other value draw nothing.
  */
-public final class IconContent implements G3.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent MoreVertIcon = new IconContent(0);
     public static final IconContent DoneIcon = new IconContent(1);
     public static final IconContent UndoIcon = new IconContent(2);
@@ -36,7 +37,7 @@ public final class IconContent implements G3.e_2 {
 
     // Each case lazily builds and caches its icon vector, then draws it; when nothing changed the group is skipped.
     @Override
-    public final Object k(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         // $changed must be a Number, or a null would throw NullPointerException here before any
         // case runs. In every case $composer must be an S.q_2, or the cast throws
         // ClassCastException.

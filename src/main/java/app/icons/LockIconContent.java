@@ -7,9 +7,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import S.R0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l0.O;
 
-public final class LockIconContent implements G3.e_2 {
+public final class LockIconContent implements Function2 {
     public final int variant;
     public final boolean active;
 
@@ -19,7 +20,7 @@ public final class LockIconContent implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (variant) {

@@ -2,15 +2,16 @@ package app.icons;
 
 import app.ui.settings.SettingsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsContent implements G3.e_2 {
-    public final G3.e_2 header;
-    public final G3.e_2 body;
+public final class ParamsContent implements Function2 {
+    public final Function2 header;
+    public final Function2 body;
     public final a0.a_2 footer;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsContent(G3.e_2 header, G3.e_2 body, a0.a_2 footer, int changedFlags, int defaultFlags) {
+    public ParamsContent(Function2 header, Function2 body, a0.a_2 footer, int changedFlags, int defaultFlags) {
         this.header = header;
         this.body = body;
         this.footer = footer;
@@ -19,7 +20,7 @@ public final class ParamsContent implements G3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
         SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);

@@ -1,18 +1,19 @@
 package app.icons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements G3.e_2 {
+public final class PreviewContent implements Function2 {
     public final int variant;
-    public final G3.e_2 content;
+    public final Function2 content;
 
-    public PreviewContent(G3.e_2 content, int variant) {
+    public PreviewContent(Function2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -20,7 +21,7 @@ public final class PreviewContent implements G3.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        this.content.k(composer, 0);
+                        this.content.invoke(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -30,7 +31,7 @@ public final class PreviewContent implements G3.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        this.content.k(composer, 0);
+                        this.content.invoke(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

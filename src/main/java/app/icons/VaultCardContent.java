@@ -9,12 +9,14 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.backup.PickTextAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.O;
 import y.h0_2;
 import y.w_2;
 
-public final class VaultCardContent implements G3.f {
+public final class VaultCardContent implements Function3 {
     public final int variant;
     public final Object payload;
 
@@ -24,7 +26,7 @@ public final class VaultCardContent implements G3.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
@@ -63,7 +65,7 @@ public final class VaultCardContent implements G3.f {
                             m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(D0.i_2.c, composer, materialized);
-                        ((a0.a_2) payload).k(composer, 0);
+                        ((a0.a_2) payload).invoke(composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -77,13 +79,13 @@ public final class VaultCardContent implements G3.f {
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        ((a0.a_2) payload).k(composer, 0);
+                        ((a0.a_2) payload).invoke(composer, 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    G3.a_2 onExitCallback = (G3.a_2) obj;
+                    Function0 onExitCallback = (Function0) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(onExitCallback, "it");

@@ -1,9 +1,9 @@
 package app.prefs;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import app.settings.ui.ComposeHelpersKt;
 
@@ -14,12 +14,12 @@ import android.content.SharedPreferences;
  * Supplier whose result depends on kind; both branches use the same context captured at
  * construction.
  */
-public class NotesPrefsProvider extends FunctionBase implements Func0 {
+public class NotesPrefsProvider extends Lambda implements Function0 {
     // 0 supplies the "notes" preferences, any other value the helper result
     public final int kind;
     public final Context context;
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

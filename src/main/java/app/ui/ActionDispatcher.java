@@ -4,7 +4,7 @@ import compose.MutableFloat;
 import compose.MutableValue;
 import kotlin.Unit;
 import core.ValuePair;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import input.TextInputValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * One callback type for several call sites. kind picks the branch, and target is cast to the type
  * that branch expects, so a mismatched kind and target throw ClassCastException.
  */
-public final class ActionDispatcher implements Func1 {
+public final class ActionDispatcher implements Function1 {
     // selects which callback this instance runs
     public final int kind;
     public final Object target;
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Func1 {
         this.target = target;
     }
 
-    @Override // Func1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Func1 {
                 // boxed flag unchanged.
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
-                Func1 switchEnabled = (Func1) this.target;
+                Function1 switchEnabled = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(switchEnabled, "$switchEnabled");
                 switchEnabled.invoke(enabled);
                 return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import compose.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * Captures every argument of ImageContent.render so the call can be repeated later with the same
  * values and a new composer.
  */
-public final class ImageContentRenderer implements Func2 {
+public final class ImageContentRenderer implements Function2 {
     public final Modifier modifier;
     public final String contentDescription;
     public final Alignment alignment;
@@ -28,13 +28,13 @@ public final class ImageContentRenderer implements Func2 {
     public final float alpha;
     public final TintFilter colorFilter;
     public final int filterQuality;
-    public final Func1 transform;
-    public final Func1 onState;
+    public final Function1 transform;
+    public final Function1 onState;
     public final boolean clipToBounds;
     public final int changed;
     public final int defaultBits;
 
-    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Func1 transform, Func1 onState, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
+    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
         this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ImageContentRenderer implements Func2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

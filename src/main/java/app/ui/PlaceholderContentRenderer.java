@@ -5,7 +5,7 @@ import compose.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of ImageContent.renderPlaceholder for a repeat call with a fresh
  * composer. clipToBounds is a boolean flag passed through unchanged.
  */
-public final class PlaceholderContentRenderer implements Func2 {
+public final class PlaceholderContentRenderer implements Function2 {
     public final Modifier modifier;
     public final ContentPainter painter;
     public final String contentDescription;
@@ -41,7 +41,7 @@ public final class PlaceholderContentRenderer implements Func2 {
         this.changed = changed;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import core.ValuePair;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import collections.CollectionUtils;
 
@@ -41,7 +41,7 @@ import app.settings.ui.ComposeHelpersKt;
  * Stateless callbacks keyed by kind. Branch 3 is reused by branches 5 and 8 as the slide offset
  * function, so its behaviour affects both animations.
  */
-public final class UiCallbacks implements Func1 {
+public final class UiCallbacks implements Function1 {
     // selects which callback this instance runs
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class UiCallbacks implements Func1 {
         this.kind = kind;
     }
 
-    @Override // Func1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * The document a backup picker gives (none when cancelled): kind 0 receives the export, encrypted with the entered password
  * when the encryption switch is on; 1 is read as a backup with that password, 2 as a plain file. A toast tells how it went.
  */
-class BackupResult(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : G3.c_2 {
-    override fun m(p0: Any?): Any? {
+class BackupResult(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
         val uri = p0 as Uri? ?: return Unit
         vm.importKey.passphrase.setLength(0)
         vm.importKey.passphrase.append(vm.enteredText)

@@ -12,6 +12,7 @@ import host.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ public class ViewModelWiringTest {
     public void viewModelBuildsEachKeyedClassThroughTheWiringOncePerOwner() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> got = new ArrayList<>();
-        G3.e_2 body = (c, changed) -> {
+        Function2 body = (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
             for (Class<?> type : List.of(c3.f.class, f3.a_2.class, i3.h_2.class, c3.f.class)) {
                 got.add(ViewModelKt.viewModel(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));

@@ -33,11 +33,11 @@ public class FormatActionsTest {
             "ab # |cd", "ab **cd|**", "ab *cd|*", "ab [textcd](url|)", "ab ~~cd|~~", "ab ==cd|=="};
         for (int tag = 8; tag <= 19; tag++) {
             vm.updateBody(new A_2("ab cd", H_2.of(3, 5), 0));
-            new FormatActions(vm, tag).b();
+            new FormatActions(vm, tag).invoke();
             assertEquals(expected[tag - 8], body());
-            new FormatActions(vm, 1).b();
+            new FormatActions(vm, 1).invoke();
             assertEquals("ab cd", ((A_2) vm.text.getValue()).a.f);
-            new FormatActions(vm, 2).b();
+            new FormatActions(vm, 2).invoke();
             assertEquals(expected[tag - 8], body());
         }
     }
@@ -45,10 +45,10 @@ public class FormatActionsTest {
     @Test
     public void aNoteLoadedByIdIsShownAndItsEditsAreSaved() {
         int id = vm.repository.insert(new Note(0, "Title", "Body", false, false, 5L));
-        new ViewModelCallbacks(vm, 5).m((long) id);
+        new ViewModelCallbacks(vm, 5).invoke((long) id);
         assertEquals("Title", ((A_2) vm.title.getValue()).a.f);
-        new ViewModelCallbacks(vm, 4).m("New body");
-        new FormatActions(vm, 6).b();
+        new ViewModelCallbacks(vm, 4).invoke("New body");
+        new FormatActions(vm, 6).invoke();
         assertEquals(new Note(id, "Title", "New body", true, false, 5L), vm.repository.load(id));
     }
 }

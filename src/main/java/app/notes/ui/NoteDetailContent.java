@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import shapes.Shape;
 
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,20 +23,20 @@ import java.util.List;
 /**
  * Restart body that calls NoteDetail again with the captured arguments.
  */
-public final class NoteDetailContent implements TwoArgLambda {
+public final class NoteDetailContent implements Function2 {
    public final long $color;
    public final boolean $grid;
    public final List $notes;
    public final Shape $shape;
    public final SettingsViewModel $settings;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final boolean $deleting;
    public final List $selectedNotes;
    public final int $$changed;
    public final SearchResultHandler $onNoteClick;
-   public final OneArgLambda $onDeleteNote;
+   public final Function1 $onDeleteNote;
 
-   public NoteDetailContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, OneArgLambda onNoteUpdate, List selectedNotes, boolean grid, boolean deleting, OneArgLambda onDeleteNote, int changed) {
+   public NoteDetailContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, Function1 onNoteUpdate, List selectedNotes, boolean grid, boolean deleting, Function1 onDeleteNote, int changed) {
       this.$settings = settings;
       this.$color = color;
       this.$onNoteClick = onNoteClick;
@@ -58,13 +58,13 @@ public final class NoteDetailContent implements TwoArgLambda {
       SearchResultHandler onNoteClick = this.$onNoteClick;
       Shape shape = this.$shape;
       List notes = this.$notes;
-      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      Function1 onNoteUpdate = this.$onNoteUpdate;
       // onNoteUpdate, selectedNotes and onDeleteNote must be non-null. settings, onNoteClick,
       // shape and notes are passed on unchecked.
       Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       List selectedNotes = this.$selectedNotes;
       Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
-      OneArgLambda onDeleteNote = this.$onDeleteNote;
+      Function1 onDeleteNote = this.$onDeleteNote;
       Intrinsics.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       // The flags received as an argument are ignored. The captured $$changed, with its lowest bit
       // set, is what NoteDetail receives.

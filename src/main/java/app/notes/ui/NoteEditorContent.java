@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import shapes.Shape;
 
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.settings.ui.ComposeHelpersKt;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Restart body that calls ShowListOrEmpty again with the captured arguments.
  */
-public final class NoteEditorContent implements TwoArgLambda {
+public final class NoteEditorContent implements Function2 {
    public final long $color;
    public final boolean $grid;
    public final List $notes;
@@ -33,10 +33,10 @@ public final class NoteEditorContent implements TwoArgLambda {
    public final boolean $deleting;
    public final SearchResultHandler $onNoteClick;
    public final String $searchText;
-   public final OneArgLambda $onNoteUpdate;
-   public final OneArgLambda $onDeleteNote;
+   public final Function1 $onNoteUpdate;
+   public final Function1 $onDeleteNote;
 
-   public NoteEditorContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, String searchText, List selected, boolean grid, boolean deleting, OneArgLambda onNoteUpdate, OneArgLambda onDeleteNote, int changed, int defaults) {
+   public NoteEditorContent(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes, String searchText, List selected, boolean grid, boolean deleting, Function1 onNoteUpdate, Function1 onDeleteNote, int changed, int defaults) {
       this.$settings = settings;
       this.$color = color;
       this.$onNoteClick = onNoteClick;
@@ -66,8 +66,8 @@ public final class NoteEditorContent implements TwoArgLambda {
       // on as it was captured.
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
       int defaults = this.$$default;
-      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
-      OneArgLambda onDeleteNote = this.$onDeleteNote;
+      Function1 onNoteUpdate = this.$onNoteUpdate;
+      Function1 onDeleteNote = this.$onDeleteNote;
       // The argument order must match the ShowListOrEmpty signature. The search text and the
       // selection sit between the notes and the two boolean flags.
       ComposeHelpersKt.ShowListOrEmpty(settings, this.$color, onNoteClick, shape, notes, this.$searchText, this.$selected, this.$grid, this.$deleting, onNoteUpdate, onDeleteNote, composer, flags, defaults);

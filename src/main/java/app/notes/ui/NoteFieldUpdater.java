@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Writes one edited text field back into a note. The variant picks the field.
  */
-public final class NoteFieldUpdater implements OneArgLambda {
+public final class NoteFieldUpdater implements Function1 {
    public final int variant;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final Note $note;
 
-   public NoteFieldUpdater(OneArgLambda onNoteUpdate, Note note, int variant) {
+   public NoteFieldUpdater(Function1 onNoteUpdate, Note note, int variant) {
       this.variant = variant;
       this.$onNoteUpdate = onNoteUpdate;
       this.$note = note;
@@ -27,7 +27,7 @@ public final class NoteFieldUpdater implements OneArgLambda {
       switch (this.variant) {
          case 0: {
             String text = (String)value;
-            OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+            Function1 onNoteUpdate = this.$onNoteUpdate;
             Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
             Note note = this.$note;
             Intrinsics.checkNotNullParameter(note, "$note");
@@ -41,7 +41,7 @@ public final class NoteFieldUpdater implements OneArgLambda {
          // Every variant other than 0 edits the second field.
          default: {
             String text = (String)value;
-            OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+            Function1 onNoteUpdate = this.$onNoteUpdate;
             Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
             Note note = this.$note;
             Intrinsics.checkNotNullParameter(note, "$note");

@@ -5,7 +5,7 @@ import lazygrid.StaggeredItem;
 
 import shapes.Shape;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,19 +23,19 @@ import java.util.List;
  * Fills the staggered grid. The order is: first header, pinned interval, second header, then others
  * interval. Intervals are laid out in the order they are added.
  */
-public final class NoteGridContent implements OneArgLambda {
+public final class NoteGridContent implements Function1 {
    public final List $pinned;
    public final long $color;
    public final Shape $shape;
    public final SettingsViewModel $settings;
    public final boolean $deleting;
    public final List $selectedNotes;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final List $others;
    public final SearchResultHandler $onNoteClick;
-   public final OneArgLambda $onDeleteNote;
+   public final Function1 $onDeleteNote;
 
-   public NoteGridContent(List pinned, List others, List selectedNotes, OneArgLambda onDeleteNote, SettingsViewModel settings, long color, Shape shape, OneArgLambda onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick) {
+   public NoteGridContent(List pinned, List others, List selectedNotes, Function1 onDeleteNote, SettingsViewModel settings, long color, Shape shape, Function1 onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick) {
       this.$pinned = pinned;
       this.$others = others;
       this.$selectedNotes = selectedNotes;
@@ -55,11 +55,11 @@ public final class NoteGridContent implements OneArgLambda {
       List others = this.$others;
       List selectedNotes = this.$selectedNotes;
       Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
-      OneArgLambda onDeleteNote = this.$onDeleteNote;
+      Function1 onDeleteNote = this.$onDeleteNote;
       Intrinsics.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       SettingsViewModel settings = this.$settings;
       Shape shape = this.$shape;
-      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      Function1 onNoteUpdate = this.$onNoteUpdate;
       Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       SearchResultHandler onNoteClick = this.$onNoteClick;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");

@@ -4,10 +4,10 @@ import lazygrid.ItemScope;
 
 import shapes.Shape;
 
-import functions.FourArgLambda;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Note;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Per-item content for a grid interval. Variant 0 serves the pinned interval and any other value
  * the others interval; the two differ only in group key.
  */
-public final class NoteGridItemContent extends Lambda implements FourArgLambda {
+public final class NoteGridItemContent extends Lambda implements Function4 {
    public final int variant;
    public final List $items;
    public final long $color;
@@ -35,12 +35,12 @@ public final class NoteGridItemContent extends Lambda implements FourArgLambda {
    public final SettingsViewModel $settings;
    public final boolean $deleting;
    public final List $selectedNotes;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final List $section;
    public final SearchResultHandler $onNoteClick;
-   public final OneArgLambda $onDeleteNote;
+   public final Function1 $onDeleteNote;
 
-   public NoteGridItemContent(List items, List section, List selectedNotes, OneArgLambda onDeleteNote, SettingsViewModel settings, long color, Shape shape, OneArgLambda onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, int variant) {
+   public NoteGridItemContent(List items, List section, List selectedNotes, Function1 onDeleteNote, SettingsViewModel settings, long color, Shape shape, Function1 onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, int variant) {
       super(4);
       this.variant = variant;
       this.$items = items;

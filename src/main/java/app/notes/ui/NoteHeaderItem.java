@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import lazygrid.ItemScope;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * value renders the second. Both share the same text style and differ only in padding modifier and
  * string resource.
  */
-public final class NoteHeaderItem implements ContentFunction {
+public final class NoteHeaderItem implements Function3 {
    /**
     * Shared instances, so each header is always backed by the same object.
     */

@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Key accessor for one grid interval. The variant only tells intervals apart; all cases behave the
  * same.
  */
-public final class NoteIndexAccessor extends Lambda implements OneArgLambda {
+public final class NoteIndexAccessor extends Lambda implements Function1 {
    public final int variant;
    public final List $items;
 

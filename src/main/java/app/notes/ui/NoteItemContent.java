@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import shapes.Shape;
 
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,18 +24,18 @@ import kotlin.Unit;
  * Restart body for a single note card. It calls NoteCard again with the values captured at
  * construction.
  */
-public final class NoteItemContent implements TwoArgLambda {
+public final class NoteItemContent implements Function2 {
    public final long $color;
    public final boolean $selected;
    public final Shape $shape;
    public final SettingsViewModel $settings;
    public final Note $note;
    public final int $$changed;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final ClickLambda $onLongPress;
    public final NoteSelectionToggle $onClick;
 
-   public NoteItemContent(SettingsViewModel settings, long color, Note note, boolean selected, Shape shape, NoteSelectionToggle onClick, ClickLambda onLongPress, OneArgLambda onNoteUpdate, int changed) {
+   public NoteItemContent(SettingsViewModel settings, long color, Note note, boolean selected, Shape shape, NoteSelectionToggle onClick, ClickLambda onLongPress, Function1 onNoteUpdate, int changed) {
       this.$settings = settings;
       this.$color = color;
       this.$note = note;
@@ -61,7 +61,7 @@ public final class NoteItemContent implements TwoArgLambda {
       Shape shape = this.$shape;
       NoteSelectionToggle onClick = this.$onClick;
       ClickLambda onLongPress = this.$onLongPress;
-      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      Function1 onNoteUpdate = this.$onNoteUpdate;
       Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
       flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
       ComposeSupport.NoteCard(settings, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);

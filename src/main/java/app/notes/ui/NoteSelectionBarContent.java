@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import shapes.Shape;
 
-import functions.ContentFunction;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,18 +31,18 @@ import java.util.List;
  * Content of an animated-visibility block for one note card. In delete mode a selected card
  * hides.
  */
-public final class NoteSelectionBarContent implements ContentFunction {
+public final class NoteSelectionBarContent implements Function3 {
    public final List $selectedNotes;
    public final Shape $shape;
    public final SettingsViewModel $settings;
    public final Note $note;
    public final long $color;
-   public final OneArgLambda $onNoteUpdate;
+   public final Function1 $onNoteUpdate;
    public final boolean $deleting;
    public final VisibilityState $animationState;
    public final SearchResultHandler $onSelect;
 
-   public NoteSelectionBarContent(List selectedNotes, Note note, SettingsViewModel settings, long color, Shape shape, OneArgLambda onNoteUpdate, boolean deleting, VisibilityState animationState, SearchResultHandler onSelect) {
+   public NoteSelectionBarContent(List selectedNotes, Note note, SettingsViewModel settings, long color, Shape shape, Function1 onNoteUpdate, boolean deleting, VisibilityState animationState, SearchResultHandler onSelect) {
       this.$selectedNotes = selectedNotes;
       this.$note = note;
       this.$settings = settings;
@@ -69,7 +69,7 @@ public final class NoteSelectionBarContent implements ContentFunction {
       ClickLambda onLongPress = new ClickLambda(selectedNotes, 2, note);
       Shape shape = this.$shape;
       SettingsViewModel settings = this.$settings;
-      OneArgLambda onNoteUpdate = this.$onNoteUpdate;
+      Function1 onNoteUpdate = this.$onNoteUpdate;
       ComposeSupport.NoteCard(settings, this.$color, note, selected, shape, onClick, onLongPress, onNoteUpdate, composer, 8);
       // When the hide flag is set and the note is selected, the visibility state is switched off
       // after the card has been emitted. This runs again on every composition that meets the

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import functions.OnExitCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Click handler for a note card.
  */
-public final class NoteSelectionToggle implements OnExitCallback {
+public final class NoteSelectionToggle implements Function0 {
    public final List $selectedNotes;
    public final Note $note;
    public final SearchResultHandler $onSelect;

@@ -19,7 +19,7 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(Context context, ImageVector icon, String title, SettingsViewModel vm, Function1 list, Function0 onExit,
             S.q_2 composer, int changed, int defaults) {
         S.q_2 c = composer.V(1931349240);
-        O0.c_2.w(vm, title, onExit::invoke, a0.b_2.c(-1330170960, (G3.f) (padding, contentComposer, ch) -> {
+        O0.c_2.w(vm, title, onExit::invoke, a0.b_2.c(-1330170960, (Function3) (padding, contentComposer, ch) -> {
             n4.w_2.d(null, null, null, false, null, null, null, true, list, (S.Composer) contentComposer, 0, 1);
             return Unit.INSTANCE;
         }, c), c, 0);
@@ -45,7 +45,7 @@ public final class SettingsScreenKt {
 
     /** A list builder: each content goes in as an item; a list builder among them adds its own. */
     public static Function1 items(Object... contents) {
-        return (G3.c_2) scope -> {
+        return (Function1) scope -> {
             for (int i = 0; i < contents.length; i++) {
                 if (contents[i] instanceof Function3) {
                     z.g_2.t((z.g_2) scope, new a0.a_2(i, contents[i], true));

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import cards.UnmatchedBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ValueState;
 import settings.SettingsComponents;
@@ -13,16 +13,16 @@ import settings.SettingsComponents;
 /**
  * Runs the card's click for its ActionType, matched by ordinal.
  */
-public final class ActionClickHandler implements OnExitCallback {
+public final class ActionClickHandler implements Function0 {
     public final Context $context;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
-    public final OnExitCallback $onLink;
+    public final Function1 $onSwitch;
+    public final Function0 $onLink;
     public final String $hint;
     public final ValueState $toggleState;
 
-    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String hint, ValueState toggleState) {
+    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, ValueState toggleState) {
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
@@ -44,7 +44,7 @@ public final class ActionClickHandler implements OnExitCallback {
             hint = "";
         }
         Boolean checked = this.$checked;
-        ValueCallback onSwitch = this.$onSwitch;
+        Function1 onSwitch = this.$onSwitch;
         // A null action type fails here.
         switch (actionType.ordinal()) {
             case 0:

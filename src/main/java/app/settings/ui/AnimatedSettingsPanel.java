@@ -5,9 +5,9 @@ import android.content.Context;
 import animation.VisibilityScope;
 import app.ui.settings.SettingsUi;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ContentFunction;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ImageVector;
 import lambdas.ContentLambdas;
 import kotlin.Unit;
@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier;
  * Visible content of an animated card: an elevated, clipped, clickable card whose body is
  * SettingsCardContent.
  */
-public final class AnimatedSettingsPanel implements ContentFunction {
+public final class AnimatedSettingsPanel implements Function3 {
     public final CornerShape $shape;
     public final Context $context;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
-    public final OnExitCallback $onLink;
+    public final Function1 $onSwitch;
+    public final Function0 $onLink;
     public final String $hint;
     public final ValueState $toggleState;
     public final String $description;
@@ -38,7 +38,7 @@ public final class AnimatedSettingsPanel implements ContentFunction {
     public final String $customText;
     public final String $title;
 
-    public AnimatedSettingsPanel(CornerShape shape, Context context, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String hint, ValueState toggleState, String description, boolean expanded, ImageVector icon, boolean enabled, String customText, String title) {
+    public AnimatedSettingsPanel(CornerShape shape, Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, ValueState toggleState, String description, boolean expanded, ImageVector icon, boolean enabled, String customText, String title) {
         this.$shape = shape;
         this.$context = context;
         this.$actionType = actionType;

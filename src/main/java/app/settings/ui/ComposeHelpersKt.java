@@ -4,6 +4,7 @@ import com.naim.swiftnotes.R;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /** The app's composable helpers; createNavController is navigation-compose's, merged in here. */
 public final class ComposeHelpersKt {
@@ -26,8 +27,8 @@ public final class ComposeHelpersKt {
 
     /** The notes, or a plain message when there are none. */
     public static void ShowListOrEmpty(notes.data.SettingsViewModel settings, long color, search.SearchResultHandler onNoteClick, shapes.Shape shape,
-            java.util.List notes, String searchText, java.util.List selected, boolean grid, boolean deleting, functions.OneArgLambda onNoteUpdate,
-            functions.OneArgLambda onDeleteNote, runtime.Composer composer, int changed, int defaults) {
+            java.util.List notes, String searchText, java.util.List selected, boolean grid, boolean deleting, Function1 onNoteUpdate,
+            Function1 onDeleteNote, runtime.Composer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(1575585341);
         c.T(1575585342);
         if (notes.isEmpty()) {

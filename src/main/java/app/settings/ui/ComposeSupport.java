@@ -7,6 +7,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposeSupport {
     public static void copyToClipboard(Context context, String text) {
@@ -15,7 +19,7 @@ public class ComposeSupport {
 
     /** A note's card: clicked (onClick) and long-clicked (onLongPress) anywhere; its body is NoteCardLambda. */
     public static void NoteCard(notes.data.SettingsViewModel settings, long color, model.Note note, boolean selected, shapes.Shape shape,
-            app.notes.ui.NoteSelectionToggle onClick, app.editor.ClickLambda onLongPress, functions.OneArgLambda onNoteUpdate,
+            app.notes.ui.NoteSelectionToggle onClick, app.editor.ClickLambda onLongPress, Function1 onNoteUpdate,
             runtime.Composer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(-1688125366);
         app.notes.ui.NoteCardLambda body = new app.notes.ui.NoteCardLambda(note, settings, n -> {
@@ -42,17 +46,17 @@ public class ComposeSupport {
 
     // A sub-page's top bar: back and the title
     public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
-        material.Widgets.TopAppBar((G3.e_2) (c, f) -> {
+        material.Widgets.TopAppBar((Function2) (c, f) -> {
             material.Widgets.emit(c, "Text", null, n -> n.text = title, null);
             return Unit.INSTANCE;
-        }, null, (G3.e_2) (c, f) -> {
+        }, null, (Function2) (c, f) -> {
             material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, c);
             return Unit.INSTANCE;
         }, null, composer);
     }
 
-    private static final functions.ValueCallback NO_SWITCH = v -> Unit.INSTANCE;
-    private static final G3.a_2 NO_LINK = () -> Unit.INSTANCE;
+    private static final Function1 NO_SWITCH = v -> Unit.INSTANCE;
+    private static final Function0 NO_LINK = () -> Unit.INSTANCE;
 
     /**
      * The settings row: an animated card (shown while visible) that acts by type on a click, and the custom
@@ -69,10 +73,9 @@ public class ComposeSupport {
         visible = (defaults & 32) != 0 || visible;
         expanded = (defaults & 64) == 0 && expanded;
         checked = (defaults & 256) != 0 ? null : checked;
-        functions.ValueCallback onValue = (defaults & 512) != 0 ? NO_SWITCH : onSwitch instanceof functions.ValueCallback v ? v : onSwitch::invoke;
-        functions.OnExitCallback onClick = (defaults & 1024) != 0 ? NO_LINK : onLink instanceof functions.OnExitCallback l ? l : onLink::invoke;
-        functions.ContentFunction custom = (defaults & 2048) != 0 ? PlainContentHolder.plainContent
-                : content instanceof functions.ContentFunction f ? f : content::invoke;
+        Function1 onValue = (defaults & 512) != 0 ? NO_SWITCH : onSwitch;
+        Function0 onClick = (defaults & 1024) != 0 ? NO_LINK : onLink;
+        Function3 custom = (defaults & 2048) != 0 ? PlainContentHolder.plainContent : content;
         customText = (defaults & 4096) != 0 ? "" : customText;
         hint = (defaults & 8192) != 0 ? "" : hint;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -87,7 +90,7 @@ public class ComposeSupport {
                         (graphics.ImageVector) icon, enabled, customText, title), c), c, 0, 0);
         c.T(-1877301530);
         if ((Boolean) toggle.getValue()) {
-            custom.invoke((G3.a_2) () -> {
+            custom.invoke((Function0) () -> {
                 toggle.setValue(false);
                 return Unit.INSTANCE;
             }, c, 0);
@@ -104,18 +107,18 @@ public class ComposeSupport {
             new kotlin.Pair<>("English", "en"), new kotlin.Pair<>("Deutsch", "de"), new kotlin.Pair<>("Français", "fr"));
 
     /** The language rows (app/backup/DisplayDataItem) in a dialog. */
-    public static void LanguagePicker(notes.data.SettingsViewModel vm, G3.a_2 onDismiss, S.q_2 composer, int changed) {
+    public static void LanguagePicker(notes.data.SettingsViewModel vm, Function0 onDismiss, S.q_2 composer, int changed) {
         pairDialog(onDismiss, R.string.language, vm, 1, LANGUAGES, composer);
     }
 
     /** A dialog titled by the string id, holding one DisplayDataItem row of the kind for each pair. */
-    static void pairDialog(G3.a_2 onDismiss, int title, notes.data.SettingsViewModel vm, int kind, java.util.List<kotlin.Pair<String, String>> pairs,
+    static void pairDialog(Function0 onDismiss, int title, notes.data.SettingsViewModel vm, int kind, java.util.List<kotlin.Pair<String, String>> pairs,
             S.q_2 composer) {
         String text = J3.a_2.G(title, composer);
-        material.Widgets.AlertDialog(onDismiss, null, null, (G3.e_2) (c, ch) -> {
+        material.Widgets.AlertDialog(onDismiss, null, null, (Function2) (c, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
             return Unit.INSTANCE;
-        }, (G3.e_2) (c, ch) -> {
+        }, (Function2) (c, ch) -> {
             for (int i = 0; i < pairs.size(); i++) {
                 new app.backup.DisplayDataItem(vm, kind).invoke(i == 0, i == pairs.size() - 1, pairs.get(i), c, 0);
             }
@@ -124,7 +127,7 @@ public class ComposeSupport {
     }
 
     /** The support sheet of the settings home's first card. */
-    public static void SettingsScreen(NavHostController nav, notes.data.SettingsViewModel vm, G3.a_2 onExit, S.q_2 composer, int changed) {
+    public static void SettingsScreen(NavHostController nav, notes.data.SettingsViewModel vm, Function0 onExit, S.q_2 composer, int changed) {
         E0.UriHandler uriHandler = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         material.Widgets.ModalBottomSheet(onExit, null, new SupportContent(vm, uriHandler, 0), composer);
     }

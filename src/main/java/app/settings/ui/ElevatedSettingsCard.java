@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.ui.settings.SettingsUi;
 import kotlin.jvm.internal.Intrinsics;
 import composition.NodeUpdates;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
  * an inner row with a weighted spacer. Otherwise label and description stack in a column, and the
  * spacer and icon follow it in the outer row.
  */
-public final class ElevatedSettingsCard implements ContentFunction {
+public final class ElevatedSettingsCard implements Function3 {
     public final CornerShape $shape;
     public final boolean $highlighted;
     public final ImageVector $icon;

@@ -6,7 +6,7 @@ import app.notes.ui.NoteListItemLambda;
 import app.notes.ui.NoteIndexAccessor;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import lazy.ItemInterval;
@@ -15,13 +15,13 @@ import lazy.LazyItemsScope;
 /**
  * Adds an optional header item, then one interval covering every entry of the list.
  */
-public final class LazyListSection implements ValueCallback {
+public final class LazyListSection implements Function1 {
     public final Object $header;
     public final List $items;
-    public final ValueCallback $toPair;
+    public final Function1 $toPair;
     public final ContentLambda $itemContent;
 
-    public LazyListSection(ValueCallback toPair, ContentLambda itemContent, Object header, List items) {
+    public LazyListSection(Function1 toPair, ContentLambda itemContent, Object header, List items) {
         this.$header = header;
         this.$items = items;
         this.$toPair = toPair;
@@ -32,7 +32,7 @@ public final class LazyListSection implements ValueCallback {
     public final Object invoke(Object arg) {
         LazyItemsScope scope = (LazyItemsScope) arg;
         List list = this.$items;
-        ValueCallback toPair = this.$toPair;
+        Function1 toPair = this.$toPair;
         ContentLambda itemContent = this.$itemContent;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Object header = this.$header;

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ContentFunction;
-import functions.OnExitCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Neither kind draws anything. Each only requires a non-null callback and skips when the composer
  * allows it.
  */
-public final class PlainContentLambda implements ContentFunction {
+public final class PlainContentLambda implements Function3 {
     public static final PlainContentLambda PLAIN = new PlainContentLambda(0);
 
     public static final PlainContentLambda SECONDARY = new PlainContentLambda(1);
@@ -26,7 +26,7 @@ public final class PlainContentLambda implements ContentFunction {
         // does the same work.
         switch (this.kind) {
             case 0: {
-                OnExitCallback callback = (OnExitCallback) arg;
+                Function0 callback = (Function0) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(callback, "it");
@@ -38,7 +38,7 @@ public final class PlainContentLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                OnExitCallback callback = (OnExitCallback) arg;
+                Function0 callback = (Function0) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(callback, "it");

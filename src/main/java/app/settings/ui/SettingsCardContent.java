@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import composition.NodeUpdates;
-import functions.ContentFunction;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,20 +35,20 @@ import units.TextUnits;
  * Card body: a row holding an optional icon, a weighted column of texts, and the action widget at
  * the end.
  */
-public final class SettingsCardContent implements ContentFunction {
+public final class SettingsCardContent implements Function3 {
     public final String $description;
     public final ActionType $actionType;
     public final boolean $expanded;
     public final ImageVector $icon;
     public final boolean $enabled;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
-    public final OnExitCallback $onLink;
+    public final Function1 $onSwitch;
+    public final Function0 $onLink;
     public final String $customText;
     public final String $title;
     public final String $hint;
 
-    public SettingsCardContent(String description, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, String title, String hint) {
+    public SettingsCardContent(String description, ActionType actionType, boolean expanded, ImageVector icon, boolean enabled, Boolean checked, Function1 onSwitch, Function0 onLink, String customText, String title, String hint) {
         this.$description = description;
         this.$actionType = actionType;
         this.$expanded = expanded;

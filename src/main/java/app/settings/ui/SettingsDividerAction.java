@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import settings.SettingsComponents;
  * Re-invokes the divider or the footer with the stored flags. The composer's changed argument is
  * ignored.
  */
-public final class SettingsDividerAction implements ComposableAction {
+public final class SettingsDividerAction implements Function2 {
     public final int $kind;
     public final int $changed;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.naim.swiftnotes.R;
 
-import G3.f;
+import kotlin.jvm.functions.Function3;
 
 import S.R0_2;
 import S.T0_2;
@@ -33,6 +33,7 @@ import app.ui.settings.SettingsUi;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import l0.I_2;
 import l0.O;
 import l0.o_2;
@@ -57,7 +58,7 @@ import notes.data.SettingsViewModel;
  * Renders one of eight settings entries chosen by kind. Kinds 0 to 7 have their own branch, and
  * any other kind uses the default branch.
  */
-public final class SettingsItemContent implements f {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final NavHostController navigator;
     public final SettingsViewModel viewModel;
@@ -82,14 +83,14 @@ public final class SettingsItemContent implements f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         try {
             Unit unit = Unit.INSTANCE;
             NavHostController navigator = this.navigator;
             SettingsViewModel settingsViewModel = this.viewModel;
             switch (this.kind) {
                 case 0: {
-                    G3.a_2 onExit = (G3.a_2) receiver;
+                    Function0 onExit = (Function0) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // When bits 1 to 3 (mask 14) are all clear, they are filled from
@@ -112,7 +113,7 @@ public final class SettingsItemContent implements f {
                             remembered = new CallbackWrapper(onExit, 3);
                             composer.d0(remembered);
                         }
-                        G3.a_2 onExitAction = (G3.a_2) remembered;
+                        Function0 onExitAction = (Function0) remembered;
                         composer.q(false);
                         ComposeSupport.SettingsScreen(navigator, settingsViewModel, onExitAction, composer, 72);
                     }

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
-import functions.ContentFunction;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ImageVector;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
@@ -16,7 +16,7 @@ import shapes.CornerShape;
  * Re-invokes SettingsRow with every value captured at construction. The composer's own changed
  * argument is read and discarded.
  */
-public final class SettingsRowAction implements ComposableAction {
+public final class SettingsRowAction implements Function2 {
     public final String $title;
     public final boolean $enabled;
     public final String $description;
@@ -26,16 +26,16 @@ public final class SettingsRowAction implements ComposableAction {
     public final boolean $expanded;
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
-    public final OnExitCallback $onLink;
-    public final ContentFunction $content;
+    public final Function1 $onSwitch;
+    public final Function0 $onLink;
+    public final Function3 $content;
     public final String $customText;
     public final String $hint;
     public final int $changed;
     public final int $changed1;
     public final int $defaults;
 
-    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape shape, boolean visible, boolean expanded, ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, ContentFunction content, String customText, String hint, int changed, int changed1, int defaults) {
+    public SettingsRowAction(String title, boolean enabled, String description, ImageVector icon, CornerShape shape, boolean visible, boolean expanded, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, Function3 content, String customText, String hint, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$enabled = enabled;
         this.$description = description;

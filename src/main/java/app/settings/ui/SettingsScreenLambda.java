@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import G3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import extras.ExtrasScreen;
  * its own. Every branch passes the same four values in the same order: the flags with bit 0 set,
  * the composer, the nav controller and the view model.
  */
-public final class SettingsScreenLambda implements e_2 {
+public final class SettingsScreenLambda implements Function2 {
     // Selects which settings screen this lambda renders.
     public final int lambdaId;
     public final NavHostController navController;
@@ -53,7 +53,7 @@ public final class SettingsScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.lambdaId;
         q_2 composer = (q_2) composerArg;
         ((Integer) flagsArg).intValue();

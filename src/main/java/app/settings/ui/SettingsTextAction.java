@@ -3,9 +3,9 @@ package app.settings.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
@@ -17,18 +17,18 @@ import notes.data.SettingsViewModel;
  * Re-invokes SettingsPage with the captured values. The composer's changed argument is read and
  * ignored.
  */
-public final class SettingsTextAction implements ComposableAction {
+public final class SettingsTextAction implements Function2 {
     public final String $text;
     public final List $toggles;
     public final Object $state;
     public final SettingsViewModel $settingsViewModel;
-    public final OnExitCallback $onExit;
-    public final ValueCallback $onToggle;
+    public final Function0 $onExit;
+    public final Function1 $onToggle;
     public final ContentLambda $content;
     public final int $changed;
     public final int $defaults;
 
-    public SettingsTextAction(String text, List toggles, Object state, SettingsViewModel settingsViewModel, OnExitCallback onExit, ValueCallback onToggle, ContentLambda content, int changed, int defaults) {
+    public SettingsTextAction(String text, List toggles, Object state, SettingsViewModel settingsViewModel, Function0 onExit, Function1 onToggle, ContentLambda content, int changed, int defaults) {
         this.$text = text;
         this.$toggles = toggles;
         this.$state = state;
@@ -51,9 +51,9 @@ public final class SettingsTextAction implements ComposableAction {
         List toggles = this.$toggles;
         SettingsViewModel settingsViewModel = this.$settingsViewModel;
         Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-        OnExitCallback onExit = this.$onExit;
+        Function0 onExit = this.$onExit;
         Intrinsics.checkNotNullParameter(onExit, "$onExit");
-        ValueCallback onToggle = this.$onToggle;
+        Function1 onToggle = this.$onToggle;
         ContentLambda content = this.$content;
         // Only $changed gets its low bit set. The defaults mask is passed on unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);

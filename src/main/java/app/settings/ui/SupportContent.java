@@ -11,7 +11,7 @@ import D0.UiNodeSetters;
 
 import E0.UriHandler;
 
-import G3.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ import z.LazyItemScope;
 /**
  * Composable content of the support screen; {@code index} selects the donation sheet (0) or one of the list items.
  */
-public final class SupportContent implements ContentFunction {
+public final class SupportContent implements Function3 {
     /**
      * Fixed at construction; each call to invoke runs exactly one branch chosen by this value.
      */

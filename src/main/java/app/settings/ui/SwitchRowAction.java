@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
-import functions.OnExitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,15 +12,15 @@ import settings.SettingsComponents;
 /**
  * Re-invokes ActionWidget with the captured values, using the stored flags with the low bit set.
  */
-public final class SwitchRowAction implements ComposableAction {
+public final class SwitchRowAction implements Function2 {
     public final ActionType $actionType;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
-    public final OnExitCallback $onLink;
+    public final Function1 $onSwitch;
+    public final Function0 $onLink;
     public final String $customText;
     public final int $changed;
 
-    public SwitchRowAction(ActionType actionType, Boolean checked, ValueCallback onSwitch, OnExitCallback onLink, String customText, int changed) {
+    public SwitchRowAction(ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String customText, int changed) {
         this.$actionType = actionType;
         this.$checked = checked;
         this.$onSwitch = onSwitch;
@@ -37,9 +37,9 @@ public final class SwitchRowAction implements ComposableAction {
         // Action type, callback, link callback and text must be non-null. $checked alone may be
         // null, yet ActionClickHandler dereferences it for RADIOBUTTON and SWITCH.
         Intrinsics.checkNotNullParameter(actionType, "$actionType");
-        ValueCallback onSwitch = this.$onSwitch;
+        Function1 onSwitch = this.$onSwitch;
         Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
-        OnExitCallback onLink = this.$onLink;
+        Function0 onLink = this.$onLink;
         Intrinsics.checkNotNullParameter(onLink, "$linkClicked");
         String customText = this.$customText;
         Intrinsics.checkNotNullParameter(customText, "$customText");

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,16 +12,16 @@ import settings.SettingsComponents;
  * Re-invokes one of the two toggles with the captured state and callback. The composer's changed
  * argument is ignored.
  */
-public final class SwitchToggleAction implements ComposableAction {
+public final class SwitchToggleAction implements Function2 {
     public final int $kind;
     public final Boolean $checked;
-    public final ValueCallback $onSwitch;
+    public final Function1 $onSwitch;
     public final int $changed;
 
     /**
      * Kind comes last among the arguments, but it selects the toggle.
      */
-    public SwitchToggleAction(Boolean checked, ValueCallback onSwitch, int changed, int kind) {
+    public SwitchToggleAction(Boolean checked, Function1 onSwitch, int changed, int kind) {
         this.$kind = kind;
         this.$checked = checked;
         this.$onSwitch = onSwitch;
@@ -37,14 +37,14 @@ public final class SwitchToggleAction implements ComposableAction {
         // non-null callback but accept a null $checked.
         switch (kind) {
             case 0: {
-                ValueCallback onSwitch = this.$onSwitch;
+                Function1 onSwitch = this.$onSwitch;
                 Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.RadioButtonToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                ValueCallback onSwitch = this.$onSwitch;
+                Function1 onSwitch = this.$onSwitch;
                 Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
                 int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.SwitchToggle(this.$checked, onSwitch, composer, flags);

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.ui.settings.SettingsUi;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
-import functions.ContentFunction;
-import functions.OnExitCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
@@ -15,19 +15,19 @@ import shapes.CornerShape;
  * Re-invokes SettingsOptionCard with the values captured at construction. The composer's own
  * changed argument is read and ignored.
  */
-public final class TitledIconAction implements ComposableAction {
+public final class TitledIconAction implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final ImageVector $icon;
     public final CornerShape $shape;
     public final boolean $addSpacing;
     public final boolean $highlighted;
-    public final OnExitCallback $onClick;
-    public final ContentFunction $dialog;
+    public final Function0 $onClick;
+    public final Function3 $dialog;
     public final int $changed;
     public final int $defaults;
 
-    public TitledIconAction(String title, String subtitle, ImageVector icon, CornerShape shape, boolean addSpacing, boolean highlighted, OnExitCallback onClick, ContentFunction dialog, int changed, int defaults) {
+    public TitledIconAction(String title, String subtitle, ImageVector icon, CornerShape shape, boolean addSpacing, boolean highlighted, Function0 onClick, Function3 dialog, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;
@@ -53,7 +53,7 @@ public final class TitledIconAction implements ComposableAction {
         CornerShape shape = this.$shape;
         // The low bit is set on $changed before updating, while $defaults is passed on unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-        ContentFunction dialog = this.$dialog;
+        Function3 dialog = this.$dialog;
         int defaults = this.$defaults;
         SettingsUi.SettingsOptionCard(title, this.$subtitle, icon, shape, this.$addSpacing, this.$highlighted, this.$onClick, dialog, composer, flags, defaults);
         return Unit.INSTANCE;

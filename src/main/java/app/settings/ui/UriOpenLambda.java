@@ -4,7 +4,7 @@ import E0.l0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A no-argument callback that hands one fixed link, picked by lambdaId, to uriHandler. The link is
  * not used anywhere else.
  */
-public class UriOpenLambda implements a_2 {
+public class UriOpenLambda implements Function0 {
     // Selects which link this lambda opens.
     public final int lambdaId;
     public final l0_2 uriHandler;
@@ -23,7 +23,7 @@ public class UriOpenLambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.lambdaId) {
             case 0: {
                 l0_2 uriHandler = this.uriHandler;

@@ -330,7 +330,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun filterKeys(map: LinkedHashMap<*, *>, predicate: G3.c_2): ArrayList<Any?> {
+        fun filterKeys(map: LinkedHashMap<*, *>, predicate: (Any?) -> Any?): ArrayList<Any?> {
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 if (entry.value != null) {
@@ -339,7 +339,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             val result = ArrayList<Any?>()
             for (key in filtered.keys) {
-                if (predicate.m(key as String) as Boolean) {
+                if (predicate.invoke(key as String) as Boolean) {
                     result.add(key)
                 }
             }
@@ -412,7 +412,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: I.v_2,
-            init: G3.a_2,
+            init: () -> Any?,
             composer: S.q_2,
             changed: Int,
             defaults: Int,
@@ -435,22 +435,22 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if (holderObj === empty) {
                 val restoredRaw = registry?.d(key)
                 val restored = if (registry != null && restoredRaw != null) {
-                    (activeSaver.h as G3.c_2).m(restoredRaw)
+                    (activeSaver.h as (Any?) -> Any?).invoke(restoredRaw)
                 } else {
                     null
                 }
-                val initial = restored ?: init.b()
+                val initial = restored ?: init.invoke()
                 holderObj = b0.b_2(activeSaver, registry, key, initial, inputs)
                 composer.d0(holderObj)
             }
             val holder = holderObj as b0.b_2
             // Arrays.equals compares element by element. When the inputs differ, the held value is
-            // ignored and init.b() supplies a fresh one.
+            // ignored and init.invoke() supplies a fresh one.
             if (Arrays.equals(inputs, holder.j)) {
                 value = holder.i
             }
             if (value == null) {
-                value = init.b()
+                value = init.invoke()
             }
             // The non-short-circuit "or" runs every composer.h and composer.f call on each
             // composition, whatever the earlier results were.
@@ -467,7 +467,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 effect = b0.a_2(holder, activeSaver, registry, key, value, inputs)
                 composer.d0(effect)
             }
-            S.e_2.h(effect as G3.a_2, composer)
+            S.e_2.h(effect as () -> Any?, composer)
             return value
         }
 
@@ -900,8 +900,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
 
         @JvmStatic
         fun screenScaffold(
-            topBar: G3.e_2?,
-            floatingActionButton: G3.e_2?,
+            topBar: ((Any?, Any?) -> Any?)?,
+            floatingActionButton: ((Any?, Any?) -> Any?)?,
             content: a0.a_2,
             composer: S.q_2,
             changed: Int,
@@ -992,7 +992,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 confirm = FontSizeConfirm(listener, size)
                 composer.d0(confirm)
             }
-            val onConfirm = confirm as G3.a_2
+            val onConfirm = confirm as () -> Any?
             composer.q(false)
             O0.g_2.d(onConfirm, null, a0.b_2.c(-1986965484, FontSizeContent(size, slider), composer), composer, 384, 2)
             val scope: m0_2? = composer.s()
@@ -1161,7 +1161,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.q(true)
                 // content runs after the row node is closed, so it is emitted after the row as a
                 // sibling, not inside it.
-                content.k(composer, (withContent shr 6) and 0xe)
+                content.invoke(composer, (withContent shr 6) and 0xe)
             }
             val scope: m0_2? = composer.s()
             if (scope != null) {
@@ -1177,8 +1177,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             shape: F.e_2,
             addSpacing: Boolean,
             highlighted: Boolean,
-            onClick: G3.a_2?,
-            dialog: G3.f?,
+            onClick: (() -> Any?)?,
+            dialog: ((Any?, Any?, Any?) -> Any?)?,
             composer: S.q_2,
             changed: Int,
             defaults: Int,
@@ -1260,11 +1260,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                         dismissObj = StateAction(dialogVisible, 4)
                         composer.d0(dismissObj)
                     }
-                    val dismiss = dismissObj as G3.a_2
+                    val dismiss = dismissObj as () -> Any?
                     composer.q(false)
                     // (dirty shr 18) and 0x70 moves the dialog parameter's change bits into the
                     // second-parameter field of dialogContent.i.
-                    dialogContent!!.i(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
+                    dialogContent!!.invoke(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
                 }
                 composer.q(false)
                 val modifierCompanion = Modifier.Companion
@@ -1278,7 +1278,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     clickObj = ClickAction(3, click, dialogVisible, false)
                     composer.d0(clickObj)
                 }
-                val clickAction = clickObj as G3.a_2
+                val clickAction = clickObj as () -> Any?
                 composer.q(false)
                 val clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clickAction, 7)
                 val colors: e0_2
@@ -1792,7 +1792,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                         clickObj = ItemClick(9, item)
                         composer.d0(clickObj)
                     }
-                    val onClick = clickObj as G3.a_2
+                    val onClick = clickObj as () -> Any?
                     composer.q(false)
                     z0_2.g(onClick, null, false, null, null, a0.b_2.c(-255890220, ItemIconContent(2, item), composer), composer, 196608)
                 }
@@ -1829,7 +1829,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     dismissObj = StateAction(showDialog, 1)
                     composer.d0(dismissObj)
                 }
-                val dismiss = dismissObj as G3.a_2
+                val dismiss = dismissObj as () -> Any?
                 composer.q(false)
                 Q.D_2.a(
                     dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as compose.BooleanState, 1), composer), null, null, null,
@@ -1942,8 +1942,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         // The functions above for callers that hold the wider stand-in types
         @JvmStatic
         fun SettingsOptionCard(title: String, subtitle: String?, icon: r0.f, shape: shapes.CornerShape, addSpacing: Boolean, highlighted: Boolean,
-            onClick: functions.OnExitCallback?, dialog: functions.ContentFunction?, composer: S.Composer, changed: Int, defaults: Int): Unit =
-            SettingsOptionCard(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick as G3.a_2?, dialog as G3.f?, composer as S.q_2, changed, defaults)
+            onClick: (() -> Any?)?, dialog: ((Any?, Any?, Any?) -> Any?)?, composer: S.Composer, changed: Int, defaults: Int): Unit =
+            SettingsOptionCard(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick, dialog, composer as S.q_2, changed, defaults)
 
         @JvmStatic
         fun CardLabel(text: String, composer: S.Composer, changed: Int): Unit = CardLabel(text, composer as S.q_2, changed)

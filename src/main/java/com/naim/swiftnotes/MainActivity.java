@@ -12,6 +12,7 @@ import app.settings.ui.ComposeHelpersKt;
 import app.ui.settings.SettingsUi;
 import host.ComposeHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 
 /** The app's one screen: the theme around the navigation host, with the settings view model of the wiring. */
@@ -20,10 +21,10 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NavHostController nav = ComposeHelpersKt.createNavController(this);
-        ComposeHost.setContent(this, (G3.e_2) (c, changed) -> {
+        ComposeHost.setContent(this, (Function2) (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
             SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
-            G3.e_2 host = (c2, changed2) -> {
+            Function2 host = (c2, changed2) -> {
                 SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
                 return Unit.INSTANCE;
             };

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class MarkdownTextTest {
     public void markdownTextShowsItsStylesAndAFieldHandsOnWhatIsTyped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> got = new ArrayList<>();
-        G3.e_2 body = (c, changed) -> {
+        Function2 body = (c, changed) -> {
             S.q_2 k = (S.q_2) c;
             ComposeHelpersKt.TextEditor(20, "a **b** ~~c~~ ==d== *e _f_*", true, true, Modifier.Companion, null, 0L, 0f,
                     (Function0<Object>) () -> got.add("clicked"), k, 0, 0);

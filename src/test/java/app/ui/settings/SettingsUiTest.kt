@@ -112,7 +112,7 @@ class SettingsUiTest {
     @Test
     fun valueHelpers() {
         assertEquals(3, SettingsUi.extractBits(96, 5))
-        assertEquals(listOf("a"), SettingsUi.filterKeys(linkedMapOf("a" to 1, "b" to null, "c" to 2), G3.c_2 { it != "c" }))
+        assertEquals(listOf("a"), SettingsUi.filterKeys(linkedMapOf("a" to 1, "b" to null, "c" to 2), { it != "c" }))
         val black = l0.t_2.b
         assertEquals(black, SettingsUi.scaleByFraction(Float.NaN, black))
         assertEquals(black, SettingsUi.scaleByFraction(1f, black))
@@ -175,13 +175,13 @@ class SettingsUiTest {
         handle.dispose()
         executor.shutdown()
 
-        val saver = I.v_2(null, 0, G3.c_2 { "$it!" })
-        val made = G3.a_2 { "made" }
+        val saver = I.v_2(null, 0, { it: Any? -> "$it!" })
+        val made = { "made" }
         val values = arrayOfNulls<Any>(2)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ComposeHost.setContent(activity, G3.e_2 { c, _ ->
+        ComposeHost.setContent(activity, { c: Any?, _: Any? ->
             values[0] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c as S.q_2, 72, 4)
-            S.e_2.b(arrayOf(b0.k_2.a.a(b0.i_2 { "saved" })), G3.e_2 { c2, _ ->
+            S.e_2.b(arrayOf(b0.k_2.a.a(b0.i_2 { "saved" })), { c2: Any?, _: Any? ->
                 values[1] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c2 as S.q_2, 72, 4)
                 Unit
             }, c, 0)

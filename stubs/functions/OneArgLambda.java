@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another name.
-package functions;
-
-public interface OneArgLambda extends kotlin.jvm.functions.Function1<Object, Object>, u3.c_2 {
-}
