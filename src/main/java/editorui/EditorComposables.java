@@ -29,7 +29,7 @@ public class EditorComposables extends screens.EditorScreenKt {
     // Page 0 edits the note, page 1 shows it
     public static void EditorPager(C.e_2 pager, toolbar.EditorToolbar svm, EditorAction action, EditorViewModel vm, q_2 $composer, int changed) {
         q_2 composer = $composer.V(-1614207093);
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f),
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
                 a0.b_2.c(-1614199870, new PagerPageLambda(pager, action, vm, (SettingsViewModel) svm), composer), composer, 0);
         S.m0_2 restart = composer.s();
         if (restart != null) {
@@ -40,7 +40,7 @@ public class EditorComposables extends screens.EditorScreenKt {
     // Title and body fields; the markdown editors when markdown is on
     public static void FirstPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         boolean markdown = ((SettingsUiState) svm.uiState.getValue()).noteStyle;
-        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f), null, () -> {
+        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), null, () -> {
             composer.T(-2066371307);
             if (markdown) {
                 new SettingsPagerContentLambda(2, pager, action, vm, svm).invoke(composer, 0);
@@ -54,14 +54,14 @@ public class EditorComposables extends screens.EditorScreenKt {
     }
 
     public static void SecondPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
-        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f), null,
+        Widgets.emit(composer, "Column", androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), null,
                 () -> new SettingsPagerContentLambda(pager, action, vm, svm).invoke(composer, 0));
     }
 
     // The note rendered: its title if any, then the body's text, images and audio cards in their order, each keyed by its marker
     public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
         Function0 none = () -> Unit.INSTANCE;
         String title = ((A_2) vm.title.getValue()).a.f;
         composer.T(-1092379120);

@@ -92,7 +92,7 @@ public class EditorScreenKt {
     public static void EditorScaffold(androidx.compose.ui.Alignment.Vertical alignment, EditorViewModel vm, androidx.compose.ui.Modifier modifier, boolean editing, C.e_2 pager, boolean compact,
             boolean flag, Function0 onClickBack, a0.a_2 content, q_2 $composer, int changed, int defaults) {
         q_2 composer = $composer.V(-1390446367);
-        Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1f);
+        Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
         B0.I_2 policy = y.p_2.e(alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.TopStart, false);
         node.UiNode.emit(composer, n -> {
             n.modifier = shown;

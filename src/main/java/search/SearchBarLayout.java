@@ -150,7 +150,7 @@ public final class SearchBarLayout implements Function2 {
                 // SearchScreenContent uses half of it.
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
-                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 v_2 columnPolicy = t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
@@ -171,7 +171,7 @@ public final class SearchBarLayout implements Function2 {
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
                 R0.k_2 fontWeight = R0.k_2.j;
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20);
                 long textSize = O3.l_2.R(20);
                 X0.i_2 textAlign = new X0.i_2(3);
                 TextKt.Text(this.query, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);

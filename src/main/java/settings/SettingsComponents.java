@@ -15,7 +15,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
     }
 
     public static void SettingsIcon(r0.f icon, S.Composer composer, int changed) {
-        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0f, 0f, 14f, 0f, 13), 16L, composer, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0f, 0f, 14f, 0f, 13), 16L, composer, 0, 0);
     }
 
     /** The row's trailing part: a radio button, a switch or the row's text, by type. */
@@ -67,7 +67,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
 
     public static void SettingsFooter(int changed, S.Composer composer) {
         S.q_2 c = S.q_2.wrap(composer).V(1040826924);
-        y.d_2.b(c, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 18));
+        y.d_2.b(c, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
         S.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;

@@ -65,7 +65,7 @@ public final class SettingsItemLambda implements Function2 {
                 } else {
                     EditorViewModel editorModel = this.viewModel;
                     A_2 value = (A_2) editorModel.text.getValue();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     String label = J3.a_2.G(2131623998, composer);
                     boolean wrapText = ((SettingsUiState) this.settingsViewModel.uiState.getValue()).wrapText;
                     // Only this kind sets 0x180000 in the flags, alongside the 1.0 fraction
@@ -85,7 +85,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
                     R0.k_2 weight = R0.k_2.j;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     androidx.compose.ui.Modifier aligned = y.w_2.a_3.a(padded, alignment);
                     ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, markdown, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);

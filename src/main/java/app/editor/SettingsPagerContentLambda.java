@@ -59,7 +59,7 @@ public final class SettingsPagerContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
                     boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;

@@ -81,7 +81,7 @@ public final class SettingsSheetLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     float pad = 20;
                     // The modifier pads three sides by 20 and one side by 0.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, pad, 0, pad, pad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, pad, 0, pad, pad);
                     y.v_2 columnPolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.P;
                     i0_2 compositionLocals = composer.m();

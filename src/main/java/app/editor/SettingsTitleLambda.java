@@ -39,7 +39,7 @@ public final class SettingsTitleLambda implements Function2 {
             float pad = 16;
             // The second padding value is 16 with readOnly and 6 without. The other three stay
             // at 16.
-            ComposeHelpersKt.TextEditor(radius, text, false, markdown, y.w_2.c(androidx.compose.foundation.layout.b_2.k(base, pad, readOnly ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
+            ComposeHelpersKt.TextEditor(radius, text, false, markdown, y.w_2.c(androidx.compose.foundation.layout.PaddingKt.padding(base, pad, readOnly ? pad : 6, pad, pad)), null, 0L, 0.0F, new ViewModelCallbacks(editorModel, 4), composer, 0, 228);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class GuideCardContent implements Function3 {
                         androidx.compose.ui.Alignment.Vertical aligned = androidx.compose.ui.Alignment.Companion.CenterVertically;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         X_2 rowMeasurePolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.Start, aligned, composer, 48);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
@@ -71,7 +71,7 @@ public final class GuideCardContent implements Function3 {
                         S.e_2.V(setModifier, composer, materialize);
                         T0_2 localColors = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.k(localColors)).primary;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(companion,
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
@@ -98,7 +98,7 @@ public final class GuideCardContent implements Function3 {
                         I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.k(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 I_2.a(((Typography) composer.k(localTypography)).bodySmall, ((ColorScheme) composer.k(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
@@ -106,7 +106,7 @@ public final class GuideCardContent implements Function3 {
                         composer.q(true);
                         r0.f guideIcon = i4.d_2.l();
                         long guideTint = ((ColorScheme) composer.k(localColors)).onSurfaceVariant;
-                        IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.c_2.k(companion, 24), guideTint, composer, 432, 0);
+                        IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.SizeKt.size(companion, 24), guideTint, composer, 432, 0);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class GuideCardContent implements Function3 {
                     if ((changed & 81) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         IconKt.Icon(this.icon, "", iconModifier, 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;

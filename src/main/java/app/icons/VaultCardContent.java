@@ -42,7 +42,7 @@ public final class VaultCardContent implements Function3 {
                     if ((changed & 91) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         C0.h_2 cardElevation = h0_2.a;
                         androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
                         I_2 measurePolicy = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);

@@ -3,20 +3,27 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class SizeKt {
-    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.FillMax(true, true, fraction));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new Modifier.FillMax(true, false, fraction));
     }
 
-    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new Modifier.Size(size, size));
     }
 
-    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return modifier.then(new Modifier.Size(Float.NaN, height));
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new Modifier.Size(width, Float.NaN));
     }
 
-    public static Modifier e(androidx.compose.ui.Modifier modifier, float height) {
-        return height(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new Modifier.Size(Float.NaN, height));
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.Locale;
 
@@ -55,7 +55,7 @@ public final class NoteHeaderItem implements Function3 {
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = b_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
+               Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
                // Upper-casing with Locale.ROOT keeps the header text the same on every device
                // locale.
                String title = StringResources.stringResource(2131624116, composer).toUpperCase(Locale.ROOT);
@@ -80,7 +80,7 @@ public final class NoteHeaderItem implements Function3 {
             if ((changed & 81) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = b_2.j(Modifier.Companion, 0.0F, 16, 1);
+               Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 16, 1);
                String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);

@@ -62,7 +62,7 @@ public final class AnimatedSettingsPanel implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
-        Modifier padded = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
         CornerShape shape = this.$shape;
         // The same shape clips the modifier and is handed to the card, so both outlines match.
         Modifier clipped = SettingsUi.clip(padded, shape);

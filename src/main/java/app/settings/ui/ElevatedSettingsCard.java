@@ -58,11 +58,11 @@ public final class ElevatedSettingsCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier filled = androidx.compose.foundation.layout.c_2.c(SettingsUi.clip(modifierBase, this.$shape), 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(SettingsUi.clip(modifierBase, this.$shape), 1.0F);
             boolean highlighted = this.$highlighted;
             // The second and fourth values are 11 when highlighted and 16 when not. The first is 24
             // and the third is 14 either way.
-            Modifier padded = androidx.compose.foundation.layout.b_2.k(filled, 24, highlighted ? 11 : 16, 14,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, 24, highlighted ? 11 : 16, 14,
                     highlighted ? 11 : 16);
             Arrangement.Horizontal start = Arrangement.Start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);

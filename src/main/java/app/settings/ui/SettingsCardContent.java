@@ -81,7 +81,7 @@ public final class SettingsCardContent implements Function3 {
             ActionType clipboard = ActionType.CLIPBOARD;
             // The first value is 20. The second is 6 only when the description is blank, the type is not
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifierBase, 20,
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 20,
                     descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -136,7 +136,7 @@ public final class SettingsCardContent implements Function3 {
             }
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
             float startPadding = 3;
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = TextUnits.sp(16);
             // $title is always drawn first, at 16sp.
             TextKt.Text(this.$title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -146,7 +146,7 @@ public final class SettingsCardContent implements Function3 {
             // shows $hint in place of the description, even when the description is empty.
             if (description.length() > 0 || actionType == clipboard) {
                 String detail = actionType == clipboard ? this.$hint : description;
-                Modifier detailModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
+                Modifier detailModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierBase, startPadding, 0.0F, 5, 0.0F, 10);
                 long detailSize = TextUnits.sp(12);
                 TextKt.Text(detail, detailModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, detailSize, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false,
                         0, 0, null, null, composer, 3120, 6, 130032);

@@ -107,7 +107,7 @@ public final class SupportContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 20;
-                        Modifier paddedModifier = PaddingKt.k(modifier, padding, 0, padding, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding, 0, padding, padding);
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class SupportContent implements Function3 {
                         ComposeSupport.SettingsCard(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
-                        SpacerLayout.spacer(composer, SizeKt.e(Modifier.Companion, 18));
+                        SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, 18));
                     }
                     return unit;
                 }

@@ -7,6 +7,8 @@ import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.IconKt
 import Q.W1_2
 import Q.e0_2
@@ -701,7 +703,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val isPlaying = playing.value
                 // The effect is keyed on isPlaying, so it restarts each time playing flips.
                 S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)
-                val modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f)
+                val modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
                 val themeShape = (composer.k(i2_2.a) as h2_2).c
                 val corner = F.b_2(10f)
                 z0_2.b(
@@ -760,7 +762,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val columnModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 4f, 1)
+                val columnModifier = PaddingKt.`padding$default`(Modifier.Companion, 0.0f, 4f, 1)
                 val measurePolicy: y.v_2 = y.t_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
@@ -1024,7 +1026,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // 7f of padding.
                 val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
                 TextKt.Text(
-                    text, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
+                    text, PaddingKt.padding(Modifier.Companion, if (highlighted) 7f else 0f), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
             }
@@ -1087,7 +1089,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.q(false)
                 IconKt.Icon(
                     icon, null,
-                    androidx.compose.foundation.layout.b_2.h(O0.c_2.n0(if (selected) 0.8f else 1.0f), 9f),
+                    PaddingKt.padding(O0.c_2.n0(if (selected) 0.8f else 1.0f), 9f),
                     tint, composer, (dirty and 0xe) or 0x30, 0,
                 )
                 composer.q(true)
@@ -1130,7 +1132,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val alignment: Alignment.Vertical = Alignment.Companion.CenterVertically
                 val modifierCompanion = Modifier.Companion
                 val spacing = 8f
-                val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 1)
+                val rowModifier = PaddingKt.`padding$default`(modifierCompanion, 0.0f, spacing, 1)
                 val measurePolicy: X_2 = W_2.a(Arrangement.Start, alignment, composer, 48)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
@@ -1149,10 +1151,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
-                val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24f)
+                val iconModifier = SizeKt.size(modifierCompanion, 24f)
                 val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
                 IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
-                y.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing))
+                y.d_2.b(composer, SizeKt.width(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.k(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
                     title, null, (composer.k(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1306,7 +1308,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
                 )
                 // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
-                y.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, if (largeSpacing) 26f else 2f))
+                y.d_2.b(composer, SizeKt.height(modifierCompanion, if (largeSpacing) 26f else 2f))
             }
             val scope: m0_2? = composer.s()
             if (scope != null) {
@@ -1754,8 +1756,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val pages = pagesObj as List<*>
             composer.q(false)
             val arrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
-            val rowModifier = androidx.compose.foundation.layout.b_2.j(
-                androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 6f, 0.0f, 2,
+            val rowModifier = PaddingKt.`padding$default`(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
             val measurePolicy: X_2 = W_2.a(arrangement, Alignment.Companion.Top, composer, 6)
             val hash = composer.P
@@ -1847,12 +1849,12 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // This uses a plain group (T/q) rather than V, so it registers no restart scope and
             // recomposes with its caller.
             composer.T(-1819015080)
-            val fill = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f)
+            val fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
             val horizontal = 32f
             y.p_2.a(
-                androidx.compose.foundation.layout.c_2.e(
+                SizeKt.height(
                     androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.b_2.k(fill, horizontal, 3f, horizontal, 1f),
+                        PaddingKt.padding(fill, horizontal, 3f, horizontal, 1f),
                         (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondary,
                         shape,
                     ),
