@@ -23,8 +23,8 @@ public final class IconContent implements Function2 {
     public static final IconContent SettingsIcon = new IconContent(5);
     public static final IconContent DeleteIcon = new IconContent(6);
     public static final IconContent SelectAllIcon = new IconContent(7);
-    public static final IconContent EmptyIcon8 = new IconContent(8);
-    public static final IconContent EmptyIcon9 = new IconContent(9);
+    public static final IconContent EmptyTopBar = new IconContent(8);
+    public static final IconContent EmptyFloatingActionButton = new IconContent(9);
     /**
      * Set once at construction. The constructor is public, so an index outside 0 to 9 can be made,
      * and it reaches the default branch.

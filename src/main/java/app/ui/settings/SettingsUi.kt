@@ -936,10 +936,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // Defaults are substituted only on the non-skipped path. The restart scope
                 // receives the resolved slots together with the original defaults.
                 if (topBarDefault != 0) {
-                    topBarSlot = ScreenDefaults.emptyLambda8
+                    topBarSlot = ScreenDefaults.emptyTopBar
                 }
                 if (fabDefault != 0) {
-                    fabSlot = ScreenDefaults.emptyLambda9
+                    fabSlot = ScreenDefaults.emptyFloatingActionButton
                 }
                 val containerColor = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).background
                 W1_2.b(
