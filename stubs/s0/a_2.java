@@ -3,6 +3,7 @@
 package s0;
 
 import android.content.res.TypedArray;
+import androidx.core.content.res.TypedArrayUtils;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class a_2 {
@@ -17,7 +18,7 @@ public final class a_2 {
     }
 
     public float a(TypedArray array, String name, int index, float defaultValue) {
-        float value = h1.b_2.b(a, name) ? array.getFloat(index, defaultValue) : defaultValue;
+        float value = TypedArrayUtils.hasAttribute(a, name) ? array.getFloat(index, defaultValue) : defaultValue;
         b(array.getChangingConfigurations());
         return value;
     }

@@ -25,6 +25,9 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.TypedArrayUtils;
 
 import callbacks.CallbackWrapper;
 
@@ -337,11 +340,11 @@ public final class SettingsItemContent implements Function3 {
                             // later element.
                             AttributeSet attributes = Xml.asAttributeSet(xml);
                             s0.a_2 vectorParser = new s0.a_2(xml);
-                            TypedArray vectorArray = h1.b_2.e(resources, theme, attributes, s0.b_2.a);
+                            TypedArray vectorArray = TypedArrayUtils.obtainAttributes(resources, theme, attributes, s0.b_2.a);
                             vectorParser.b(vectorArray.getChangingConfigurations());
                             // autoMirrored is read only when the tag sets it, and is false
                             // otherwise.
-                            boolean autoMirrored = h1.b_2.b(xml, "autoMirrored") ? vectorArray.getBoolean(5, false) : false;
+                            boolean autoMirrored = TypedArrayUtils.hasAttribute(xml, "autoMirrored") ? vectorArray.getBoolean(5, false) : false;
                             vectorParser.b(vectorArray.getChangingConfigurations());
                             float viewportWidth = vectorParser.a(vectorArray, "viewportWidth", 7, 0.0f);
                             float viewportHeight = vectorParser.a(vectorArray, "viewportHeight", 8, 0.0f);
@@ -367,7 +370,7 @@ public final class SettingsItemContent implements Function3 {
                                     tint = t_2.h;
                                 } else {
                                     ColorStateList colorStateList = null;
-                                    if (h1.b_2.b(xml, "tint")) {
+                                    if (TypedArrayUtils.hasAttribute(xml, "tint")) {
                                         TypedValue tintValue = new TypedValue();
                                         vectorArray.getValue(1, tintValue);
                                         int valueType = tintValue.type;
@@ -381,7 +384,7 @@ public final class SettingsItemContent implements Function3 {
                                             Resources tintResources = vectorArray.getResources();
                                             int resourceId = vectorArray.getResourceId(1, 0);
                                             try {
-                                                colorStateList = h1.c_2.a(tintResources, tintResources.getXml(resourceId), theme);
+                                                colorStateList = ColorStateListInflaterCompat.createFromXml(tintResources, tintResources.getXml(resourceId), theme);
                                             } catch (Exception e) {
                                                 // An inflation failure is logged, not thrown.
                                                 // colorStateList stays null and the default tint is
@@ -483,7 +486,7 @@ public final class SettingsItemContent implements Function3 {
                                         switch (hashCode) {
                                             case -1649314686:
                                                 if (name.equals("clip-path")) {
-                                                    TypedArray clipArray = h1.b_2.e(resources, theme, attributes, s0.b_2.d);
+                                                    TypedArray clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attributes, s0.b_2.d);
                                                     vectorParser.b(clipArray.getChangingConfigurations());
                                                     String clipNameValue = clipArray.getString(0);
                                                     vectorParser.b(clipArray.getChangingConfigurations());
@@ -511,11 +514,11 @@ public final class SettingsItemContent implements Function3 {
                                                 break;
                                             case 3433509:
                                                 if (name.equals("path")) {
-                                                    TypedArray pathArray = h1.b_2.e(resources, theme, attributes, s0.b_2.c);
+                                                    TypedArray pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attributes, s0.b_2.c);
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     // A path element without a pathData attribute stops
                                                     // the whole parse with IllegalArgumentException.
-                                                    if (!h1.b_2.b(currentParser, "pathData")) {
+                                                    if (!TypedArrayUtils.hasAttribute(currentParser, "pathData")) {
                                                         throw new IllegalArgumentException("No path data available");
                                                     }
                                                     String pathNameValue = pathArray.getString(0);
@@ -528,12 +531,12 @@ public final class SettingsItemContent implements Function3 {
                                                     } else {
                                                         pathData = l.f.F(pathParser, pathString);
                                                     }
-                                                    I2.h_2 fillColor = h1.b_2.a(pathArray, currentParser, theme, "fillColor", 1);
+                                                    ComplexColorCompat fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, currentParser, theme, "fillColor", 1);
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     float fillAlpha = vectorParser.a(pathArray, "fillAlpha", 12, 1.0f);
                                                     // An absent cap (-1) or an unknown value gives 0.
                                                     // The values 1 and 2 keep their value.
-                                                    int lineCapValue = h1.b_2.b(currentParser, "strokeLineCap") ? pathArray.getInt(8, -1) : -1;
+                                                    int lineCapValue = TypedArrayUtils.hasAttribute(currentParser, "strokeLineCap") ? pathArray.getInt(8, -1) : -1;
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     int strokeLineCap = 0;
                                                     if (lineCapValue != 0) {
@@ -545,29 +548,29 @@ public final class SettingsItemContent implements Function3 {
                                                             strokeLineCap = 1;
                                                         }
                                                     }
-                                                    int lineJoinValue = h1.b_2.b(currentParser, "strokeLineJoin") ? pathArray.getInt(9, -1) : -1;
+                                                    int lineJoinValue = TypedArrayUtils.hasAttribute(currentParser, "strokeLineJoin") ? pathArray.getInt(9, -1) : -1;
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     // Unlike the cap, an absent join (-1) or any value
                                                     // other than 0 and 1 gives 2.
                                                     int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
                                                     float strokeMiterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f);
-                                                    I2.h_2 strokeColor = h1.b_2.a(pathArray, currentParser, theme, "strokeColor", 3);
+                                                    ComplexColorCompat strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, currentParser, theme, "strokeColor", 3);
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     float strokeAlpha = vectorParser.a(pathArray, "strokeAlpha", 11, 1.0f);
                                                     float strokeWidth = vectorParser.a(pathArray, "strokeWidth", 4, 1.0f);
                                                     float trimPathEnd = vectorParser.a(pathArray, "trimPathEnd", 6, 1.0f);
                                                     float trimPathOffset = vectorParser.a(pathArray, "trimPathOffset", 7, 0.0f);
                                                     float trimPathStart = vectorParser.a(pathArray, "trimPathStart", 5, 0.0f);
-                                                    int fillTypeValue = h1.b_2.b(currentParser, "fillType") ? pathArray.getInt(13, 0) : 0;
+                                                    int fillTypeValue = TypedArrayUtils.hasAttribute(currentParser, "fillType") ? pathArray.getInt(13, 0) : 0;
                                                     vectorParser.b(pathArray.getChangingConfigurations());
                                                     pathArray.recycle();
-                                                    Shader fillShader = (Shader) fillColor.b;
+                                                    Shader fillShader = (Shader) fillColor.mShader;
                                                     // A shader takes precedence over a color. A color of
                                                     // 0 with no shader yields a null brush, and the same
                                                     // rule applies to the stroke.
-                                                    o_2 fillBrush = fillShader != null ? new p_2(fillShader) : ((fillShader == null && fillColor.a == 0) ? null : new O(I_2.c(fillColor.a)));
-                                                    Shader strokeShader = (Shader) strokeColor.b;
-                                                    o_2 strokeBrush = strokeShader != null ? new p_2(strokeShader) : ((strokeShader == null && strokeColor.a == 0) ? null : new O(I_2.c(strokeColor.a)));
+                                                    o_2 fillBrush = fillShader != null ? new p_2(fillShader) : ((fillShader == null && fillColor.mColor == 0) ? null : new O(I_2.c(fillColor.mColor)));
+                                                    Shader strokeShader = (Shader) strokeColor.mShader;
+                                                    o_2 strokeBrush = strokeShader != null ? new p_2(strokeShader) : ((strokeShader == null && strokeColor.mColor == 0) ? null : new O(I_2.c(strokeColor.mColor)));
                                                     // Any nonzero fillType gives 1. An absent or zero
                                                     // value gives 0.
                                                     int fillType = fillTypeValue == 0 ? 0 : 1;
@@ -580,7 +583,7 @@ public final class SettingsItemContent implements Function3 {
                                                 break;
                                             case 98629247:
                                                 if (name.equals("group")) {
-                                                    TypedArray groupArray = h1.b_2.e(resources, theme, attributes, s0.b_2.b);
+                                                    TypedArray groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attributes, s0.b_2.b);
                                                     vectorParser.b(groupArray.getChangingConfigurations());
                                                     float rotation = vectorParser.a(groupArray, "rotation", 5, 0.0f);
                                                     float pivotX = groupArray.getFloat(1, 0.0f);
