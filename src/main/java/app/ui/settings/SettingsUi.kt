@@ -33,6 +33,7 @@ import S.l0_2
 import S.m0_2
 import S0.A_2
 import T.D_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -102,8 +103,8 @@ import p.E_2
 import preferences.FontSizeConfirm
 import preferences.FontSizeListener
 import preferences.SettingsContent
-import q1.v0_2
-import q1.w0_2
+import androidx.core.view.WindowInsetsControllerCompat.Impl20
+import androidx.core.view.WindowInsetsControllerCompat.Impl30
 import app.settings.ui.SettingsScreenLambda as SettingsRestart
 import screens.ClickAction
 import app.editor.FormatActions as EditorAction
@@ -832,13 +833,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val activity = (composer.k(AndroidCompositionLocals_androidKt.f) as View).context as Activity
             val window: Window = activity.window
             val decorView: View = activity.window.decorView
-            // On SDK 30 and above, w0_2 is used; below it, v0_2 is used. Both receive the inverse
+            // On SDK 30 and above, Impl30 is used; below it, Impl20 is used. Both receive the inverse
             // of darkTheme.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                q1.u_2(11, decorView).h = decorView
+                SoftwareKeyboardControllerCompat(11, decorView).mView = decorView
             }
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) w0_2(window) else v0_2(window))
-                .o(!(stateHolder.value as SettingsState).darkTheme)
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Impl30(window) else Impl20(window))
+                .setAppearanceLightStatusBars(!(stateHolder.value as SettingsState).darkTheme)
             if ((stateHolder.value as SettingsState).secureWindow) {
                 activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
