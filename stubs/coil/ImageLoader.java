@@ -5,15 +5,15 @@ package coil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.ui.ErrorState;
-import app.ui.PainterState;
 import app.ui.SuccessState;
+import coil.compose.AsyncImagePainter;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;
 import java.io.File;
 
 public final class ImageLoader {
-    public PainterState execute(ImageRequest request) {
+    public AsyncImagePainter.State execute(ImageRequest request) {
         File file = new File(String.valueOf(request.data()));
         Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
         return bitmap == null ? new ErrorState(null, new ErrorResult(request.data()))

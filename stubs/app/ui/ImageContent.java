@@ -9,6 +9,7 @@ import layout.ContentScaling;
 import semantics.SemanticsReceiver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import coil.compose.AsyncImagePainter;
 
 public final class ImageContent {
     private ImageContent() {
@@ -21,11 +22,11 @@ public final class ImageContent {
         boolean invalid = c.f(source);
         Object painter = c.I();
         if (invalid || painter == S.m_2.a) {
-            PainterState state = source.loader().execute(source.request());
-            painter = new ContentPainter(transform == null ? state : (PainterState) transform.invoke(state));
+            AsyncImagePainter.State state = source.loader().execute(source.request());
+            painter = new AsyncImagePainter(transform == null ? state : (AsyncImagePainter.State) transform.invoke(state));
             c.d0(painter);
         }
-        renderPlaceholder(modifier, (ContentPainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
+        renderPlaceholder(modifier, (AsyncImagePainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
         S.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
@@ -33,7 +34,7 @@ public final class ImageContent {
         }
     }
 
-    public static void renderPlaceholder(Modifier modifier, ContentPainter painter, String contentDescription, Alignment alignment,
+    public static void renderPlaceholder(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment,
             ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, UiComposer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(-1700185437);
         SemanticsReceiver semantics = new SemanticsReceiver();

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
+import coil.compose.AsyncImagePainter;
 import coil.request.ErrorResult;
 
 /**
  * Value type for a failed load; equality and hashing cover both painter and result.
  */
-public final class ErrorState extends PainterState {
+public final class ErrorState extends AsyncImagePainter.State {
     public final BasePainter painter;
     public final ErrorResult result;
 
@@ -18,7 +19,7 @@ public final class ErrorState extends PainterState {
         this.result = result;
     }
 
-    @Override // PainterState
+    @Override // AsyncImagePainter.State
     public final BasePainter getPainter() {
         return this.painter;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import coil.compose.AsyncImagePainter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
@@ -8,14 +10,14 @@ import painter.BasePainter;
  * Loading state compared by painter alone. A null painter is allowed and hashes to 0, so two
  * instances with null painters are equal.
  */
-public final class LoadingState extends PainterState {
+public final class LoadingState extends AsyncImagePainter.State {
     public final BasePainter painter;
 
     public LoadingState(BasePainter painter) {
         this.painter = painter;
     }
 
-    @Override // PainterState
+    @Override // AsyncImagePainter.State
     public final BasePainter getPainter() {
         return this.painter;
     }

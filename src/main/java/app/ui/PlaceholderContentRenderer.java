@@ -1,5 +1,7 @@
 package app.ui;
 
+import coil.compose.AsyncImagePainter;
+
 import compose.ComposeFlags;
 import compose.UiComposer;
 
@@ -20,7 +22,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class PlaceholderContentRenderer implements Function2 {
     public final Modifier modifier;
-    public final ContentPainter painter;
+    public final AsyncImagePainter painter;
     public final String contentDescription;
     public final Alignment alignment;
     public final ContentScaling contentScale;
@@ -29,7 +31,7 @@ public final class PlaceholderContentRenderer implements Function2 {
     public final boolean clipToBounds;
     public final int changed;
 
-    public PlaceholderContentRenderer(Modifier modifier, ContentPainter painter, String contentDescription, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
+    public PlaceholderContentRenderer(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import painter.BasePainter;
 
+import coil.compose.AsyncImagePainter;
 import coil.request.SuccessResult;
 
 /**
  * Value type for a successful load; equality uses painter and result, combined in hashCode the
  * same way as ErrorState.
  */
-public final class SuccessState extends PainterState {
+public final class SuccessState extends AsyncImagePainter.State {
     public final BasePainter painter;
     public final SuccessResult result;
 
@@ -19,7 +20,7 @@ public final class SuccessState extends PainterState {
         this.result = result;
     }
 
-    @Override // PainterState
+    @Override // AsyncImagePainter.State
     public final BasePainter getPainter() {
         return this.painter;
     }

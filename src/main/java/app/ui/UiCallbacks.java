@@ -36,6 +36,7 @@ import text.StringExtensions;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import app.settings.ui.ComposeHelpersKt;
+import coil.compose.AsyncImagePainter;
 
 /**
  * Stateless callbacks keyed by kind. Branch 3 is reused by branches 5 and 8 as the slide offset
@@ -59,9 +60,9 @@ public final class UiCallbacks implements Function1 {
                 PlacementReceiver placementReceiver = (PlacementReceiver) obj;
                 return unit;
             case 1:
-                // Cast only: throws ClassCastException for anything but a PainterState, otherwise
+                // Cast only: throws ClassCastException for anything but an AsyncImagePainter.State, otherwise
                 // returns the argument.
-                return (PainterState) obj;
+                return (AsyncImagePainter.State) obj;
             case 2:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
