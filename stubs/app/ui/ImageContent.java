@@ -10,12 +10,13 @@ import semantics.SemanticsReceiver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
 
 public final class ImageContent {
     private ImageContent() {
     }
 
-    public static void render(ImageSource source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+    public static void render(AsyncImageState source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
             boolean clipToBounds, UiComposer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-1393418337);

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.ui.ImageContent
 import app.ui.ImageLoaderDefaults
 import app.ui.ImageRequestUtils
-import app.ui.ImageSource
+import coil.compose.AsyncImageState
 import coil.ImageLoader
 
 /** The image file at [path], loaded through the composition's image loader. */
@@ -15,6 +15,6 @@ import coil.ImageLoader
 fun ImageItem(path: String, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
     val composer = S.q_2.wrap(currentComposer)
     val request = ImageRequestUtils.rememberImageRequest(path, composer)
-    val source = ImageSource(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
+    val source = AsyncImageState(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
     ImageContent.render(source, contentDescription, modifier, app.ui.UiCallbacks(1), null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import coil.compose.AsyncImageState;
+
 import compose.ComposeFlags;
 import compose.UiComposer;
 
@@ -24,7 +26,7 @@ public final class ImageContentRenderer implements Function2 {
     public final String contentDescription;
     public final Alignment alignment;
     public final ContentScaling contentScale;
-    public final ImageSource source;
+    public final AsyncImageState source;
     public final float alpha;
     public final TintFilter colorFilter;
     public final int filterQuality;
@@ -34,7 +36,7 @@ public final class ImageContentRenderer implements Function2 {
     public final int changed;
     public final int defaultBits;
 
-    public ImageContentRenderer(ImageSource source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
+    public ImageContentRenderer(AsyncImageState source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaultBits) {
         this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 // Stand-in: coil-compose's AsyncImageState: the request and the loader that runs it.
-package app.ui;
+package coil.compose;
 
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 
-public record ImageSource(ImageRequest request, ImageLoader loader) {
+public record AsyncImageState(ImageRequest request, ImageLoader loader) {
 }
