@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.ui.ImageContent
 import app.ui.ImageLoaderDefaults
 import app.ui.ImageRequestUtils
+import coil.compose.AsyncImageKt
 import coil.compose.AsyncImageState
 import coil.ImageLoader
 
@@ -16,5 +16,5 @@ fun ImageItem(path: String, contentDescription: String?, modifier: Modifier, con
     val composer = S.q_2.wrap(currentComposer)
     val request = ImageRequestUtils.rememberImageRequest(path, composer)
     val source = AsyncImageState(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
-    ImageContent.render(source, contentDescription, modifier, app.ui.UiCallbacks(1), null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
+    AsyncImageKt.AsyncImage(source, contentDescription, modifier, app.ui.UiCallbacks(1), null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
 }

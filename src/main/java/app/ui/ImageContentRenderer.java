@@ -1,5 +1,6 @@
 package app.ui;
 
+import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImageState;
 
 import compose.ComposeFlags;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures every argument of ImageContent.render so the call can be repeated later with the same
+ * Captures every argument of AsyncImageKt.AsyncImage so the call can be repeated later with the same
  * values and a new composer.
  */
 public final class ImageContentRenderer implements Function2 {
@@ -60,7 +61,7 @@ public final class ImageContentRenderer implements Function2 {
         // converted without it. Both masks follow composer in that order.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultBits);
-        ImageContent.render(this.source, this.contentDescription, this.modifier, this.transform, this.onState, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, changedFlags, defaultFlags);
+        AsyncImageKt.AsyncImage(this.source, this.contentDescription, this.modifier, this.transform, this.onState, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
 
 import compose.ComposeFlags;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the arguments of ImageContent.renderPlaceholder for a repeat call with a fresh
+ * Captures the arguments of AsyncImageKt.Content for a repeat call with a fresh
  * composer. clipToBounds is a boolean flag passed through unchanged.
  */
 public final class PlaceholderContentRenderer implements Function2 {
@@ -50,7 +51,7 @@ public final class PlaceholderContentRenderer implements Function2 {
         // As in ImageContentRenderer, bit 0 is set on changed before conversion. This call takes
         // no defaults mask.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ImageContent.renderPlaceholder(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, changedFlags);
+        AsyncImageKt.Content(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: coil-compose's AsyncImage internals under the names the code uses: render runs the loader once per
-// source and keeps the painter; renderPlaceholder shows a painter as one "Image" node whose value is its state.
-package app.ui;
+// Stand-in: coil-compose's AsyncImage internals: AsyncImage runs the loader once per state and keeps the
+// painter; Content shows a painter as one "Image" node whose value is its state.
+package coil.compose;
 
+import app.ui.ActionDispatcher;
+import app.ui.EmptyMeasurePolicy;
+import app.ui.ImageContentRenderer;
+import app.ui.PlaceholderContentRenderer;
 import compose.UiComposer;
 import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
@@ -9,14 +13,12 @@ import layout.ContentScaling;
 import semantics.SemanticsReceiver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import coil.compose.AsyncImagePainter;
-import coil.compose.AsyncImageState;
 
-public final class ImageContent {
-    private ImageContent() {
+public final class AsyncImageKt {
+    private AsyncImageKt() {
     }
 
-    public static void render(AsyncImageState source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+    public static void AsyncImage(AsyncImageState source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
             boolean clipToBounds, UiComposer composer, int changed, int defaults) {
         S.q_2 c = S.q_2.wrap(composer).V(-1393418337);
@@ -27,7 +29,7 @@ public final class ImageContent {
             painter = new AsyncImagePainter(transform == null ? state : (AsyncImagePainter.State) transform.invoke(state));
             c.d0(painter);
         }
-        renderPlaceholder(modifier, (AsyncImagePainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
+        Content(modifier, (AsyncImagePainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
         S.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
@@ -35,7 +37,7 @@ public final class ImageContent {
         }
     }
 
-    public static void renderPlaceholder(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment,
+    public static void Content(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment,
             ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, UiComposer composer, int changed) {
         S.q_2 c = S.q_2.wrap(composer).V(-1700185437);
         SemanticsReceiver semantics = new SemanticsReceiver();
