@@ -12,21 +12,21 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Builds a zip file name from the current time and passes it to viewModel.T. The body has no
+ * Builds a zip file name from the current time and passes it to launcher.launch. The body has no
  * suspension point.
  */
 public final class BackupExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ManagedActivityResultLauncher viewModel;
+    public final ManagedActivityResultLauncher launcher;
 
-    public BackupExportCoroutine(ManagedActivityResultLauncher viewModel, Continuation continuation) {
+    public BackupExportCoroutine(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.launcher = launcher;
     }
 
     @Override
-    public final Object invoke(Object value, Object p1) {
-        CoroutineScope scope = (CoroutineScope) value;
-        Continuation continuation = (Continuation) p1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Every call makes a fresh instance through create, runs its body at once, and returns
         // Unit.
         BackupExportCoroutine coroutine = (BackupExportCoroutine) create(scope, continuation);
@@ -37,7 +37,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new BackupExportCoroutine(this.viewModel, continuation);
+        return new BackupExportCoroutine(this.launcher, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM-dd-HH-mm-ss");
         String formattedTime = now.format(formatter);
         Intrinsics.checkNotNull(formattedTime);
-        String composedName = "SwiftNotes-" + formattedTime + ".zip";
-        viewModel.launch(composedName);
+        String fileName = "SwiftNotes-" + formattedTime + ".zip";
+        launcher.launch(fileName);
         return Unit.INSTANCE;
     }
 }
