@@ -25,10 +25,10 @@ public final class SettingsExitHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object textLayoutState) {
+    public Object invoke(Object value) {
         switch (index) {
-            case 0:
-                A_2 result = (A_2) textLayoutState;
+            case 0: {
+                A_2 result = (A_2) value;
                 SettingsViewModel vm = settingsViewModel;
                 Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
                 Function0 exit = onExit;
@@ -39,33 +39,36 @@ public final class SettingsExitHandler implements Function1<Object, Object> {
                 }
                 exit.invoke();
                 return Unit.INSTANCE;
-            case 1:
-                A_2 result3 = (A_2) textLayoutState;
-                SettingsViewModel vm1 = settingsViewModel;
-                Intrinsics.checkNotNullParameter(vm1, "$settingsViewModel");
-                Function0 exit1 = onExit;
-                Intrinsics.checkNotNullParameter(exit1, "$onExit");
-                if (result3 != null) {
-                    vm1.enteredText = (result3.a.f);
+            }
+            case 1: {
+                A_2 result = (A_2) value;
+                SettingsViewModel vm = settingsViewModel;
+                Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
+                Function0 exit = onExit;
+                Intrinsics.checkNotNullParameter(exit, "$onExit");
+                if (result != null) {
+                    vm.enteredText = (result.a.f);
                 }
-                exit1.invoke();
+                exit.invoke();
                 return Unit.INSTANCE;
+            }
 
-            default:
+            default: {
                 // Unboxing throws NullPointerException on null, so neither the update nor onExit
                 // happens.
-                int rawState = (Integer) textLayoutState;
-                SettingsViewModel vm2 = settingsViewModel;
-                Intrinsics.checkNotNullParameter(vm2, "$settingsViewModel");
-                Function0 exit2 = onExit;
-                Intrinsics.checkNotNullParameter(exit2, "$onExit");
-                vm2.updateSettings(SettingsUiState.copy((SettingsUiState) vm2.uiState.getValue(),
+                int cornerRadius = (Integer) value;
+                SettingsViewModel vm = settingsViewModel;
+                Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
+                Function0 exit = onExit;
+                Intrinsics.checkNotNullParameter(exit, "$onExit");
+                vm.updateSettings(SettingsUiState.copy((SettingsUiState) vm.uiState.getValue(),
                         false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false,
-                        rawState, 131071));
+                        cornerRadius, 131071));
                 // onExit is called only after updateSettings has been called with the new value.
-                exit2.invoke();
+                exit.invoke();
                 return Unit.INSTANCE;
+            }
         }
     }
 }
