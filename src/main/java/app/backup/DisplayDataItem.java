@@ -31,51 +31,51 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
     }
 
     @Override
-    public Object invoke(Boolean isFirst, Boolean isLast, Pair<?, ?> displayData, Object invoke, Integer changed) {
+    public Object invoke(Boolean isFirstArg, Boolean isLastArg, Pair<?, ?> displayData, Object composerArg, Integer changedArg) {
         switch (index) {
-            case 0:
+            case 0: {
                 // Unboxing throws NullPointerException if isFirst or isLast is null.
-                boolean isFirst0 = isFirst;
-                boolean isLast0 = isLast;
-                S.q_2 composer = (S.q_2) invoke;
-                int changed0 = ((Number) changed).intValue();
+                boolean isFirst = isFirstArg;
+                boolean isLast = isLastArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(displayData, "displayData");
                 // Each argument has its own field: isFirst uses mask 14 (4 or 2), isLast uses 112
                 // (32 or 16), and displayData uses 896 (256 or 128). A field the caller already
                 // set is left as it is.
-                if ((changed0 & 14) == 0) {
-                    changed0 |= composer.g(isFirst0) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.g(isFirst) ? 4 : 2;
                 }
-                if ((changed0 & 112) == 0) {
-                    changed0 |= composer.g(isLast0) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= composer.g(isLast) ? 32 : 16;
                 }
-                if ((changed0 & 896) == 0) {
-                    changed0 |= composer.f(displayData) ? 256 : 128;
+                if ((changed & 896) == 0) {
+                    changed |= composer.f(displayData) ? 256 : 128;
                 }
                 // 1170 is 2 + 16 + 128 + 1024, the lower value from each check above plus bit
                 // 1024. Only that exact pattern under mask 5851, with composer.z() true, skips the
                 // card.
-                if ((changed0 & 5851) == 1170 && composer.z()) {
+                if ((changed & 5851) == 1170 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
 
                 // Both halves of the pair are cast to String, so any other type throws
                 // ClassCastException.
-                String titleOrDefault0 = (String) displayData.getFirst();
-                String snippetOrDefault = (String) displayData.getSecond();
+                String title = (String) displayData.getFirst();
+                String subtitle = (String) displayData.getSecond();
 
                 // roundedCornerShape takes isLast as its second argument and isFirst as its third,
                 // in both branches.
                 ComposeSupport.SettingsCard(
-                        titleOrDefault0,
+                        title,
                         false,
-                        /* subtitle = */ snippetOrDefault,
+                        /* subtitle = */ subtitle,
                         /* icon = */ null,
                         SettingsUi.roundedCornerShape(
                                 false,
-                                isLast0,
-                                isFirst0,
+                                isLast,
+                                isFirst,
                                 ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius,
                                 1
                         ),
@@ -94,72 +94,71 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                         12138
                 );
                 return Unit.INSTANCE;
+            }
 
-            default:
-                boolean isFirst1 = isFirst;
-                boolean isLast1 = isLast;
-                S.q_2 composer2 = (S.q_2) invoke;
-                int changed1 = ((Number) changed).intValue();
+            default: {
+                boolean isFirst = isFirstArg;
+                boolean isLast = isLastArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(displayData, "displayData");
-                if ((changed1 & 14) == 0) {
-                    changed1 |= composer2.g(isFirst1) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.g(isFirst) ? 4 : 2;
                 }
-                if ((changed1 & 112) == 0) {
-                    changed1 |= composer2.g(isLast1) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= composer.g(isLast) ? 32 : 16;
                 }
-                if ((changed1 & 896) == 0) {
-                    changed1 |= composer2.f(displayData) ? 256 : 128;
+                if ((changed & 896) == 0) {
+                    changed |= composer.f(displayData) ? 256 : 128;
                 }
-                if ((changed1 & 5851) == 1170 && composer2.z()) {
-                    composer2.N();
+                if ((changed & 5851) == 1170 && composer.z()) {
+                    composer.N();
                     return Unit.INSTANCE;
                 }
 
-                String titleOrDefault = (String) displayData.getFirst();
-                F.e_2 cardColors = SettingsUi.roundedCornerShape(
+                String title = (String) displayData.getFirst();
+                F.e_2 shape = SettingsUi.roundedCornerShape(
                         false,
-                        isLast1,
-                        isFirst1,
+                        isLast,
+                        isFirst,
                         ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius,
                         1
                 );
                 ActionType actionType = ActionType.RADIOBUTTON;
 
-                Object text = displayData.getSecond();
-                Boolean isInstance;
+                Object languageTag = displayData.getSecond();
+                Boolean isSelected;
                 // When the second value is blank, the row is selected only if the list read
                 // through AppCompatDelegate.getApplicationLocales() is empty. Otherwise it is
                 // selected only when the language of that list's first Locale equals the text exactly. For example, "en" matches a
                 // first Locale whose language is "en". A null first entry never matches non-blank
                 // text.
-                if (!StringsKt.isBlank((CharSequence) text)) {
-                    Locale instance = AppCompatDelegate.getApplicationLocales().get(0);
-                    isInstance = Intrinsics.areEqual(instance != null ? instance.getLanguage() : null, text);
+                if (!StringsKt.isBlank((CharSequence) languageTag)) {
+                    Locale firstLocale = AppCompatDelegate.getApplicationLocales().get(0);
+                    isSelected = Intrinsics.areEqual(firstLocale != null ? firstLocale.getLanguage() : null, languageTag);
                 } else {
-                    isInstance = AppCompatDelegate.getApplicationLocales().isEmpty();
+                    isSelected = AppCompatDelegate.getApplicationLocales().isEmpty();
                 }
 
-                Boolean isSelected = isInstance;
-
-                composer2.T(-1463819732);
+                composer.T(-1463819732);
                 // 0x380 is 896, the displayData field. It equals 256 only when that field was set
-                // to 256 at line 224 or by the caller, and then the dispatcher is rebuilt for the
+                // to 256 above or by the caller, and then the dispatcher is rebuilt for the
                 // current pair.
-                boolean changeKey = (changed1 & 0x380) == 256;
-                Object rememberedValue = composer2.I();
+                boolean changeKey = (changed & 0x380) == 256;
+                Object rememberedValue = composer.I();
 
                 if (changeKey || rememberedValue == S.m_2.a) {
                     ActionDispatcher dispatcher = new ActionDispatcher(4, new core.ValuePair(displayData.getFirst(), displayData.getSecond()));
                     rememberedValue = dispatcher;
-                    composer2.d0(rememberedValue);
+                    composer.d0(rememberedValue);
                 }
-                composer2.q(false);
+                composer.q(false);
                 ComposeSupport.SettingsCard(
-                        titleOrDefault,
+                        title,
                         false,
                         null,
                         null,
-                        cardColors,
+                        shape,
                         false,
                         false,
                         actionType,
@@ -169,12 +168,13 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                         null,
                         null,
                         null,
-                        composer2,
+                        composer,
                         12582960,
                         0,
                         15468
                 );
                 return Unit.INSTANCE;
+            }
         }
     }
 }
