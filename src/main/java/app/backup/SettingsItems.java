@@ -43,30 +43,30 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object invoke, Object obj, Object obj2) {
+    public Object invoke(Object arg, Object composerArg, Object changedArg) {
         switch (index) {
-            case 0:
-                Function0 onExit = (Function0) invoke;
-                S.q_2 composer = (S.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+            case 0: {
+                Function0 onExit = (Function0) arg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onExit, "onExit");
                 // 14 is binary 1110. When the caller left those bits clear, they are filled from
                 // composer.h(onExit): 4 when it returns true, otherwise 2.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.h(onExit) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.h(onExit) ? 4 : 2;
                 }
                 // 91 is binary 1011011 and 18 is binary 10010. The else branch runs whenever the
                 // masked bits differ from 18 or composer.z() returns false.
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((changed & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-776678020);
                     // This is true only when bits 1110 hold exactly 4, set either by the caller or
-                    // at line 49. In that case the wrapper below is rebuilt even if a value is
+                    // above. In that case the wrapper below is rebuilt even if a value is
                     // already stored.
-                    boolean z = (intValue & 14) == 4;
+                    boolean onExitChanged = (changed & 14) == 4;
                     Object rememberedValue = composer.I();
-                    if (z || rememberedValue == S.m_2.a) {
+                    if (onExitChanged || rememberedValue == S.m_2.a) {
                         rememberedValue = new ExitCallbackWrapper(onExit, 5);
                         composer.d0(rememberedValue);
                     }
@@ -76,72 +76,74 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
                     ComposeHelpersKt.ShowAuthorCredits(context, settingsViewModel, exitCallback, composer, 72);
                 }
                 return Unit.INSTANCE;
+            }
 
-            case 1:
-                LazyItemScope item = (LazyItemScope) invoke;
-                S.q_2 composer2 = (S.q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+            case 1: {
+                LazyItemScope itemScope = (LazyItemScope) arg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is binary 1010001. The card is built unless the masked bits equal 16 and
-                // composer2.z() returns true.
-                if ((intValue2 & 81) == 16 && composer2.z()) {
-                    composer2.N();
+                // composer.z() returns true.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
                 } else {
-                    String title = StringResources.stringResource(R.string.export_backup, composer2);
+                    String title = StringResources.stringResource(R.string.export_backup, composer);
                     ImageVector icon = StringResources.backupIcon();
                     ActionType actionType = ActionType.CUSTOM;
-                    SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                    F.e_2 cardColors = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel2.uiState.getValue()).cornerRadius, 6);
-                    Context context2 = context;
+                    SettingsViewModel settingsViewModel = this.settingsViewModel;
+                    F.e_2 shape = SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 6);
                     // The card's content is a new SettingsItems made with the two-argument
                     // constructor, so it runs case 0 with this same context and view model.
                     ComposeSupport.SettingsCard(title, false, null, icon,
-                            cardColors,
+                            shape,
                             false, false, actionType, null, null, null,
-                            a0.b_2.c(62345775, new SettingsItems(context2, settingsViewModel2), composer2),
-                            null, null, composer2, 12582912, 48, 14182);
-                    y.d_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+                            a0.b_2.c(62345775, new SettingsItems(context, settingsViewModel), composer),
+                            null, null, composer, 12582912, 48, 14182);
+                    y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
-            default:
-                LazyItemScope item2 = (LazyItemScope) invoke;
-                S.q_2 composer3 = (S.q_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 81) == 16 && composer3.z()) {
-                    composer3.N();
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) arg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
                 } else {
-                    String title2 = StringResources.stringResource(R.string.sub_headings, composer3);
-                    String subtitle = StringResources.stringResource(R.string.sub_headings_summary, composer3);
-                    ImageVector icon2 = StringResources.switchIcon();
-                    ActionType actionType2 = ActionType.SWITCH;
-                    SettingsViewModel settingsViewModel3 = this.settingsViewModel;
-                    F.e_2 cardColors2 = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel3.uiState.getValue()).cornerRadius, 5);
+                    String title = StringResources.stringResource(R.string.sub_headings, composer);
+                    String subtitle = StringResources.stringResource(R.string.sub_headings_summary, composer);
+                    ImageVector icon = StringResources.switchIcon();
+                    ActionType actionType = ActionType.SWITCH;
+                    SettingsViewModel settingsViewModel = this.settingsViewModel;
+                    F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 5);
                     // A new switch handler is made on every pass through this branch. The checked
                     // state passed below is read from uiState at that moment and is not kept here.
-                    Function1 onValueChange = new SettingsSwitchHandler(context, settingsViewModel3);
+                    Function1 onValueChange = new SettingsSwitchHandler(context, settingsViewModel);
                     ComposeSupport.SettingsCard(
-                            title2,
+                            title,
                             false,
                             subtitle,
-                            icon2,
-                            cardColors2,
+                            icon,
+                            shape,
                             false,
                             false,
-                            actionType2,
-                            ((SettingsUiState) settingsViewModel3.uiState.getValue()).switchChecked,
+                            actionType,
+                            ((SettingsUiState) settingsViewModel.uiState.getValue()).switchChecked,
                             onValueChange,
                             null,
                             null,
                             null,
                             null,
-                            composer3,
+                            composer,
                             12582912,
                             0,
                             15458
                     );
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
