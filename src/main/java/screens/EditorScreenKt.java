@@ -31,7 +31,7 @@ public class EditorScreenKt {
     // The editor of the view model's note; its back is the NavigationCallbacks the graph provides
     public static void EditorScreen(EditorViewModel vm, SettingsViewModel svm, q_2 $composer, int changed) {
         q_2 composer = $composer.V(-1553722170);
-        Z2.h_2 nav = (Z2.h_2) composer.k(NavigationCallbacks.LOCAL);
+        navigation.BackNavigation nav = (navigation.BackNavigation) composer.k(NavigationCallbacks.LOCAL);
         C.e_2 pager = (C.e_2) remember(composer, () -> new C.e_2(0, () -> 2));
         Q.W1_2.b(null, new ScreenContentLambda(vm, svm, pager, nav, 0, 0), new ScreenContentLambda(vm, svm, pager, nav, 0, 1), null, null, 0,
                 0L, 0L, null, new ScreenContentLambda(0, pager, nav, vm, svm), composer, 0);
@@ -48,7 +48,7 @@ public class EditorScreenKt {
     }
 
     // Back (and undo), the page switch, then undo, redo and the menu
-    public static void EditorTopBar(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+    public static void EditorTopBar(int changed, C.e_2 pager, q_2 $composer, navigation.BackNavigation nav, EditorViewModel vm, SettingsViewModel svm) {
         q_2 composer = $composer.V(1873491203);
         W3.e_2 scope = (W3.e_2) remember(composer, () -> new W3.e_2(composer.c.getApplyCoroutineContext()));
         boolean preview = !((SettingsUiState) svm.uiState.getValue()).editorHidden;
@@ -62,7 +62,7 @@ public class EditorScreenKt {
     }
 
     // The formatting panel while editing, Done while previewing
-    public static void EditorBottomBar(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+    public static void EditorBottomBar(int changed, C.e_2 pager, q_2 $composer, navigation.BackNavigation nav, EditorViewModel vm, SettingsViewModel svm) {
         q_2 composer = $composer.V(-245102811);
         int page = pager.getCurrentPage();
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
@@ -79,7 +79,7 @@ public class EditorScreenKt {
     }
 
     // The pager, unless the editor is hidden
-    public static void EditorBody(int changed, C.e_2 pager, q_2 $composer, Z2.h_2 nav, EditorViewModel vm, SettingsViewModel svm) {
+    public static void EditorBody(int changed, C.e_2 pager, q_2 $composer, navigation.BackNavigation nav, EditorViewModel vm, SettingsViewModel svm) {
         q_2 composer = $composer.V(-1124376526);
         new app.editor.SettingsBarLambda(svm, pager, svm, nav, vm, 0).invoke(composer, 0);
         S.m0_2 restart = composer.s();
@@ -120,7 +120,7 @@ public class EditorScreenKt {
     }
 
     // Done: leaves the editor
-    public static void EditorActions(int page, SettingsViewModel svm, boolean visible, boolean compact, Z2.h_2 nav, q_2 $composer, int changed) {
+    public static void EditorActions(int page, SettingsViewModel svm, boolean visible, boolean compact, navigation.BackNavigation nav, q_2 $composer, int changed) {
         q_2 composer = $composer.V(1720339254);
         composer.T(1720340612);
         if (visible) {

@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Here number is passed straight through and flags is ORed with 1. Tag 0 does the reverse.
      */
-    public ContentLambda(int number, SettingsViewModel settingsViewModel, boolean firstFlag, boolean secondFlag, Z2.h_2 controller, int flags) {
+    public ContentLambda(int number, SettingsViewModel settingsViewModel, boolean firstFlag, boolean secondFlag, navigation.BackNavigation controller, int flags) {
         this.tag = 1;
         this.number = number;
         this.first = settingsViewModel;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (Z2.h_2) this.second, composer2, S.e_2.Z(this.flags | 1));
+                EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (navigation.BackNavigation) this.second, composer2, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

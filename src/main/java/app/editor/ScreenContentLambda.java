@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notes.data.SettingsViewModel;
 
-import Z2.h_2;
+import navigation.BackNavigation;
 
 import screens.EditorScreenKt;
 
@@ -21,14 +21,14 @@ public final class ScreenContentLambda implements Function2 {
     public final e_2 pagerState;
     public final EditorViewModel viewModel;
     public final SettingsViewModel settingsViewModel;
-    public final h_2 controller;
+    public final BackNavigation controller;
     public final int changed;
 
     /**
      * This constructor always sets tag 2, so it only repeats the body. Its parameters come in a
      * different order from the other constructor.
      */
-    public ScreenContentLambda(int changed, e_2 pagerState, h_2 controller, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
+    public ScreenContentLambda(int changed, e_2 pagerState, BackNavigation controller, EditorViewModel viewModel, SettingsViewModel settingsViewModel) {
         this.tag = 2;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, e_2 pagerState, h_2 controller, int changed, int tag) {
+    public ScreenContentLambda(EditorViewModel viewModel, SettingsViewModel settingsViewModel, e_2 pagerState, BackNavigation controller, int changed, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
