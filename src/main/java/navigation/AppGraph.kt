@@ -47,14 +47,14 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
 
     private fun home(c: Any?) {
         val composer = c as S.q_2
-        val search = ViewModelKt.viewModel(c3.f::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer) as c3.f
+        val search = ViewModelKt.viewModel(viewmodel.HomeViewModel::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer) as viewmodel.HomeViewModel
         components.EditorComponents.ItemsScreen(search, vm, actions.SettingsClickAction(nav, 1), SearchCallbacks(nav), composer, 0)
     }
 
     // The note of the route's id (-1 a new one), loaded once per id; back pops through NavigationCallbacks.LOCAL
     private fun editor(entry: NavBackStackEntry, c: Any?) {
         val composer = c as S.q_2
-        val editorVm = ViewModelKt.viewModel(f3.a_2::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer) as f3.a_2
+        val editorVm = ViewModelKt.viewModel(viewmodel.NoteEditorViewModel::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer) as viewmodel.NoteEditorViewModel
         val id = entry.arguments.getInt("id")
         S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).invoke(id.toLong()) }, composer, id)
         S.e_2.b(arrayOf(NavigationCallbacks.LOCAL.a(NavigationCallbacks(nav))), app.editor.SettingsLambda(0, 0, editorVm, vm), composer, 0)

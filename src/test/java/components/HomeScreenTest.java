@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeScreenTest {
     private final NoteRepository repository = (NoteRepository) ((App) RuntimeEnvironment.getApplication()).component.noteRepositoryProvider.get();
     private final List<String> routes = new ArrayList<>();
-    private c3.f vm;
-    private i3.h_2 settings;
+    private viewmodel.HomeViewModel vm;
+    private viewmodel.SettingsScreenViewModel settings;
     private ComposeHost host;
 
     // The home screen as the graph composes it, with its view models from app/di
@@ -49,8 +49,8 @@ public class HomeScreenTest {
         };
         Function2 body = (c, changed) -> {
             S.q_2 k = (S.q_2) c;
-            vm = (c3.f) ViewModelKt.viewModel(c3.f.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
-            settings = (i3.h_2) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
+            vm = (viewmodel.HomeViewModel) ViewModelKt.viewModel(viewmodel.HomeViewModel.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
+            settings = (viewmodel.SettingsScreenViewModel) ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             EditorComponents.ItemsScreen(vm, settings, new actions.SettingsClickAction(nav, 1), new navigation.SearchCallbacks(nav), k, 0);
             return Unit.INSTANCE;
         };

@@ -59,8 +59,8 @@ public class EditorScreenTest {
         };
         Function2 body = (c, f) -> {
             S.q_2 composer = (S.q_2) c;
-            vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(f3.a_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
-            Object svm = ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
+            vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(viewmodel.NoteEditorViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
+            Object svm = ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).invoke((long) id), composer, id);
             S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
                     new SettingsLambda(0, 0, vm, svm), composer, 0);

@@ -26,9 +26,9 @@ public final class FeatureFlagsModule implements ActivityInjector, DefaultViewMo
     n_2 builder = new n_2(4);
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;
-    keys.put("c3.f", value);
-    keys.put("f3.a_2", value);
-    keys.put("i3.h_2", value);
+    keys.put("viewmodel.HomeViewModel", value);
+    keys.put("viewmodel.NoteEditorViewModel", value);
+    keys.put("viewmodel.SettingsScreenViewModel", value);
     // keys always holds three entries here, so the unmodifiable branch is taken and callers cannot
     // change the map through LazyClassKeyMap.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -23,8 +23,8 @@ import platform.HandlerContextHolder;
 import settings.SettingsHolder;
 
 /**
- * Builds the types keyed in FeatureFlagsModule: index 0 makes c3.f, 1 makes f3.a_2, and 2 makes
- * i3.h_2.
+ * Builds the types keyed in FeatureFlagsModule: index 0 makes viewmodel.HomeViewModel, 1 makes
+ * viewmodel.NoteEditorViewModel, and 2 makes viewmodel.SettingsScreenViewModel.
  */
 public final class ServiceProvider implements Provider {
   public final AppComponent component;
@@ -46,14 +46,14 @@ public final class ServiceProvider implements Provider {
         // createHelper runs on every call, so each built object gets its own NoteHelper.
         NoteHelper helper = ProviderHolder.createHelper(parent);
         VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
-        return new c3.f(helper, vaultCrypto);
+        return new viewmodel.HomeViewModel(helper, vaultCrypto);
       }
       case 1: {
         VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
         NoteHelper helper = ProviderHolder.createHelper(parent);
         App app = component.appModule.app;
         Preconditions.checkNotNullFromProvides(app);
-        return new f3.a_2(vaultCrypto, helper, app);
+        return new viewmodel.NoteEditorViewModel(vaultCrypto, helper, app);
       }
       case 2: {
         Looper mainLooper = Looper.getMainLooper();
@@ -74,7 +74,7 @@ public final class ServiceProvider implements Provider {
         R3.x_2 coroutineScope = (R3.x_2) parentComponent.coroutineScopeProvider.get();
         DatabaseRepository parentRepository = (DatabaseRepository) parentComponent.databaseRepositoryProvider.get();
         RepositoryCoordinator coordinator = new RepositoryCoordinator(noteRepository, coroutineScope, parentRepository);
-        return new i3.h_2(handlerHolder, repository, settingsHolder, helper, coordinator);
+        return new viewmodel.SettingsScreenViewModel(handlerHolder, repository, settingsHolder, helper, coordinator);
       }
       default:
       throw new AssertionError(index);

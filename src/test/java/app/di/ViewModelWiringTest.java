@@ -27,7 +27,7 @@ public class ViewModelWiringTest {
         List<Object> got = new ArrayList<>();
         Function2 body = (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
-            for (Class<?> type : List.of(c3.f.class, f3.a_2.class, i3.h_2.class, c3.f.class)) {
+            for (Class<?> type : List.of(viewmodel.HomeViewModel.class, viewmodel.NoteEditorViewModel.class, viewmodel.SettingsScreenViewModel.class, viewmodel.HomeViewModel.class)) {
                 got.add(ViewModelKt.viewModel(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));
             }
             return Unit.INSTANCE;

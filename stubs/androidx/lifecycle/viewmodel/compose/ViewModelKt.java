@@ -33,8 +33,8 @@ public final class ViewModelKt {
         SingletonComponent retained = new SingletonComponent(component);
         if (new FeatureFlagsModule(component, retained).getHiltViewModelKeys().containsKey(modelClass)) {
             ProviderHolder holder = new ProviderHolder(component, retained);
-            Map<String, Provider> providers = Map.of("c3.f", holder.searchViewModelProvider, "f3.a_2", holder.editorViewModelProvider,
-                    "i3.h_2", holder.settingsViewModelProvider);
+            Map<String, Provider> providers = Map.of("viewmodel.HomeViewModel", holder.searchViewModelProvider, "viewmodel.NoteEditorViewModel", holder.editorViewModelProvider,
+                    "viewmodel.SettingsScreenViewModel", holder.settingsViewModelProvider);
             return (ViewModel) ((Provider) LazyClassKeyMap.of(providers).get(modelClass)).get();
         }
         try {

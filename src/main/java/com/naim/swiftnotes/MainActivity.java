@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         NavHostController nav = ComposeHelpersKt.createNavController(this);
         ComposeHost.setContent(this, (Function2) (c, changed) -> {
             S.q_2 composer = (S.q_2) c;
-            SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(i3.h_2.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
+            SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
             Function2 host = (c2, changed2) -> {
                 SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package i3;
+package viewmodel;
 
 import data.DatabaseRepository;
 import domain.RepositoryCoordinator;
@@ -7,8 +7,8 @@ import platform.HandlerContextHolder;
 import settings.SettingsHolder;
 
 /** The settings view model under the name app/di builds and keys. */
-public final class h_2 extends notes.data.SettingsViewModel {
-    public h_2(HandlerContextHolder context, DatabaseRepository database, SettingsHolder holder, NoteHelper notes,
+public final class SettingsScreenViewModel extends notes.data.SettingsViewModel {
+    public SettingsScreenViewModel(HandlerContextHolder context, DatabaseRepository database, SettingsHolder holder, NoteHelper notes,
             RepositoryCoordinator coordinator) {
         super(context, database, holder, notes, coordinator);
     }
