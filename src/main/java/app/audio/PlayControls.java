@@ -20,7 +20,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import util.PathFactory;
 import vector.CloseNode;
 import vector.CurveToNode;
 import vector.LineToNode;
@@ -93,7 +92,8 @@ public final class PlayControls implements Function2
                             // Left pause bar, x 6 to 10 and y 5 to 19, with ends rounded by radius
                             // 2. Example: from (8,19), the curve reaches (10,17), then a line runs
                             // up to (10,7).
-                            PathBuilder path = PathFactory.startPath(8f, 19f);
+                            PathBuilder path = new S.R0_2(2);
+                            path.moveTo(8f, 19f);
 
                             path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
                             path.lineTo(10f, 7f);
@@ -259,7 +259,8 @@ public final class PlayControls implements Function2
                             // Eye outline spanning x 1 to 23 and y 4.5 to 19.5. Example: from
                             // (12,4.5), the curve reaches (1,12), then (12,19.5), (23,12) and
                             // back.
-                            PathBuilder path = PathFactory.startPath(12f, 4.5f);
+                            PathBuilder path = new S.R0_2(2);
+                            path.moveTo(12f, 4.5f);
 
                             path.curveTo(7f, 4.5f, 2.73f, 7.61f, 1f, 12f);
                             path.curveToRelative(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f);
@@ -307,7 +308,8 @@ public final class PlayControls implements Function2
                             SolidColor fill = new SolidColor(Colors.black);
 
                             // Upper right part of the eye. Gaps leave room for the slash.
-                            PathBuilder path = PathFactory.startPath(12f, 7f);
+                            PathBuilder path = new S.R0_2(2);
+                            path.moveTo(12f, 7f);
 
                             path.curveToRelative(2.76f, 0f, 5f, 2.24f, 5f, 5f);
 

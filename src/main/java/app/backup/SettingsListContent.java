@@ -85,7 +85,8 @@ public final class SettingsListContent implements Function3 {
                 r0.e_2 builder = new r0.e_2("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 O fill = new O(l0.t_2.b);
-                R0_2 pathBuilder = A.q_2.c(11.01F, 3.05F);
+                R0_2 pathBuilder = new R0_2(2);
+                pathBuilder.moveTo(11.01F, 3.05F);
                 pathBuilder.e(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
                 pathBuilder.f(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
                 pathBuilder.f(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
@@ -486,7 +487,9 @@ public final class SettingsListContent implements Function3 {
                 pathBuilder.m(-0.45F, -1.0F, -1.0F, -1.0F);
                 pathBuilder.i(4.0F, 6.0F);
                 pathBuilder.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                A.q_2.o(pathBuilder, 4.0F, 13.0F, 10.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0F, 13.0F);
+                pathBuilder.horizontalLineToRelative(10.0F);
                 pathBuilder.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 pathBuilder.m(-0.45F, -1.0F, -1.0F, -1.0F);
                 pathBuilder.i(4.0F, 11.0F);
@@ -525,7 +528,8 @@ public final class SettingsListContent implements Function3 {
                 r0.e_2 builder = new r0.e_2("Rounded.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 O fill = new O(l0.t_2.b);
-                R0_2 pathBuilder = A.q_2.c(12.65F, 15.67F);
+                R0_2 pathBuilder = new R0_2(2);
+                pathBuilder.moveTo(12.65F, 15.67F);
                 pathBuilder.f(0.14F, -0.36F, 0.05F, -0.77F, -0.23F, -1.05F);
                 pathBuilder.j(-2.09F, -2.06F);
                 pathBuilder.j(0.03F, -0.03F);
@@ -717,7 +721,8 @@ public final class SettingsListContent implements Function3 {
                 r0.e_2 builder = new r0.e_2("Filled.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 O fill = new O(l0.t_2.b);
-                R0_2 pathBuilder = A.q_2.c(12.0F, 4.5F);
+                R0_2 pathBuilder = new R0_2(2);
+                pathBuilder.moveTo(12.0F, 4.5F);
                 pathBuilder.e(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                 pathBuilder.f(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
                 pathBuilder.m(9.27F, -3.11F, 11.0F, -7.5F);
@@ -780,7 +785,9 @@ public final class SettingsListContent implements Function3 {
                 pathBuilder.f(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
                 pathBuilder.j(-7.0F, -3.11F);
                 pathBuilder.f(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
-                A.q_2.o(pathBuilder, 12.0F, 11.99F, 7.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 11.99F);
+                pathBuilder.horizontalLineToRelative(7.0F);
                 pathBuilder.f(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
                 pathBuilder.o(12.0F);
                 pathBuilder.g(5.0F);
@@ -1005,7 +1012,8 @@ public final class SettingsListContent implements Function3 {
                             r0.e_2 builder = new r0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
                             O fill = new O(l0.t_2.b);
-                            R0_2 pathBuilder = A.q_2.c(5.0F, 5.5F);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(5.0F, 5.5F);
                             pathBuilder.e(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
                             pathBuilder.h(4.0F);
                             pathBuilder.p(10.5F);
@@ -1235,7 +1243,8 @@ public final class SettingsListContent implements Function3 {
                             list.add(r0.j.c);
                             r0.e_2.a(builder, list, 0, fill);
                             O fill2 = new O(color);
-                            R0_2 pathBuilder = A.q_2.c(12.0F, 2.0F);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(12.0F, 2.0F);
                             pathBuilder.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             pathBuilder.m(4.48F, 10.0F, 10.0F, 10.0F);
                             pathBuilder.m(10.0F, -4.48F, 10.0F, -10.0F);

@@ -63,7 +63,8 @@ public final class IconContent implements Function2 {
                             // below stay between 2 and 22, inside the 24 values passed here.
                             r0.e_2 builder = new r0.e_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(l0.t_2.b);
-                            R0_2 pathBuilder = A.q_2.c(12.0f, 8.0f);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(12.0f, 8.0f);
                             pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder.m(-0.9f, -2.0f, -2.0f, -2.0f);
                             pathBuilder.m(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -138,7 +139,8 @@ public final class IconContent implements Function2 {
                             // (Undo, Redo, ArrowBack). The plain Rounded icons pass false.
                             r0.e_2 builder = new r0.e_2("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             O solidColor = new O(l0.t_2.b);
-                            R0_2 pathBuilder = A.q_2.c(12.5f, 8.0f);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(12.5f, 8.0f);
                             pathBuilder.f(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                             pathBuilder.i(3.71f, 8.71f);
                             pathBuilder.e(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
@@ -171,7 +173,8 @@ public final class IconContent implements Function2 {
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("AutoMirrored.Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             O solidColor = new O(l0.t_2.b);
-                            R0_2 pathBuilder = A.q_2.c(18.4f, 10.6f);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(18.4f, 10.6f);
                             pathBuilder.e(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
                             pathBuilder.f(-4.16f, 0.0f, -7.74f, 2.42f, -9.44f, 5.93f);
                             pathBuilder.f(-0.32f, 0.67f, 0.04f, 1.47f, 0.75f, 1.71f);
@@ -238,7 +241,8 @@ public final class IconContent implements Function2 {
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(l0.t_2.b);
-                            R0_2 pathBuilder = A.q_2.c(19.5f, 12.0f);
+                            R0_2 pathBuilder = new R0_2(2);
+                            pathBuilder.moveTo(19.5f, 12.0f);
                             pathBuilder.f(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                             pathBuilder.j(1.86f, -1.41f);
                             pathBuilder.f(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);

@@ -86,12 +86,15 @@ public final class LockIconContent implements Function2 {
                             if (cachedLock == null) {
                                 r0.e_2 imageVectorBuilder = new r0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 O solidColor = new O(l0.t_2.b);
-                                R0_2 pathBuilder = A.q_2.c(12.0f, 13.0f);
+                                R0_2 pathBuilder = new R0_2(2);
+                                pathBuilder.moveTo(12.0f, 13.0f);
                                 pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                                 pathBuilder.m(0.9f, 2.0f, 2.0f, 2.0f);
                                 pathBuilder.m(2.0f, -0.9f, 2.0f, -2.0f);
                                 pathBuilder.m(-0.9f, -2.0f, -2.0f, -2.0f);
-                                A.q_2.o(pathBuilder, 18.0f, 8.0f, -1.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(18.0f, 8.0f);
+                                pathBuilder.horizontalLineToRelative(-1.0f);
                                 pathBuilder.i(17.0f, 6.0f);
                                 pathBuilder.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
                                 pathBuilder.f(-2.28f, 0.0f, -4.27f, 1.54f, -4.84f, 3.75f);

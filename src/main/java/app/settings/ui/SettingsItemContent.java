@@ -46,7 +46,6 @@ import l0.t_2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import paths.PathFactory;
 
 import r0.F_2;
 import r0.G_2;
@@ -164,7 +163,8 @@ public final class SettingsItemContent implements Function3 {
                             // one onto the icon.
                             e_2 builder = new e_2("Rounded.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
-                            R0_2 path = PathFactory.begin(2.5f, 5.5f);
+                            R0_2 path = new R0_2(2);
+                            path.moveTo(2.5f, 5.5f);
                             path.e(2.5f, 6.33f, 3.17f, 7.0f, 4.0f, 7.0f);
                             path.h(3.5f);
                             path.p(10.5f);
@@ -176,7 +176,9 @@ public final class SettingsItemContent implements Function3 {
                             path.l(14.83f, 4.0f, 14.0f, 4.0f);
                             path.g(4.0f);
                             path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
-                            PathFactory.closeMoveLine(path, 20.0f, 9.0f, -6.0f);
+                            path.close();
+                            path.moveTo(20.0f, 9.0f);
+                            path.horizontalLineToRelative(-6.0f);
                             path.f(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                             path.l(13.17f, 12.0f, 14.0f, 12.0f);
                             path.h(1.5f);
@@ -208,12 +210,15 @@ public final class SettingsItemContent implements Function3 {
                         if (i4.l_2.k == null) {
                             e_2 builder = new e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
-                            R0_2 path = PathFactory.begin(11.99f, 2.0f);
+                            R0_2 path = new R0_2(2);
+                            path.moveTo(11.99f, 2.0f);
                             path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.m(4.47f, 10.0f, 9.99f, 10.0f);
                             path.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
                             path.l(17.52f, 2.0f, 11.99f, 2.0f);
-                            PathFactory.closeMoveLine(path, 18.92f, 8.0f, -2.95f);
+                            path.close();
+                            path.moveTo(18.92f, 8.0f);
+                            path.horizontalLineToRelative(-2.95f);
                             path.f(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
                             path.f(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
                             path.d();
@@ -284,7 +289,8 @@ public final class SettingsItemContent implements Function3 {
                         if (i4.l_2.f_2 == null) {
                             e_2 builder = new e_2("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             O solidColor = new O(t_2.b);
-                            R0_2 path = PathFactory.begin(19.35f, 10.04f);
+                            R0_2 path = new R0_2(2);
+                            path.moveTo(19.35f, 10.04f);
                             path.e(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                             path.e(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                             path.e(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -647,7 +653,9 @@ public final class SettingsItemContent implements Function3 {
                             pathBuilder.f(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
                             pathBuilder.i(22.0f, 8.0f);
                             pathBuilder.f(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                            PathFactory.closeMoveLine(pathBuilder, 14.0f, 6.0f, -4.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 6.0f);
+                            pathBuilder.horizontalLineToRelative(-4.0f);
                             pathBuilder.i(10.0f, 4.0f);
                             pathBuilder.h(4.0f);
                             pathBuilder.p(2.0f);

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import com.naim.swiftnotes.R;
 
-import A.PathFactory;
 
 import D0.NodeConstructor;
 import D0.NodeUpdate;
@@ -324,7 +323,8 @@ public final class SupportContent implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             SolidColor fill = new SolidColor(Colors.black);
-                            PathBuilder path = PathFactory.startPath(11.5F, 2.0F);
+                            PathBuilder path = new S.R0_2(2);
+                            path.moveTo(11.5F, 2.0F);
                             path.curveTo(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
                             path.reflectiveCurveTo(6.81F, 19.0F, 11.5F, 19.0F);
                             path.horizontalLineToRelative(0.5F);
@@ -437,13 +437,17 @@ public final class SupportContent implements Function3 {
                             path.lineTo(19.0F, 10.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                            PathFactory.moveToHorizontal(path, 13.0F, 16.0F, -2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 16.0F);
+                            path.horizontalLineToRelative(-2.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                             path.horizontalLineToRelative(2.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                            PathFactory.moveToHorizontal(path, 13.0F, 12.0F, -2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 12.0F);
+                            path.horizontalLineToRelative(-2.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                             path.horizontalLineToRelative(2.0F);
