@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 {
@@ -16,7 +17,7 @@ public final class x_2 {
     public static Map x(Iterable pairs) {
         List<kotlin.Pair<Object, Object>> list = new ArrayList<>();
         for (Object pair : pairs) {
-            list.add(((core.ValuePair) pair).toPair());
+            list.add((Pair<Object, Object>) pair);
         }
         return kotlin.collections.MapsKt.toMap(list);
     }

@@ -148,7 +148,7 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 Object rememberedValue = composer.I();
 
                 if (changeKey || rememberedValue == S.m_2.a) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(4, new core.ValuePair(displayData.getFirst(), displayData.getSecond()));
+                    ActionDispatcher dispatcher = new ActionDispatcher(4, new Pair(displayData.getFirst(), displayData.getSecond()));
                     rememberedValue = dispatcher;
                     composer.d0(rememberedValue);
                 }

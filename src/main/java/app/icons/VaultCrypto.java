@@ -11,6 +11,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultCrypto {
@@ -31,21 +32,21 @@ public final class VaultCrypto {
         return new SecretKeySpec(digest, "AES");
     }
 
-    public final u3.g_2 decrypt(String str) {
+    public final Pair decrypt(String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         StringBuilder sb = this.passphrase;
         if (sb.length() == 0) {
-            return new u3.g_2(null, DecryptStatus.LOADING);
+            return new Pair(null, DecryptStatus.LOADING);
         }
         if (P3.i_2.x0(str)) {
-            return new u3.g_2(null, DecryptStatus.BLANK_DATA);
+            return new Pair(null, DecryptStatus.BLANK_DATA);
         }
-        u3.g_2 result;
+        Pair result;
         try {
             // Data is stored as "<base64 iv>:<base64 ciphertext>"
             List split = P3.i_2.I0(str, new String[]{":"});
             if (split.size() != 2) {
-                return new u3.g_2(null, DecryptStatus.INVALID_DATA);
+                return new Pair(null, DecryptStatus.INVALID_DATA);
             }
             byte[] iv = Base64.decode((String) split.get(0), Base64.DEFAULT);
             byte[] cipherText = Base64.decode((String) split.get(1), Base64.DEFAULT);
@@ -59,9 +60,9 @@ public final class VaultCrypto {
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             String plainText = new String(plainBytes, charset);
-            result = new u3.g_2(plainText, DecryptStatus.SUCCESS);
+            result = new Pair(plainText, DecryptStatus.SUCCESS);
         } catch (Exception e) {
-            result = new u3.g_2(null, DecryptStatus.BAD_PASSWORD);
+            result = new Pair(null, DecryptStatus.BAD_PASSWORD);
         }
         return result;
     }

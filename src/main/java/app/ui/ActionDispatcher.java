@@ -3,7 +3,7 @@ package app.ui;
 import compose.MutableFloat;
 import compose.MutableValue;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import input.TextInputValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,11 +58,11 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
-                ValuePair displayData = (ValuePair) this.target;
+                Pair displayData = (Pair) this.target;
                 Intrinsics.checkNotNullParameter(displayData, "$displayData");
                 // A blank tag string resets to the empty LocaleListCompat instead of being parsed.
-                if (!StringExtensions.isBlank((CharSequence) displayData.second)) {
-                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags((String) displayData.second));
+                if (!StringExtensions.isBlank((CharSequence) displayData.getSecond())) {
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags((String) displayData.getSecond()));
                 } else {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
                 }

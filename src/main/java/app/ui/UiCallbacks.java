@@ -19,7 +19,7 @@ import animspec.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -132,12 +132,12 @@ public final class UiCallbacks implements Function1 {
                 // false.
                 return Boolean.valueOf(candidate.length() > 0);
             case 16:
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Branches 16 and 17 are identity functions after a null check.
                 return pair;
             case 17:
-                ValuePair otherPair = (ValuePair) obj;
+                Pair otherPair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(otherPair, "it");
                 return otherPair;
             case 18:

@@ -208,7 +208,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                         while (nameIterator.hasNext() && grantIterator.hasNext()) {
                             val name = nameIterator.next()
                             val isGranted = grantIterator.next()
-                            pairs.add(u3.g_2(name, isGranted))
+                            pairs.add(Pair(name, isGranted))
                         }
                         result = v3.x_2.x(pairs)
                     }
