@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import cards.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class ActionClickHandler implements Function0 {
                 break;
             // Reached only if a constant is added to ActionType without a case here.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under another name.
-package cards;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
