@@ -1,6 +1,7 @@
 package app.backup;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        n.d_2.q(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         // LocalDateTime.now() reads the system clock in the default time zone, so the name follows
         // the device's local time.
         LocalDateTime now = LocalDateTime.now();

@@ -1,6 +1,7 @@
 package app.backup;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class PickTextAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        n.d_2.q(result);
+        ResultKt.throwOnFailure(result);
         launcher.launch(new String[]{"*/*"});
         return Unit.INSTANCE;
     }
