@@ -2,6 +2,7 @@ package search;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import model.Note;
 
 /**
@@ -20,9 +21,9 @@ public final class NoteComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return m4.c_2.i(((Note) obj).sortKey, ((Note) obj2).sortKey);
+                return ComparisonsKt.compareValues(((Note) obj).sortKey, ((Note) obj2).sortKey);
             default:
-                return m4.c_2.i(((Note) obj2).sortKey, ((Note) obj).sortKey);
+                return ComparisonsKt.compareValues(((Note) obj2).sortKey, ((Note) obj).sortKey);
         }
     }
 }
