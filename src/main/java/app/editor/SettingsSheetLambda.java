@@ -13,6 +13,7 @@ import app.ui.settings.SettingsUi;
 import components.EditorComponents;
 import editor.EditorViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ComposeFactory;
@@ -131,7 +132,7 @@ public final class SettingsSheetLambda implements Function3 {
                         // Text with no whitespace counts as one word. For example, "hello" gives
                         // 1.
                         if (!matcher.find()) {
-                            list = n3.a_2.k(input.toString());
+                            list = CollectionsKt.listOf(input.toString());
                         } else {
                             // The trimmed text is split on runs of whitespace, so "a  b" and
                             // " a b " both give 2.

@@ -23,7 +23,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import migration.KeyMigrationCheck;
 import migration.MigrationAction;
@@ -73,7 +73,7 @@ public final class UiCallbacks implements Function1 {
                 KeyMigrationCheck shouldMigrate = new KeyMigrationCheck(keysToMigrate, null);
                 MigrationAction migrateAction = new MigrationAction(3, null);
                 LinkedHashSet allKeys = SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
-                return CollectionUtils.listOf(new SharedPreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
+                return CollectionsKt.listOf(new SharedPreferencesMigration(context, allKeys, shouldMigrate, migrateAction));
             case 3:
                 // Identity offset: returns the full value it receives; unboxing throws on null.
                 Integer offset = (Integer) obj;

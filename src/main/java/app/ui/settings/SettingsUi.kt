@@ -1492,7 +1492,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 pageOneItems[3] = checkboxItem
                 pageOneItems[4] = imageItem
                 pageOneItems[5] = nextOne
-                val pageOne = v3.m_2.r(*pageOneItems)
+                val pageOne = listOf(*pageOneItems)
                 val leadTwoIcon = J3.a_2.m()
                 val leadTwoAction = PageAction(page, 2)
                 val leadTwo = ToolbarItem(leadTwoIcon, "Bullet List", accentColor, leadTwoAction)
@@ -1602,7 +1602,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val nextTwoIcon = i4.d_2.l()
                 val nextTwoAction = PageAction(page, 3)
                 pageTwoItems[4] = ToolbarItem(nextTwoIcon, "Bullet List", accentColor, nextTwoAction)
-                val pageTwo = v3.m_2.r(*pageTwoItems)
+                val pageTwo = listOf(*pageTwoItems)
                 val leadThreeIcon = J3.a_2.m()
                 val leadThreeAction = PageAction(page, 4)
                 val leadThree = ToolbarItem(leadThreeIcon, "Bullet List", accentColor, leadThreeAction)
@@ -1676,7 +1676,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 pageThreeItems[3] = strikeItem
                 pageThreeItems[4] = highlightItem
                 pageThreeItems[5] = nextThree
-                val pageThree = v3.m_2.r(*pageThreeItems)
+                val pageThree = listOf(*pageThreeItems)
                 val leadFourIcon = J3.a_2.m()
                 val leadFourAction = PageAction(page, 0)
                 val leadFour = ToolbarItem(leadFourIcon, "Bullet List", accentColor, leadFourAction)
@@ -1763,7 +1763,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val nextFourIcon = i4.d_2.l()
                 val nextFourAction = DefaultAction(2)
                 pageFourItems[4] = ToolbarItem(nextFourIcon, "Bullet List", accentColor, nextFourAction)
-                pagesObj = v3.m_2.r(*arrayOf<List<*>>(pageOne, pageTwo, pageThree, v3.m_2.r(*pageFourItems)))
+                pagesObj = listOf(*arrayOf<List<*>>(pageOne, pageTwo, pageThree, listOf(*pageFourItems)))
                 composer.d0(pagesObj)
             }
             val pages = pagesObj as List<*>
