@@ -6,7 +6,7 @@ import layout.LayoutScope;
 
 import geometry.PackedConstraints;
 
-import maps.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -19,6 +19,6 @@ public final class EmptyMeasurePolicy implements LayoutPolicy {
 
     @Override // LayoutPolicy
     public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
-        return scope.layout(PackedConstraints.width(constraints), PackedConstraints.height(constraints), EmptyMaps.INSTANCE, new UiCallbacks(0));
+        return scope.layout(PackedConstraints.width(constraints), PackedConstraints.height(constraints), MapsKt.emptyMap(), new UiCallbacks(0));
     }
 }

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import com.naim.swiftnotes.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import S.R0_2;
@@ -484,10 +485,10 @@ public final class SettingsItemContent implements Function3 {
                                     String name = currentParser.getName();
                                     if (name != null) {
                                         int hashCode = name.hashCode();
-                                        // pathData is set again from v3.t_2.f on every pass, so a
+                                        // pathData is set again from CollectionsKt.emptyList() on every pass, so a
                                         // group always gets that value and a clip or path without
                                         // data does too.
-                                        List pathData = v3.t_2.f;
+                                        List pathData = CollectionsKt.emptyList();
                                         l.f pathParser = vectorParser.c;
                                         switch (hashCode) {
                                             case -1649314686:

@@ -152,7 +152,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             4 -> {
                 var resultIntent = intent
                 if (resultCode != Activity.RESULT_OK) resultIntent = null
-                var result: Any = v3.t_2.f
+                var result: Any = emptyList<Any?>()
                 if (resultIntent != null) {
                     // LinkedHashSet keeps the first-seen order and drops duplicates, and the
                     // primary data Uri is added first. For example, data u1 with clip items [u1,
@@ -163,7 +163,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                         uris.add(data)
                     }
                     val clipData: ClipData? = resultIntent.clipData
-                    // If there is neither a data Uri nor clipData, result stays at the v3.t_2.f
+                    // If there is neither a data Uri nor clipData, result stays at the emptyList()
                     // fallback rather than becoming an empty list.
                     if (clipData != null || !uris.isEmpty()) {
                         if (clipData != null) {
@@ -185,7 +185,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             5 -> {
                 // This fallback is returned when the code is not RESULT_OK, when the intent is
                 // null, or when either extra array is missing.
-                var result: Any = v3.u_2.f
+                var result: Any = emptyMap<Any?, Any?>()
                 if (resultCode == Activity.RESULT_OK && intent != null) {
                     // These are the extra keys written by the androidx activity result contracts.
                     // Both arrays must be present or the fallback is kept.
