@@ -406,7 +406,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     encodedHash[outIndex + 3] = 61
                 }
             }
-            val hashB64 = String(encodedHash, P3.a_2.a)
+            val hashB64 = String(encodedHash, Charsets.UTF_8)
             // The result is "sha256/" followed by the 44 Base64 characters.
             return "sha256/$hashB64"
         }
