@@ -198,7 +198,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                             // such as -1, maps to false.
                             granted.add(grantResult == PackageManager.PERMISSION_GRANTED)
                         }
-                        val names = v3.k_2.H(permissions)
+                        val names = permissions.filterNotNull()
                         val nameIterator = names.iterator()
                         val grantIterator = granted.iterator()
                         // Pairs are cut to the shorter of the two lists, so a name without a grant
@@ -363,7 +363,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             v3.x_2.e(encoded.size.toLong(), 0, length)
             // The hash covers the encoded public key, not the whole certificate. A certificate
             // re-issued with the same key therefore keeps the same pin.
-            val digest = n4.j(v3.k_2.B(encoded, 0, length)).b("SHA-256")
+            val digest = n4.j(encoded.copyOfRange(0, length)).b("SHA-256")
             val map = n4.a_2.a
             val bytes = digest.f
             // Base64 length is 4 characters for every started 3-byte group. A 32-byte SHA-256
