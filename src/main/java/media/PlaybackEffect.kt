@@ -11,7 +11,7 @@ class PlaybackEffect(
     private val progress: S.b0_2, completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p0: Any?, p1: Any?): Any? = suspend { poll() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { poll() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun poll() {
         while (playing.value as Boolean) {

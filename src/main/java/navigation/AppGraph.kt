@@ -15,8 +15,8 @@ import notes.data.SettingsViewModel
 
 /** The app's screens by route: the terms, home, the editor and the settings screens. */
 class AppGraph(private val noteId: Int, private val nav: NavHostController, activity: Activity?, private val vm: SettingsViewModel) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? {
-        val graph = p0 as NavGraphBuilder
+    override fun invoke(builder: Any?): Any? {
+        val graph = builder as NavGraphBuilder
         graph.composable("terms", listOf(), UiCallbacks(5), UiCallbacks(6), UiCallbacks(7), UiCallbacks(8)) { _, _, c, _ -> terms(c) }
         graph.composable("home", listOf(), UiCallbacks(9), UiCallbacks(10), UiCallbacks(11), UiCallbacks(12)) { _, _, c, _ -> home(c) }
         val arguments = listOf(NamedNavArgument("id", NavType.IntType, noteId), NamedNavArgument("encrypted", NavType.BoolType, false))

@@ -8,8 +8,8 @@ import preferences.FontSizeListener
 class ScreenRestart(private val first: Any, private val second: Any, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(changed: Int, kind: Int, title: String, value: String) : this(title, value, changed, kind)
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        val composer = p0 as S.q_2
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as S.q_2
         val flags = S.e_2.Z(changed or 1)
         when (kind) {
             5 -> SettingsUi.appTheme(first as SettingsViewModel, second as a0.a_2, composer, flags)

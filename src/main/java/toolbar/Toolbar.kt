@@ -28,8 +28,8 @@ class LaunchAction(private val launcher: ManagedActivityResultLauncher, private 
 
 /** A picked audio file (kind 0) or image (1) is copied into the app's files and its marker inserted at the cursor. */
 class PickResultHandler(private val context: Context, private val editor: NoteEditorState, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? {
-        val uri = p0 as Uri? ?: return Unit
+    override fun invoke(picked: Any?): Any? {
+        val uri = picked as Uri? ?: return Unit
         val file = File(context.filesDir, "media-" + System.currentTimeMillis())
         context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         editor.insertText((if (kind == 1) "!(" else "@(") + file.path + ")", 0, false)

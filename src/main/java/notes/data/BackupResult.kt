@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * when the encryption switch is on; 1 is read as a backup with that password, 2 as a plain file. A toast tells how it went.
  */
 class BackupResult(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? {
-        val uri = p0 as Uri? ?: return Unit
+    override fun invoke(picked: Any?): Any? {
+        val uri = picked as Uri? ?: return Unit
         vm.importKey.passphrase.setLength(0)
         vm.importKey.passphrase.append(vm.enteredText)
         val encrypted = (vm.uiState.value as SettingsUiState).encryptionEnabled
