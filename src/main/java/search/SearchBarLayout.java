@@ -33,8 +33,8 @@ import app.ui.settings.SettingsUi;
 
 import viewmodel.SearchViewModel;
 
-import y.W_2;
-import y.X_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import y.t_2;
 import y.v_2;
@@ -86,7 +86,7 @@ public final class SearchBarLayout implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                X_2 rowPolicy = W_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, modifier);

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnContentScope;
 import layout.RowContentScope;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import material.IconButtons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -134,7 +134,7 @@ public final class AudioCard implements Function3
                     Modifier paddedFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5), 1f);
 
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 
                     int keyHash = composer.compoundKeyHash;
 
@@ -268,7 +268,7 @@ public final class AudioCard implements Function3
                     Modifier.Companion modifier = Modifier.Companion;
 
                     // Toolbar items are laid out from the start edge and aligned to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
 
                     int keyHash = composer.compoundKeyHash;
 

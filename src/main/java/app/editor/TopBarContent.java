@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import lists.NoteItemList;
 
@@ -109,7 +109,7 @@ public final class TopBarContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
 
                     // row measure policy for the layout
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowLayout(
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                             Arrangement.Start,
                             Alignment.Companion.CenterVertically, composer, 0
                     );

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnReceiver;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.Spacers;
 import node.NodeFactory;
@@ -65,7 +65,7 @@ public final class ElevatedSettingsCard implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, 24, highlighted ? 11 : 16, 14,
                     highlighted ? 11 : 16);
             Arrangement.Horizontal start = Arrangement.Start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
@@ -97,7 +97,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 // Each branch opens its own group key, so the composer treats the highlighted and plain
                 // layouts as different content.
                 composer.startReplaceGroup(-1858512847);
-                RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
+                RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);

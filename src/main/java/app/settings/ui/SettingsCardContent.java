@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnReceiver;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowWeights;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -83,7 +83,7 @@ public final class SettingsCardContent implements Function3 {
             // CLIPBOARD and the card is not expanded; otherwise it is 12.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 20,
                     descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);

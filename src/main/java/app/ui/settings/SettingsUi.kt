@@ -119,8 +119,8 @@ import notes.data.SettingsViewModel
 import okhttp3.Protocol
 import widgets.FontSizeContent
 import widgets.ItemIconContent
-import y.W_2
-import y.X_2
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowMeasurePolicy
 
 /**
  * Each instance is tied to one result-parsing branch through kind. Kinds 1, 2 and 3 behave the
@@ -1134,7 +1134,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val modifierCompanion = Modifier.Companion
                 val spacing = 8f
                 val rowModifier = PaddingKt.`padding$default`(modifierCompanion, 0.0f, spacing, 1)
-                val measurePolicy: X_2 = W_2.a(Arrangement.Start, alignment, composer, 48)
+                val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, rowModifier)
@@ -1772,7 +1772,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val rowModifier = PaddingKt.`padding$default`(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
-            val measurePolicy: X_2 = W_2.a(arrangement, Alignment.Companion.Top, composer, 6)
+            val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6)
             val hash = composer.P
             val locals: i0_2 = composer.m()
             val materialized = e0.a_2.d(composer, rowModifier)
