@@ -36,8 +36,8 @@ import viewmodel.SearchViewModel;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import y.t_2;
-import y.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +151,7 @@ public final class SearchBarLayout implements Function2 {
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
                 androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
-                v_2 columnPolicy = t_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.P;
                 i0_2 locals = composer.m();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, panelModifier);

@@ -83,7 +83,7 @@ public final class SettingsSheetLambda implements Function3 {
                     float pad = 20;
                     // The modifier pads three sides by 20 and one side by 0.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, pad, 0, pad, pad);
-                    y.v_2 columnPolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.P;
                     i0_2 compositionLocals = composer.m();
                     androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import y.Y_2;
-import y.v_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import y.w_2;
 
 public final class GuideCardContent implements Function3 {
@@ -75,7 +75,7 @@ public final class GuideCardContent implements Function3 {
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
-                        v_2 columnMeasurePolicy = y.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int compositeKeyHash2 = composer.P;
                         i0_2 localMap2 = composer.m();
                         androidx.compose.ui.Modifier materialize2 = e0.a_2.d(composer, weight);

@@ -1,4 +1,5 @@
 // Stand-in: Compose Column and Spacer for Kotlin code: one node each through node.UiNode.emit; the column's content runs in place with the ColumnScope instance.
+// columnMeasurePolicy(arrangement, horizontalAlignment) is kept as a value.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -8,12 +9,15 @@ import androidx.compose.ui.Modifier
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer
-    val policy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+    val policy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
     node.UiNode.emit(composer, {
         it.modifier = modifier
         it.measurePolicy = policy
     }) { material.Widgets.slot(content, y.w_2.a_3, composer) }
 }
+
+fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnMeasurePolicy =
+    ColumnMeasurePolicy(arrangement, alignment)
 
 @Composable
 fun Spacer(modifier: Modifier) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnReceiver;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -124,7 +124,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1858118806);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalValues innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import graphics.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnReceiver;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -118,7 +118,7 @@ public final class SettingsCardContent implements Function3 {
             Modifier weighted = RowWeights.weight(modifierBase, 1.0F);
             // An enabled card centres its texts horizontally. Otherwise they align to the start.
             Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);

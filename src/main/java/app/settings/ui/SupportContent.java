@@ -48,8 +48,8 @@ import r0.ImageVectorBuilder;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import y.ColumnLayout;
-import y.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import y.ColumnScope;
 import y.SpacerLayout;
 
@@ -107,7 +107,7 @@ public final class SupportContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 20;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding, 0, padding, padding);
-                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

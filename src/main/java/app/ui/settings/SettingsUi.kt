@@ -7,8 +7,10 @@ import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.IconKt
 import Q.W1_2
 import Q.e0_2
@@ -764,7 +766,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.N()
             } else {
                 val columnModifier = PaddingKt.`padding$default`(Modifier.Companion, 0.0f, 4f, 1)
-                val measurePolicy: y.v_2 = y.t_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
+                val measurePolicy: ColumnMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                 val hash = composer.P
                 val locals: i0_2 = composer.m()
                 val materialized = e0.a_2.d(composer, columnModifier)
