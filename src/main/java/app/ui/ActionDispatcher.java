@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
-import tasks.TaskState;
+import coil.disk.DiskLruCache;
 import text.StringExtensions;
 
 import java.io.IOException;
@@ -39,9 +39,9 @@ public final class ActionDispatcher implements Function1 {
                 SemanticsSetters.setRole(semanticsReceiver, 5);
                 return Unit.INSTANCE;
             case 1:
-                // The exception itself is ignored; only the error flag on the task state is set.
+                // The exception itself is ignored; only the cache's journal error flag is set.
                 IOException exception = (IOException) obj;
-                ((TaskState) this.target).hasError = true;
+                ((DiskLruCache) this.target).hasJournalErrors = true;
                 return Unit.INSTANCE;
             case 2:
                 TextInputValue inputValue = (TextInputValue) obj;

@@ -1,0 +1,6 @@
+// Stand-in: coil's DiskLruCache, as far as the code reaches it: its journal error flag.
+package coil.disk;
+
+public class DiskLruCache {
+    public boolean hasJournalErrors;
+}
