@@ -2,6 +2,8 @@ package app.di;
 
 import K2.n_2;
 
+import com.naim.swiftnotes.MainActivity_GeneratedInjector;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -10,9 +12,7 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
 
-import ui.ActivityInjector;
-
-public final class FeatureFlagsModule implements ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent {
+public final class FeatureFlagsModule implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent {
   public final AppComponent appComponent;
   public final SingletonComponent singletonComponent;
 

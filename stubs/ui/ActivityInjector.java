@@ -1,5 +1,0 @@
-// Stand-in: the Hilt-generated injector interface of the main activity.
-package ui;
-
-public interface ActivityInjector {
-}
