@@ -12,66 +12,65 @@ import kotlin.jvm.internal.Intrinsics;
 import notes.data.SettingsViewModel;
 
 public final class SettingsScreenContent implements Function2<Object, Object, Object> {
-    public final ImageVector modifier;
+    public final ImageVector icon;
     public final String title;
     public final Context context;
     public final SettingsViewModel settingsViewModel;
     public final Function1 onToggle;
     public final Function0 onExit;
 
-    public final int flags;
-    public final int extraFlags;
+    public final int changed;
+    public final int defaults;
 
     public SettingsScreenContent(
             Context context,
-            ImageVector modifier,
+            ImageVector icon,
             String title,
             SettingsViewModel settingsViewModel,
             Function1 onToggle,
             Function0 onExit,
-            int flags,
-            int extraFlags
+            int changed,
+            int defaults
     ) {
         this.context           = context;
-        this.modifier          = modifier;
+        this.icon              = icon;
         this.title             = title;
         this.settingsViewModel = settingsViewModel;
         this.onToggle          = onToggle;
         this.onExit            = onExit;
-        this.flags             = flags;
-        this.extraFlags        = extraFlags;
+        this.changed           = changed;
+        this.defaults          = defaults;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        // The value of obj2 is never used. The cast still throws ClassCastException if it is not
+    public Object invoke(Object composerArg, Object changedArg) {
+        // The value of changedArg is never used. The cast still throws ClassCastException if it is not
         // an Integer, and getClass() throws NullPointerException if it is null.
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).getClass();
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
 
         Context capturedContext           = this.context;
         SettingsViewModel capturedVm      = this.settingsViewModel;
         Function1 capturedOnToggle        = this.onToggle;
         Function0 capturedOnExit          = this.onExit;
-        // Bit 0 is always set before the flags are handed on. For example, flags 6 becomes 7 and
-        // flags 7 stays 7. extraFlags is passed through unchanged.
-        int rehydratedFlags               = flags | 1;
-        int rehydratedForces              = extraFlags;
-        // Only context and the view model are checked here. modifier, title, onToggle and onExit
+        // Bit 0 is always set before the flags are handed on. For example, changed 6 becomes 7 and
+        // changed 7 stays 7. defaults is passed through unchanged.
+        int forcedChanged                 = changed | 1;
+        // Only context and the view model are checked here. icon, title, onToggle and onExit
         // are passed on even when null.
         Intrinsics.checkNotNullParameter(capturedContext, "$context");
         Intrinsics.checkNotNullParameter(capturedVm, "$settingsViewModel");
 
         SettingsScreenKt.SettingsScreen(
                 capturedContext,
-                this.modifier,
+                this.icon,
                 this.title,
                 capturedVm,
                 capturedOnToggle,
                 capturedOnExit,
                 composer,
-                S.e_2.Z(rehydratedFlags),
-                rehydratedForces
+                S.e_2.Z(forcedChanged),
+                defaults
         );
 
         return Unit.INSTANCE;
