@@ -23,15 +23,13 @@ public final class CallbackAction implements Function0<Object> {
         switch (index) {
             case 0:
                 Function1 onExit = this.callback;
-                Object newInstance = null;
                 Intrinsics.checkNotNullParameter(onExit, "$onExit");
-                onExit.invoke(newInstance);
+                onExit.invoke(null);
                 return Unit.INSTANCE;
             default:
                 Function1 switchEnabled = this.callback;
                 Intrinsics.checkNotNullParameter(switchEnabled, "$switchEnabled");
-                Boolean newInstance2 = Boolean.TRUE;
-                switchEnabled.invoke(newInstance2);
+                switchEnabled.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
