@@ -510,10 +510,10 @@ public final class SettingsListContent implements Function3 {
     }
 
     /**
-     * Custom card whose body is the index-16 content, handled by handleBackExit. Like the corner
+     * Custom card whose body is the index-16 content, handled by buildLanguagePicker. Like the corner
      * card, it passes no switch value or handler.
      */
-    private final Object buildTranslateItem(Object arg, Object composerArg, Object changedArg) {
+    private final Object buildLanguageItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -583,7 +583,7 @@ public final class SettingsListContent implements Function3 {
             }
             SettingsViewModel viewModel = this.viewModel;
             // The custom content is another SettingsListContent with index 16, which routes to
-            // handleBackExit and the LanguagePicker. Renumbering case 16 must update this argument
+            // buildLanguagePicker, which shows the LanguagePicker. Renumbering case 16 must update this argument
             // too.
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(true, false, false,
@@ -601,7 +601,7 @@ public final class SettingsListContent implements Function3 {
      * scope. The LanguagePicker receives a remembered ExitAction wrapper rather than onExit
      * itself.
      */
-    private final Object handleBackExit(Object arg, Object composerArg, Object changedArg) {
+    private final Object buildLanguagePicker(Object arg, Object composerArg, Object changedArg) {
         Function0 onExit = (Function0) arg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -1318,7 +1318,7 @@ public final class SettingsListContent implements Function3 {
             case 11:
                 return buildBatteryItem(arg, composerArg, changedArg);
             // This is the nested content of the corner card. The onExit bits are worked out
-            // inline, with the same arithmetic as handleBackExit, but the widened value is not
+            // inline, with the same arithmetic as buildLanguagePicker, but the widened value is not
             // kept. onExit goes straight into SettingsExitHandler with selector 2 rather than
             // through a remembered wrapper.
             case 12:
@@ -1343,9 +1343,9 @@ public final class SettingsListContent implements Function3 {
             case 15:
                 return buildSortItem(arg, composerArg, changedArg);
             case 16:
-                return handleBackExit(arg, composerArg, changedArg);
+                return buildLanguagePicker(arg, composerArg, changedArg);
             case 17:
-                return buildTranslateItem(arg, composerArg, changedArg);
+                return buildLanguageItem(arg, composerArg, changedArg);
             case 18:
                 return buildFontItem(arg, composerArg, changedArg);
             case 19:
