@@ -72,7 +72,7 @@ public final class TextFieldContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
-            case 0:
+            case 0: {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorViewModel viewModel = (EditorViewModel) this.onValueChangeOrViewModel;
@@ -82,8 +82,9 @@ public final class TextFieldContent implements Function2 {
                 a0.a_2 content = (a0.a_2) this.optionsOrContent;
                 EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.valueOrAlignment, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
-            default:
-                S.q_2 composer2 = (S.q_2) composerArg;
+            }
+            default: {
+                S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 A_2 value = (A_2) this.valueOrAlignment;
                 Intrinsics.checkNotNullParameter(value, "$value");
@@ -93,8 +94,9 @@ public final class TextFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
-                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer2, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
