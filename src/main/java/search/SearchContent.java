@@ -4,6 +4,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import S.q_2;
 
+import com.naim.swiftnotes.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class SearchContent implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(J3.a_2.G(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(J3.a_2.G(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.sp
 import app.audio.ImageItem
 import app.notes.elements.ImageElement
 import app.settings.ui.MarkdownText
+import com.naim.swiftnotes.R
 import notes.data.SettingsViewModel
 import java.util.regex.Pattern
 
@@ -66,7 +67,7 @@ class NoteCardLambda(
                 val density = LocalDensity.current
                 // Maximum title height comes from a dimension resource
                 val maxHeight = Modifier.heightIn(
-                    max = (context.resources.getDimension(2131099749) / density.density).dp
+                    max = (context.resources.getDimension(R.dimen.note_title_max_height) / density.density).dp
                 )
                 // This uses the same condition as the body block below, so the gap under the title
                 // appears only when a body is drawn.
@@ -101,7 +102,7 @@ class NoteCardLambda(
                 val density = LocalDensity.current
                 // Maximum body height comes from a dimension resource
                 val maxHeight = Modifier.heightIn(
-                    max = (context.resources.getDimension(2131099748) / density.density).dp
+                    max = (context.resources.getDimension(R.dimen.note_body_max_height) / density.density).dp
                 )
                 MarkdownText(
                     viewModel.settings.value.cornerRadius,

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.Locale;
 
+import com.naim.swiftnotes.R;
+
 import kotlin.Unit;
 
 /**
@@ -58,7 +60,7 @@ public final class NoteHeaderItem implements Function3 {
                Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
                // Upper-casing with Locale.ROOT keeps the header text the same on every device
                // locale.
-               String title = StringResources.stringResource(2131624116, composer).toUpperCase(Locale.ROOT);
+               String title = StringResources.stringResource(R.string.pinned, composer).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
                // The colour is read from the theme on each composition, so a theme change redraws
@@ -81,7 +83,7 @@ public final class NoteHeaderItem implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 16, 1);
-               String title = StringResources.stringResource(2131624113, composer).toUpperCase(Locale.ROOT);
+               String title = StringResources.stringResource(R.string.others, composer).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                long fontSize = NoteComposables.sp(10);
                long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
