@@ -38,8 +38,8 @@ import com.naim.swiftnotes.R;
  */
 public final class SettingsListContent implements Function3 {
     /**
-     * Selects the branch of i. 0 to 20 have their own content, and any other value shows the note
-     * count. Values 12 and 16 also change the expected type of the first argument of i.
+     * Selects the branch of invoke. 0 to 20 have their own content, and any other value shows the note
+     * count. Values 12 and 16 also change the expected type of the first argument of invoke.
      */
     public final int index;
     /**
@@ -50,7 +50,7 @@ public final class SettingsListContent implements Function3 {
 
     /**
      * There is no range check here. An out-of-range index is accepted and handled by the default
-     * branch of i.
+     * branch of invoke.
      */
     public SettingsListContent(SettingsViewModel settingsViewModel, int i) {
         this.index = i;
@@ -290,7 +290,7 @@ public final class SettingsListContent implements Function3 {
             }
             SettingsViewModel viewModel = this.viewModel;
             // The custom content is another SettingsListContent with index 12, which renders the
-            // cornerRadiusSetting branch of i. If case 12 is renumbered, this constructor argument must
+            // cornerRadiusSetting branch of invoke. If case 12 is renumbered, this constructor argument must
             // change with it.
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(false, false, true,
