@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** A settings sub-page: a top bar with the title and a back button (onBack), then the content given the padding. */
-    public static void w(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+    public static void w(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.Composer composer, int changed) {
         Function2 bar = (c, ch) -> {
             material.Widgets.TopAppBar((Function2) (c2, ch2) -> {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);

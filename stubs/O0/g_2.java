@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     // The content with a "Save" button under it that confirms (modifier: bit 2 of the mask is its default)
-    public static void d(Function0 onConfirm, Object modifier, a0.a_2 content, S.q_2 composer, int changed, int mask) {
+    public static void d(Function0 onConfirm, Object modifier, a0.a_2 content, S.Composer composer, int changed, int mask) {
         material.Widgets.emit(composer, "Column", (mask & 2) != 0 ? null : modifier, null, () -> {
             content.invoke(composer, 0);
             material.Widgets.Button(onConfirm, null, true, (Function2) (c, f) -> {

@@ -12,7 +12,7 @@ public final class W1_2 {
 
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed) {
-        ColorScheme scheme = (ColorScheme) S.q_2.wrap(composer).k(ColorSchemeKt.LocalColorScheme);
+        ColorScheme scheme = (ColorScheme) S.Composer.wrap(composer).consume(ColorSchemeKt.LocalColorScheme);
         Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.background) + " surface=" + rgb(scheme.surface), () -> {
             Widgets.slot(topBar, null, composer);
             Widgets.slot(content, new y.O(0, 0, 0, 0), composer);

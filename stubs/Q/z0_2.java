@@ -29,7 +29,7 @@ public final class z0_2 extends material.Cards {
     // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own
     public static void h(ColorScheme colorScheme, h2_2 shapes, Typography typography, Object content, Object composer, int changed) {
         S.l0_2[] values = {ColorSchemeKt.LocalColorScheme.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), TypographyKt.LocalTypography.a(typography)};
-        S.e_2.b(values, content, S.q_2.wrap(composer), 0);
+        S.e_2.b(values, content, S.Composer.wrap(composer), 0);
     }
 
     public static e0_2 o(long containerColor, Object composer) {

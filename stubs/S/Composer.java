@@ -1,24 +1,89 @@
 // Stand-in: androidx.compose.runtime.Composer under the code's names. One wrapper per real
-// composer hands every call on to it; the fields are refreshed after each call.
+// composer hands every call on to it under the real member names; the fields inserting and
+// compoundKeyHash are read as fields, so they are refreshed after each call. wrap() gives the one
+// wrapper of a real composer, unwrap() the real one back.
 package S;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public final class Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
     public final androidx.compose.runtime.Composer c;
     public int compoundKeyHash;
     public boolean inserting;
 
-    protected Composer(androidx.compose.runtime.Composer c) {
+    private Composer(androidx.compose.runtime.Composer c) {
         this.c = c;
         sync();
+    }
+
+    public static Composer wrap(Object composer) {
+        if (composer instanceof Composer w) {
+            return w;
+        }
+        Composer w = WRAPPERS.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new);
+        w.sync();
+        return w;
+    }
+
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer w ? w.c : (androidx.compose.runtime.Composer) composer;
     }
 
     public void sync() {
         compoundKeyHash = c.getCompoundKeyHash();
         inserting = c.getInserting();
+    }
+
+    public Composer startRestartGroup(int key) {
+        c.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public m0_2 endRestartGroup() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        m0_2 m = new m0_2();
+        scope.updateScope((composer, changed) -> {
+            if (m.d != null) {
+                m.d.invoke(wrap(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return m;
+    }
+
+    public void startReplaceGroup(int key) {
+        c.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startReplaceableGroup(int key) {
+        c.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        c.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    // ComposerImpl's end(isNode): endNode for a node, else the group's end
+    public void end(boolean node) {
+        if (node) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+        sync();
     }
 
     public boolean getSkipping() {
@@ -32,6 +97,11 @@ public class Composer {
 
     public i0_2 getCurrentCompositionLocalMap() {
         return new i0_2(c.getCurrentCompositionLocalMap());
+    }
+
+    public void startNode() {
+        c.startNode();
+        sync();
     }
 
     public void startReusableNode() {
@@ -62,22 +132,21 @@ public class Composer {
         return c.changed(value);
     }
 
+    public boolean changed(boolean value) {
+        return c.changed(value);
+    }
+
     public boolean changed(int value) {
         return c.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return c.changedInstance(value);
     }
 
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
         return c.consume((CompositionLocal<Object>) (local instanceof T0_2 t ? t.r : local));
-    }
-
-    public void end(boolean node) {
-        if (node) {
-            c.endNode();
-        } else {
-            c.endReplaceGroup();
-        }
-        sync();
     }
 
     @SuppressWarnings("unchecked")

@@ -21,9 +21,9 @@ public final class o_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        S.q_2 c = (S.q_2) composer;
-        if (kind == 0 && (((Number) flags).intValue() & 11) == 2 && c.z()) {
-            c.N();
+        S.Composer c = (S.Composer) composer;
+        if (kind == 0 && (((Number) flags).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             SettingsUi.saveableStateProvider(holder, content, c, kind == 0 ? (changed >> 3) & 0x70 : S.e_2.Z(changed | 1));
         }

@@ -2,5 +2,5 @@
 package b0;
 
 public interface g_2 {
-    void a(Object key, Object content, S.q_2 composer, int changed);
+    void a(Object key, Object content, S.Composer composer, int changed);
 }

@@ -22,7 +22,7 @@ public final class a_2 {
         Modifier out = Modifier.Companion;
         for (Object e : m.getElements()) {
             out = out.then(e instanceof Modifier.Composed c
-                    ? d(composer, ((Function3<Object, Object, Object, Object>) c.getFactory()).invoke(Modifier.Companion, S.q_2.wrap(composer), 0))
+                    ? d(composer, ((Function3<Object, Object, Object, Object>) c.getFactory()).invoke(Modifier.Companion, S.Composer.wrap(composer), 0))
                     : e);
         }
         return out;

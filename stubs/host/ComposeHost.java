@@ -62,7 +62,7 @@ public final class ComposeHost extends View {
         S.l0_2[] locals = {a.a(activity.getResources().getConfiguration()), b.a(activity), e.a(activity), f.a(host),
                 getLocalLifecycleOwner().a(activity), CompositionLocalsKt.getLocalUriHandler().a(new E0.UriHandler(activity))};
         Function2 provided = (composer, changed) -> {
-            S.e_2.b(locals, content, (S.q_2) composer, 0);
+            S.e_2.b(locals, content, (S.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         CompositionKt.Composition(new UiNode.Applier(host.root), recomposer).setContent((Function2) new lambdas.ComposableLambda(0, provided, true));

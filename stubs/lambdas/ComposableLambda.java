@@ -37,22 +37,22 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return synced(composer, r.invoke(S.q_2.unwrap(composer), ((Number) changed).intValue()));
+        return synced(composer, r.invoke(S.Composer.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public Object invoke(Object p, Object composer, Object changed) {
-        return synced(composer, r.invoke(p, S.q_2.unwrap(composer), ((Number) changed).intValue()));
+        return synced(composer, r.invoke(p, S.Composer.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public Object invoke(Object p, Object q, Object composer, Object changed) {
-        return synced(composer, r.invoke(p, q, S.q_2.unwrap(composer), ((Number) changed).intValue()));
+        return synced(composer, r.invoke(p, q, S.Composer.unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public Object invoke(Object p, Object q, Object s, Object composer, Object changed) {
-        return synced(composer, r.invoke(p, q, s, S.q_2.unwrap(composer), ((Number) changed).intValue()));
+        return synced(composer, r.invoke(p, q, s, S.Composer.unwrap(composer), ((Number) changed).intValue()));
     }
 
     // The real runtime moved the composer on: the wrapper's fields are read again
@@ -71,19 +71,19 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         }
 
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) f).invoke(S.q_2.wrap(composer), changed);
+            return ((Function2) f).invoke(S.Composer.wrap(composer), changed);
         }
 
         public Object invoke(Object p, Object composer, Object changed) {
-            return ((Function3) f).invoke(p, S.q_2.wrap(composer), changed);
+            return ((Function3) f).invoke(p, S.Composer.wrap(composer), changed);
         }
 
         public Object invoke(Object p, Object q, Object composer, Object changed) {
-            return ((Function4) f).invoke(p, q, S.q_2.wrap(composer), changed);
+            return ((Function4) f).invoke(p, q, S.Composer.wrap(composer), changed);
         }
 
         public Object invoke(Object p, Object q, Object s, Object composer, Object changed) {
-            return ((Function5) f).invoke(p, q, s, S.q_2.wrap(composer), changed);
+            return ((Function5) f).invoke(p, q, s, S.Composer.wrap(composer), changed);
         }
     }
 }

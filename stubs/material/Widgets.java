@@ -33,7 +33,7 @@ public final class Widgets {
     // A content slot: (composer, changed), or (scope, composer, changed) when a scope is given and taken. Kotlin's
     // composable lambdas get the real composer, the code's the wrapper.
     public static void slot(Object content, Object scope, Object composer) {
-        S.q_2 w = S.q_2.wrap(composer);
+        S.Composer w = S.Composer.wrap(composer);
         Object c = content instanceof androidx.compose.runtime.internal.ComposableLambda ? w.c : w;
         if (content instanceof Function3 f && scope != null && !(content instanceof lambdas.ComposableLambda l && l.arity() == 2)) {
             f.invoke(scope, c, 0);
@@ -45,12 +45,12 @@ public final class Widgets {
 
     // Composes content only when shown, inside its own group
     static void shown(Object composer, boolean show, Runnable content) {
-        S.q_2 c = S.q_2.wrap(composer);
-        c.T(-1730463813);
+        S.Composer c = S.Composer.wrap(composer);
+        c.startReplaceGroup(-1730463813);
         if (show) {
             content.run();
         }
-        c.q(false);
+        c.end(false);
     }
 
     // A String the host types becomes a TextFieldValue (cursor at the end) when the field holds one

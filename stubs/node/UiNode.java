@@ -35,12 +35,12 @@ public final class UiNode implements D0.j, D0.UiNode {
     // Emits one node through the composer: update runs on it in each composition, then content
     // (may be null) composes its children.
     public static void emit(Object composer, Consumer<UiNode> update, Runnable content) {
-        S.q_2 c = S.q_2.wrap(composer);
-        c.X();
-        if (c.O) {
-            c.l(UiNodeSetters.Constructor);
+        S.Composer c = S.Composer.wrap(composer);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(UiNodeSetters.Constructor);
         } else {
-            c.g0();
+            c.useNode();
         }
         c.apply(null, (n, v) -> {
             update.accept((UiNode) n);
@@ -49,7 +49,7 @@ public final class UiNode implements D0.j, D0.UiNode {
         if (content != null) {
             content.run();
         }
-        c.q(true);
+        c.end(true);
     }
 
     // The click a person can make here: the node's own, else its modifier's clickable element; none when disabled

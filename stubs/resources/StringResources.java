@@ -8,6 +8,6 @@ public class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ((Context) S.q_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) S.Composer.wrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.ActionDispatcher;
 import app.ui.EmptyMeasurePolicy;
 import app.ui.ImageContentRenderer;
 import app.ui.PlaceholderContentRenderer;
-import compose.UiComposer;
+import S.Composer;
 import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
 import layout.ContentScaling;
@@ -20,17 +20,17 @@ public final class AsyncImageKt {
 
     public static void AsyncImage(AsyncImageState source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Alignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, int filterQuality,
-            boolean clipToBounds, UiComposer composer, int changed, int defaults) {
-        S.q_2 c = S.q_2.wrap(composer).V(-1393418337);
-        boolean invalid = c.f(source);
-        Object painter = c.I();
+            boolean clipToBounds, Composer composer, int changed, int defaults) {
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1393418337);
+        boolean invalid = c.changed(source);
+        Object painter = c.rememberedValue();
         if (invalid || painter == S.m_2.a) {
             AsyncImagePainter.State state = source.loader().execute(source.request());
             painter = new AsyncImagePainter(transform == null ? state : (AsyncImagePainter.State) transform.invoke(state));
-            c.d0(painter);
+            c.updateRememberedValue(painter);
         }
         Content(modifier, (AsyncImagePainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                     colorFilter, filterQuality, clipToBounds, changed, defaults)::invoke;
@@ -38,8 +38,8 @@ public final class AsyncImageKt {
     }
 
     public static void Content(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment,
-            ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, UiComposer composer, int changed) {
-        S.q_2 c = S.q_2.wrap(composer).V(-1700185437);
+            ContentScaling contentScale, float alpha, TintFilter colorFilter, boolean clipToBounds, Composer composer, int changed) {
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1700185437);
         SemanticsReceiver semantics = new SemanticsReceiver();
         if (contentDescription != null) {
             new ActionDispatcher(0, contentDescription).invoke(semantics);
@@ -51,7 +51,7 @@ public final class AsyncImageKt {
             n.value = painter.state();
             n.modifier = modifier;
         }, null);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaceholderContentRenderer(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
                     clipToBounds, changed)::invoke;

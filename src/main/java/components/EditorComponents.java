@@ -1,6 +1,6 @@
 package components;
 
-import S.q_2;
+import S.Composer;
 import actions.AudioRecorder;
 import actions.PlaybackCallbacks;
 import c0.s_2;
@@ -22,30 +22,30 @@ public final class EditorComponents {
      * dialog while it is asked for. openNote opens a note (and a new one, id -1); openSettings the settings.
      */
     public static void ItemsScreen(ComposeFactory vm, SettingsViewModel settings, AudioRecorder openSettings, PlaybackCallbacks openNote,
-            q_2 composer, int changed) {
-        q_2 c = composer.V(-1011345713);
-        long color = ((androidx.compose.material3.ColorScheme) c.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1011345713);
+        long color = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
         Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
                 a0.b_2.c(-1011345716, (Function3) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).invoke(k, 0), c), c, 0);
-        c.T(-1011345717);
+        c.startReplaceGroup(-1011345717);
         if ((Boolean) vm.passwordDialogVisible.getValue()) {
             SearchScreens.PasswordDialog(vm, c);
         }
-        c.q(false);
-        S.m0_2 scope = c.s();
+        c.end(false);
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.editor.SettingsScreenLambda(vm, settings, openSettings, openNote, changed, 1);
         }
     }
 
     public static void ItemsList(s_2 selected, ArrayList notes, SettingsViewModel settings, EditorNavigation pin, EditorNavigation delete,
-            EditorNavigation selectAll, EditorNavigation clear, q_2 composer, int changed) {
+            EditorNavigation selectAll, EditorNavigation clear, Composer composer, int changed) {
         SearchScreens.SelectionToolbar(selected, notes, settings, pin, delete, selectAll, clear, composer, changed);
     }
 
     public static void TextInput(S0.A_2 value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
-            androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, S.q_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, S.Composer composer, int changed, int defaults) {
         textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
                 changed, defaults);
     }

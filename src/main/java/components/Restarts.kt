@@ -9,7 +9,7 @@ class NavHostRestart(
     private val vm: SettingsViewModel, private val nav: NavHostController, private val noteId: Int, private val changed: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        SettingsUi.appNavHost(vm, nav, noteId, composer as S.q_2, S.e_2.Z(changed or 1))
+        SettingsUi.appNavHost(vm, nav, noteId, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }
@@ -17,8 +17,8 @@ class NavHostRestart(
 /** Kinds 1 and 2: audioPlayer; 3: CardLabel. */
 class TextRestart(private val changed: Int, private val kind: Int, private val text: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        if (kind == 3) SettingsUi.CardLabel(text, composer as S.q_2, S.e_2.Z(changed or 1))
-        else SettingsUi.audioPlayer(text, composer as S.q_2, S.e_2.Z(changed or 1))
+        if (kind == 3) SettingsUi.CardLabel(text, composer as S.Composer, S.e_2.Z(changed or 1))
+        else SettingsUi.audioPlayer(text, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }
@@ -26,8 +26,8 @@ class TextRestart(private val changed: Int, private val kind: Int, private val t
 /** Kind 7: settingsLayout; 4: infoDialog. */
 class StateRestart(private val changed: Int, private val kind: Int, private val value: Any) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, composer as S.q_2, S.e_2.Z(changed or 1))
-        else SettingsUi.infoDialog(value as S.Y_2, composer as S.q_2, S.e_2.Z(changed or 1))
+        if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, composer as S.Composer, S.e_2.Z(changed or 1))
+        else SettingsUi.infoDialog(value as S.Y_2, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }
@@ -35,15 +35,15 @@ class StateRestart(private val changed: Int, private val kind: Int, private val 
 /** Kind 3: CardDescription; 4: CardIcon. */
 class LabelRestart(private val value: Any, private val flag: Boolean, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        if (kind == 3) SettingsUi.CardDescription(value as String, flag, composer as S.q_2, S.e_2.Z(changed or 1))
-        else SettingsUi.CardIcon(value as r0.f, flag, composer as S.q_2, S.e_2.Z(changed or 1))
+        if (kind == 3) SettingsUi.CardDescription(value as String, flag, composer as S.Composer, S.e_2.Z(changed or 1))
+        else SettingsUi.CardIcon(value as r0.f, flag, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }
 
 class RowRestart(private val icon: r0.f, private val title: String, private val content: a0.a_2, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        SettingsUi.iconTitleRow(icon, title, content, composer as S.q_2, S.e_2.Z(changed or 1))
+        SettingsUi.iconTitleRow(icon, title, content, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }

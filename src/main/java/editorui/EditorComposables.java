@@ -1,6 +1,6 @@
 package editorui;
 
-import S.q_2;
+import S.Composer;
 import S0.A_2;
 import actions.EditorAction;
 import app.editor.NoteScreenContent;
@@ -27,21 +27,21 @@ public class EditorComposables extends screens.EditorScreenKt {
     private static final Pattern MEDIA = Pattern.compile("([!@])\\((.*?)\\)");
 
     // Page 0 edits the note, page 1 shows it
-    public static void EditorPager(C.e_2 pager, toolbar.EditorToolbar svm, EditorAction action, EditorViewModel vm, q_2 $composer, int changed) {
-        q_2 composer = $composer.V(-1614207093);
+    public static void EditorPager(C.e_2 pager, toolbar.EditorToolbar svm, EditorAction action, EditorViewModel vm, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1614207093);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
                 a0.b_2.c(-1614199870, new PagerPageLambda(pager, action, vm, (SettingsViewModel) svm), composer), composer, 0);
-        S.m0_2 restart = composer.s();
+        S.m0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsScreenLambda(pager, svm, action, vm, changed, 0);
         }
     }
 
     // Title and body fields; the markdown editors when markdown is on
-    public static void FirstPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+    public static void FirstPage(int changed, C.e_2 pager, Composer composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         boolean markdown = ((SettingsUiState) svm.uiState.getValue()).noteStyle;
         Widgets.emit(composer, "Column", androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), null, () -> {
-            composer.T(-2066371307);
+            composer.startReplaceGroup(-2066371307);
             if (markdown) {
                 new SettingsPagerContentLambda(2, pager, action, vm, svm).invoke(composer, 0);
                 new NoteScreenContent(svm, false, (notes.NoteEditorState) vm, pager, (NavigationCallbacks) action).invoke(composer, 0);
@@ -49,32 +49,32 @@ public class EditorComposables extends screens.EditorScreenKt {
                 new SettingsPagerContentLambda(1, pager, action, vm, svm).invoke(composer, 0);
                 new SettingsItemLambda(vm, svm, 1).invoke(composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
         });
     }
 
-    public static void SecondPage(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+    public static void SecondPage(int changed, C.e_2 pager, Composer composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         Widgets.emit(composer, "Column", androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), null,
                 () -> new SettingsPagerContentLambda(pager, action, vm, svm).invoke(composer, 0));
     }
 
     // The note rendered: its title if any, then the body's text, images and audio cards in their order, each keyed by its marker
-    public static void PagerContent(int changed, C.e_2 pager, q_2 composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
+    public static void PagerContent(int changed, C.e_2 pager, Composer composer, EditorAction action, EditorViewModel vm, SettingsViewModel svm) {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
         Function0 none = () -> Unit.INSTANCE;
         String title = ((A_2) vm.title.getValue()).a.f;
-        composer.T(-1092379120);
+        composer.startReplaceGroup(-1092379120);
         if (!title.isBlank()) {
             ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.noteStyle, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
         }
-        composer.q(false);
+        composer.end(false);
         String body = ((A_2) vm.text.getValue()).a.f;
         Matcher media = MEDIA.matcher(body);
         int at = 0;
         while (at <= body.length()) {
             boolean found = media.find();
-            composer.startReplaceableGroupWith(-1092376338, found ? media.group() : "");
+            composer.startMovableGroup(-1092376338, found ? media.group() : "");
             String text = body.substring(at, found ? media.start() : body.length()).trim();
             if (!text.isEmpty()) {
                 ComposeHelpersKt.TextEditor(s.cornerRadius, text, true, s.noteStyle, padded, null, 0L, 0f, none, composer, 0, 0);
@@ -85,16 +85,16 @@ public class EditorComposables extends screens.EditorScreenKt {
             } else if (found) {
                 SettingsUi.audioPlayer(media.group(2), composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             at = found ? media.end() : body.length() + 1;
         }
     }
 
     // The formatting toolbar
-    public static void EditorPanel(EditorViewModel vm, q_2 $composer, int changed) {
-        q_2 composer = $composer.V(-698512911);
+    public static void EditorPanel(EditorViewModel vm, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-698512911);
         SettingsUi.editorToolbar((editor.NoteEditorState) vm, composer, 0);
-        S.m0_2 restart = composer.s();
+        S.m0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ViewModelContentLambda(vm, changed, 0);
         }

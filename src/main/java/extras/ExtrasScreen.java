@@ -11,7 +11,7 @@ public final class ExtrasScreen {
     }
 
     /** Tools: titles only, colours, and the card opening the credits. */
-    public static void ExtrasSettingsItem(int changed, S.q_2 composer, NavHostController nav, SettingsViewModel vm) {
+    public static void ExtrasSettingsItem(int changed, S.Composer composer, NavHostController nav, SettingsViewModel vm) {
         SettingsScreenKt.page(3, 2131624176, SettingsScreenKt.items(new SettingsListContent(vm, 4), new SettingsListContent(vm, 6),
                 new SettingsItems(vm, SettingsScreenKt.context(composer), 1)), changed, composer, nav, vm);
     }

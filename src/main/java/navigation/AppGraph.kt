@@ -46,14 +46,14 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
     }
 
     private fun home(c: Any?) {
-        val composer = c as S.q_2
+        val composer = c as S.Composer
         val search = ViewModelKt.viewModel(viewmodel.HomeViewModel::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer) as viewmodel.HomeViewModel
         components.EditorComponents.ItemsScreen(search, vm, actions.SettingsClickAction(nav, 1), SearchCallbacks(nav), composer, 0)
     }
 
     // The note of the route's id (-1 a new one), loaded once per id; back pops through NavigationCallbacks.LOCAL
     private fun editor(entry: NavBackStackEntry, c: Any?) {
-        val composer = c as S.q_2
+        val composer = c as S.Composer
         val editorVm = ViewModelKt.viewModel(viewmodel.NoteEditorViewModel::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer) as viewmodel.NoteEditorViewModel
         val id = entry.arguments.getInt("id")
         S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).invoke(id.toLong()) }, composer, id)
@@ -62,7 +62,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
 
     // The settings home: its cards open the settings screens
     private fun settings(c: Any?) = app.settings.screen.SettingsScreenKt.SettingsScreen(
-        app.settings.screen.SettingsScreenKt.context(c as S.q_2), null, "Settings", vm, app.editor.SettingsEffectLambda(vm, 1, nav),
+        app.settings.screen.SettingsScreenKt.context(c as S.Composer), null, "Settings", vm, app.editor.SettingsEffectLambda(vm, 1, nav),
         { nav.popBackStack() }, c, 0, 0,
     )
 

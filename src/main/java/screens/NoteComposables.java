@@ -1,6 +1,6 @@
 package screens;
 
-import S.q_2;
+import S.Composer;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import model.Note;
 import notes.data.SettingsViewModel;
-import runtime.Composer;
 import search.SearchResultHandler;
 import shapes.Shape;
 import visibility.VisibilityState;
@@ -29,7 +28,7 @@ public final class NoteComposables {
 
     public static void NoteDetail(SettingsViewModel settings, long color, SearchResultHandler onNoteClick, Shape shape, List notes,
             Function1 onNoteUpdate, List selected, boolean grid, boolean deleting, Function1 onDeleteNote, Composer composer, int changed) {
-        q_2 c = S.q_2.wrap(composer).V(-1294117546);
+        Composer c = S.Composer.wrap(composer).startRestartGroup(-1294117546);
         List<Note> pinned = new ArrayList<>();
         List<Note> others = new ArrayList<>();
         for (Object note : notes) {
@@ -37,7 +36,7 @@ public final class NoteComposables {
         }
         LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(grid ? 2 : 1), null,
                 new NoteGridContent(pinned, others, selected, onDeleteNote, settings, color, shape, onNoteUpdate, deleting, onNoteClick), c, 0);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new NoteDetailContent(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, changed)::invoke;
         }
@@ -49,23 +48,23 @@ public final class NoteComposables {
      */
     public static void NoteItem(List selected, Function1 onDeleteNote, SettingsViewModel settings, long color, Shape shape,
             Function1 onNoteUpdate, boolean deleting, SearchResultHandler onNoteClick, Note note, List section, Composer composer) {
-        q_2 c = S.q_2.wrap(composer);
-        boolean other = c.f(note);
-        Object remembered = c.I();
+        Composer c = S.Composer.wrap(composer);
+        boolean other = c.changed(note);
+        Object remembered = c.rememberedValue();
         if (other || remembered == S.m_2.a) {
             remembered = new VisibilityState(true);
-            c.d0(remembered);
+            c.updateRememberedValue(remembered);
         }
         VisibilityState visibility = (VisibilityState) remembered;
         AnimatedVisibilityKt.AnimatedVisibility(visibility, null, null, null, null, a0.b_2.c(-1130155151,
                 new NoteSelectionBarContent(selected, note, settings, color, shape, onNoteUpdate, deleting, visibility, onNoteClick), c), c, 0x30000, 0x12);
-        c.T(-1130155152);
+        c.startReplaceGroup(-1130155152);
         if (!(Boolean) visibility.visibleState.getValue()) {
             S.e_2.f((Function2<Object, Object, Object>) (scope, continuation) -> {
                 selected.remove(note);
                 return onDeleteNote.invoke(note.id);
             }, c, visibility);
         }
-        c.q(false);
+        c.end(false);
     }
 }

@@ -11,21 +11,21 @@ import material.Widgets;
 public class NoteScreens {
     // EditorScaffold under the name the readable editor code uses
     public static void NoteScreen(androidx.compose.ui.Alignment.Vertical alignment, notes.NoteEditorState state, androidx.compose.ui.Modifier modifier, boolean editing, lists.NoteItemList pager,
-            boolean compact, boolean flag, kotlin.jvm.functions.Function0<?> onBack, lambdas.ComposableLambda content, runtime.Composer composer,
+            boolean compact, boolean flag, kotlin.jvm.functions.Function0<?> onBack, lambdas.ComposableLambda content, S.Composer composer,
             int changed, int defaults) {
         EditorScreenKt.EditorScaffold(alignment, state, modifier, editing, (C.e_2) pager, compact, flag, (Function0) onBack, (a0.a_2) content,
-                (S.q_2) composer, changed, defaults);
+                (S.Composer) composer, changed, defaults);
     }
 
     // Undo and redo on the edit page, then the menu: delete, pin, copy, information
     public static void NoteTopBarActions(lists.NoteItemList pager, navigation.NavigationCallbacks nav, notes.NoteEditorState vm,
-            runtime.Composer composer, int changed) {
+            S.Composer composer, int changed) {
         composer.startReplaceGroup(-1305826120);
         if (pager.size() == 0) {
             Widgets.IconButton(new FormatActions(vm, 1), null, true, IconLambdas.undoLambda, composer);
             Widgets.IconButton(new FormatActions(vm, 2), null, true, IconLambdas.redoLambda, composer);
         }
-        composer.endReplaceGroup(false);
+        composer.end(false);
         Widgets.IconButton(new FormatActions(vm, 3), null, true, IconLambdas.moreVertLambda, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Widgets.DropdownMenu((Boolean) vm.menuExpanded.getValue(), new FormatActions(vm, 4), null,
@@ -34,8 +34,8 @@ public class NoteScreens {
 
     // The page switch (EditorToolbar) under the name app/editor/ScreenLambda gives it; both buttons enabled by default
     public static void NoteList(lists.NoteItemList pager, selection.NoteSelectionState scope, boolean editEnabled, boolean previewEnabled,
-            runtime.Composer composer, int changed, int defaults) {
+            S.Composer composer, int changed, int defaults) {
         EditorScreenKt.EditorToolbar((C.e_2) pager, (W3.e_2) scope, (defaults & 4) != 0 || editEnabled, (defaults & 8) != 0 || previewEnabled,
-                (S.q_2) composer, changed, 0);
+                (S.Composer) composer, changed, 0);
     }
 }

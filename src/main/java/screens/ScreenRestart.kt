@@ -9,7 +9,7 @@ class ScreenRestart(private val first: Any, private val second: Any, private val
     constructor(changed: Int, kind: Int, title: String, value: String) : this(title, value, changed, kind)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as S.q_2
+        val composer = composerArg as S.Composer
         val flags = S.e_2.Z(changed or 1)
         when (kind) {
             5 -> SettingsUi.appTheme(first as SettingsViewModel, second as a0.a_2, composer, flags)

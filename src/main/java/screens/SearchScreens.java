@@ -1,7 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function0;
-import S.q_2;
+import S.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.audio.PlayControls;
 import app.icons.DialogStateAction;
@@ -29,46 +29,46 @@ public final class SearchScreens {
     }
 
     // A content slot running body with the composer
-    private static Function2 content(Consumer<q_2> body) {
+    private static Function2 content(Consumer<Composer> body) {
         return (c, changed) -> {
-            body.accept((q_2) c);
+            body.accept((Composer) c);
             return Unit.INSTANCE;
         };
     }
 
-    private static S.f0_2 remembered(q_2 c, Object initial) {
-        Object value = c.I();
+    private static S.f0_2 remembered(Composer c, Object initial) {
+        Object value = c.rememberedValue();
         if (value == S.m_2.a) {
             value = new S.f0_2(initial);
-            c.d0(value);
+            c.updateRememberedValue(value);
         }
         return (S.f0_2) value;
     }
 
-    private static void text(String text, q_2 c) {
+    private static void text(String text, Composer c) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void button(String label, Object onClick, q_2 c) {
+    private static void button(String label, Object onClick, Composer c) {
         Widgets.Button(onClick, null, true, content(b -> text(label, b)), c);
     }
 
-    public static void ClearAction(String label, SearchStateActions onClear, q_2 composer, int changed, int defaults) {
+    public static void ClearAction(String label, SearchStateActions onClear, Composer composer, int changed, int defaults) {
         Widgets.IconButton(onClear, null, true, content(c -> androidx.compose.material3.IconKt.Icon(ImageVector.named("Rounded.Close"), label, null, 0L, c, 48, 12)), composer);
     }
 
-    public static void VaultToggle(boolean unlocked, Function0 onToggle, q_2 composer, int changed) {
+    public static void VaultToggle(boolean unlocked, Function0 onToggle, Composer composer, int changed) {
         Widgets.IconButton(onToggle, null, true, new LockIconContent(1, !unlocked), composer);
     }
 
-    public static void SettingsAction(SettingsClickAction onClick, q_2 composer, int changed) {
+    public static void SettingsAction(SettingsClickAction onClick, Composer composer, int changed) {
         Widgets.IconButton(onClick, null, true, IconLambdas.settingsLambda, composer);
     }
 
     /** The bar while notes are selected: clear, count, pin or unpin, delete (after confirming), select all. */
     public static void SelectionToolbar(s_2 selected, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete,
-            SearchStateActions selectAll, SearchStateActions clear, q_2 composer, int changed) {
-        q_2 c = composer.V(-1517475398);
+            SearchStateActions selectAll, SearchStateActions clear, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1517475398);
         S.f0_2 confirming = remembered(c, false);
         boolean allPinned = selected.stream().allMatch(n -> ((Note) n).pinned);
         Widgets.TopAppBar(content(b -> text(selected.size() + " selected", b)), null,
@@ -78,7 +78,7 @@ public final class SearchScreens {
                     Widgets.IconButton(new DialogStateAction(confirming, 0), null, true, IconLambdas.deleteLambda, b);
                     Widgets.IconButton(selectAll, null, true, IconLambdas.selectAllLambda, b);
                 }), c);
-        c.T(-1517475399);
+        c.startReplaceGroup(-1517475399);
         if ((Boolean) confirming.getValue()) {
             DialogStateAction cancel = new DialogStateAction(confirming, 1);
             Widgets.AlertDialog(cancel, content(b -> button("Confirm", (Function0<Object>) () -> {
@@ -86,8 +86,8 @@ public final class SearchScreens {
                 return delete.invoke();
             }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete the selected notes?", b)), null, c);
         }
-        c.q(false);
-        S.m0_2 scope = c.s();
+        c.end(false);
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchDelegate(selected, notes, settings, pin, delete, selectAll, clear, changed);
         }
@@ -95,23 +95,23 @@ public final class SearchScreens {
 
     /** The bar with no selection: the search field, with clear, vault and settings actions. */
     public static void SearchToolbar(SettingsViewModel settings, SearchViewModel vm, String query, SearchActions onQueryChange,
-            SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, q_2 composer, int changed) {
-        q_2 c = composer.V(-1943081201);
+            SettingsClickAction openSettings, SearchStateActions toggleVault, SearchStateActions clearQuery, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1943081201);
         Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.placeholderLambda, SearchLambdas.leadingIconLambda,
                 a0.b_2.c(-1943081202, new search.SearchBarLayout(query, clearQuery, settings, vm, toggleVault, (actions.SettingsClickAction) openSettings), c),
                 SearchLambdas.barContentLambda, c);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchDelegate(settings, vm, query, onQueryChange, (actions.SettingsClickAction) openSettings, toggleVault, clearQuery, changed);
         }
     }
 
     /** The vault's password: Unlock hands it to the vault (SearchActions 0), Cancel closes with none. */
-    public static void PasswordDialog(SearchViewModel vm, q_2 c) {
-        c.T(-1146709350);
+    public static void PasswordDialog(SearchViewModel vm, Composer c) {
+        c.startReplaceGroup(-1146709350);
         S.f0_2 password = remembered(c, new S0.A_2("", 0L, 6));
         S.f0_2 visible = remembered(c, false);
-        c.q(false);
+        c.end(false);
         SearchActions unlock = new SearchActions(vm, 0);
         Function0<Object> cancel = () -> unlock.invoke(null);
         String typed = ((S0.A_2) password.getValue()).a.f;

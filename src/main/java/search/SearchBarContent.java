@@ -3,7 +3,7 @@ package search;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import S.q_2;
+import S.Composer;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import y.w_2;
 
 /**
  * This slot body emits no content. It only checks that the scope is non-null and may call
- * composer.N().
+ * composer.skipToGroupEnd().
  */
 public final class SearchBarContent implements Function3 {
 
@@ -20,11 +20,11 @@ public final class SearchBarContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

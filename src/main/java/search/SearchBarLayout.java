@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import S.i0_2;
-import S.q_2;
+import S.Composer;
 
 import actions.SettingsClickAction;
 
@@ -78,95 +78,95 @@ public final class SearchBarLayout implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0: {
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
-                int keyHash = composer.P;
-                i0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                i0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, modifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
-                composer.X();
-                // A new node is created only while composer.O is set; otherwise the existing one
+                composer.startReusableNode();
+                // A new node is created only while composer.inserting is set; otherwise the existing one
                 // is kept through g0. The setters below apply in both cases.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 S.e_2.V(D0.i_2.e, composer, rowPolicy);
                 S.e_2.V(D0.i_2.d, composer, locals);
                 D0.h_2 keySetter = D0.i_2.f;
                 // The key hash is written when inserting, or when the stored value differs from
-                // composer.P.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                // composer.compoundKeyHash.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     m2.a_2.h(keyHash, composer, keyHash, keySetter);
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
-                // Each T call here is paired with a later q(false). Keep them balanced when adding
+                // Each startReplaceGroup call here is paired with a later end(false). Keep them balanced when adding
                 // or removing branches.
-                composer.T(2109919706);
+                composer.startReplaceGroup(2109919706);
                 // The clear action appears only when P3.i_2.x0 is false for the query.
                 if (!P3.i_2.x0(this.query)) {
                     SearchScreens.ClearAction("Clear", (SearchStateActions) this.onClear, composer, 6, 0);
                 }
-                composer.q(false);
-                composer.T(2109924621);
+                composer.end(false);
+                composer.startReplaceGroup(2109924621);
                 if (((SettingsUiState) this.settings.uiState.getValue()).encryptionEnabled) {
                     boolean vaultUnlocked = ((Boolean) ((SearchViewModel) this.items).vaultUnlocked.getValue()).booleanValue();
-                    composer.T(2109928230);
+                    composer.startReplaceGroup(2109928230);
                     SearchStateActions toggleAction = (SearchStateActions) this.onClick;
-                    boolean changed = composer.f(toggleAction);
-                    Object remembered = composer.I();
+                    boolean changed = composer.changed(toggleAction);
+                    Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt only when toggleAction changed or the slot still
                     // holds S.m_2.a. Otherwise recompositions reuse the same instance.
                     if (changed || remembered == S.m_2.a) {
                         remembered = new ActionWrapper(11, toggleAction);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     SearchScreens.VaultToggle(vaultUnlocked, (Function0) remembered, composer, 0);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The settings action is always shown, after the optional clear and vault buttons.
                 SearchScreens.SettingsAction((SettingsClickAction) this.content, composer, 0);
-                // This q(true) closes the node opened above; the group calls before it pass false.
-                composer.q(true);
+                // This end(true) closes the node opened above; the group calls before it pass false.
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // The panel uses the full corner radius, while the result list in
                 // SearchScreenContent uses half of it.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, SettingsUi.roundedCornerShape(true, false, false, ((SettingsUiState) this.settings.uiState.getValue()).cornerRadius, 6));
                 float horizontalPadding = 22;
                 androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                int keyHash = composer.P;
-                i0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                i0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, panelModifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 S.e_2.V(D0.i_2.e, composer, columnPolicy);
                 S.e_2.V(D0.i_2.d, composer, locals);
                 D0.h_2 keySetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     m2.a_2.h(keyHash, composer, keyHash, keySetter);
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
@@ -178,7 +178,7 @@ public final class SearchBarLayout implements Function2 {
                 // LazyListSection takes onClick, content, onClear and items, each cast to the type
                 // stored by the kind 1 constructor.
                 w_2.d(null, null, null, false, null, null, null, false, new LazyListSection((Function1) this.onClick, (a0.a_2) this.content, this.onClear, (List) this.items), composer, 0, 255);
-                composer.q(true);
+                composer.end(true);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package search;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import S.q_2;
+import S.Composer;
 
 import com.naim.swiftnotes.R;
 
@@ -27,20 +27,20 @@ public final class SearchContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                // The body is skipped through composer.N() only when the value masked with 11
-                // equals 2 and composer.z() also holds.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                // The body is skipped through composer.skipToGroupEnd() only when the value masked with 11
+                // equals 2 and composer.getSkipping() also holds.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 TextKt.Text(J3.a_2.G(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 IconKt.Icon(a.a_2.q(), "Search", null, 0L, composer, 48, 12);

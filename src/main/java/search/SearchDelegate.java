@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import S.q_2;
+import S.Composer;
 
 import c0.s_2;
 
@@ -69,7 +69,7 @@ public final class SearchDelegate implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package search;
 
-import S.q_2;
+import S.Composer;
 
 import actions.ItemClickAction;
 
@@ -41,9 +41,9 @@ public final class SearchScreenContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SettingsViewModel settingsViewModel = this.settings;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.SettingsClickAction;
 import notes.data.SettingsViewModel;
 import query.SearchState;
-import runtime.Composer;
+import S.Composer;
 import screens.SearchScreens;
 import search.SearchActions;
 import search.SearchResultHandler;
@@ -19,7 +19,7 @@ public final class ComposeSections {
 
     public static void showSearchBar(SettingsViewModel settings, SearchState vm, String query, SearchActions onQueryChange, SettingsClickAction openSettings,
             SearchStateActions toggleVault, SearchStateActions clearQuery, Composer composer, int changed) {
-        SearchScreens.SearchToolbar(settings, vm, query, onQueryChange, openSettings, toggleVault, clearQuery, S.q_2.wrap(composer), changed);
+        SearchScreens.SearchToolbar(settings, vm, query, onQueryChange, openSettings, toggleVault, clearQuery, S.Composer.wrap(composer), changed);
     }
 
     /** The add-note button: opens a new note (id -1) through the note-opening handler. */
@@ -32,12 +32,12 @@ public final class ComposeSections {
     }
 
     // The editor's back button
-    public static void showContentHost(navigation.NavigationCallbacks onBack, runtime.Composer composer, int changed) {
+    public static void showContentHost(navigation.NavigationCallbacks onBack, S.Composer composer, int changed) {
         material.Widgets.IconButton(onBack, null, true, app.icons.IconLambdas.backLambda, composer);
     }
 
     // The editor's undo button
-    public static void showSearchHost(Function0 onUndo, runtime.Composer composer, int changed) {
+    public static void showSearchHost(Function0 onUndo, S.Composer composer, int changed) {
         material.Widgets.IconButton(onUndo, null, true, app.icons.IconLambdas.undoLambda, composer);
     }
 }

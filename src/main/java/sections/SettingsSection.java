@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /** Settings sections: a sub-page, an icon row and the settings row. */
 public class SettingsSection {
     // A settings sub-page: the title and back on top, then the content
-    public static void Section(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.q_2 composer, int changed) {
+    public static void Section(notes.data.SettingsViewModel vm, String title, Function0 onBack, a0.a_2 content, S.Composer composer, int changed) {
         O0.c_2.w(vm, title, onBack, content, composer, changed);
     }
 
     // An icon row whose click flips the state
-    public static void IconRow(r0.f icon, S.Y_2 state, F.e_2 shape, S.q_2 composer, int changed) {
+    public static void IconRow(r0.f icon, S.Y_2 state, F.e_2 shape, S.Composer composer, int changed) {
         material.Widgets.emit(composer, "Row", null, n -> n.onClick = () -> {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
     /** The row's trailing part: a radio button, a switch or the row's text, by type. */
     public static void ActionWidget(app.settings.ui.ActionType type, Boolean checked, Function1 onSwitch,
             Function0 onLink, String customText, S.Composer composer, int changed) {
-        S.q_2 c = S.q_2.wrap(composer).V(1449239531);
-        c.T(type.ordinal());
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(1449239531);
+        c.startReplaceGroup(type.ordinal());
         switch (type) {
             case RADIOBUTTON -> RadioButtonToggle(checked, onSwitch, c, 0);
             case SWITCH -> SwitchToggle(checked, onSwitch, c, 0);
@@ -31,44 +31,44 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
             default -> {
             }
         }
-        c.q(false);
-        S.m0_2 scope = c.s();
+        c.end(false);
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
         }
     }
 
     public static void RadioButtonToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
-        S.q_2 c = S.q_2.wrap(composer).V(-1010452402);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1010452402);
         material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (Function0) () -> onSwitch.invoke(!checked), null, true, c);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
         }
     }
 
     public static void SwitchToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
-        S.q_2 c = S.q_2.wrap(composer).V(1583919431);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(1583919431);
         material.Widgets.Switch(Boolean.TRUE.equals(checked), onSwitch, null, true, c);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
         }
     }
 
     public static void SettingsDivider(int changed, S.Composer composer) {
-        S.q_2 c = S.q_2.wrap(composer).V(-2065338101);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-2065338101);
         material.Widgets.HorizontalDivider(null, c);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsDividerAction(changed, 0)::invoke;
         }
     }
 
     public static void SettingsFooter(int changed, S.Composer composer) {
-        S.q_2 c = S.q_2.wrap(composer).V(1040826924);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(1040826924);
         y.d_2.b(c, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;
         }

@@ -14,7 +14,7 @@ public final class SettingsPages {
     /** A dialog titled text: a radio row for each toggle, selected when it equals state (a tap hands it to onToggle), then content. */
     public static void SettingsPage(String text, List<?> toggles, Object state, notes.data.SettingsViewModel vm, Function0 onExit,
             Function1 onToggle, lambdas.ContentLambda content, S.Composer composer, int changed, int defaults) {
-        S.q_2 c = S.q_2.wrap(composer).V(-620915307);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-620915307);
         F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
         material.Widgets.AlertDialog(onExit, null, null, (Function2) (c2, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
@@ -29,7 +29,7 @@ public final class SettingsPages {
             }
             return Unit.INSTANCE;
         }, c);
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
         }

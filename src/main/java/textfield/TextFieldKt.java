@@ -1,6 +1,6 @@
 package textfield;
 
-import S.q_2;
+import S.Composer;
 import S0.A_2;
 import app.editor.SettingsLambda;
 import app.editor.TextFieldContent;
@@ -12,28 +12,28 @@ import material.Widgets;
 /** The editor's text field, labelled by its placeholder text. */
 public class TextFieldKt {
     public static void EditorTextField(A_2 value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
-            androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, q_2 $composer, int changed, int defaults) {
-        q_2 composer = $composer.V(1482745394);
+            androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, Composer $composer, int changed, int defaults) {
+        Composer composer = $composer.startRestartGroup(1482745394);
         Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (Function2) (c, f) -> {
-            Placeholder(null, placeholder, (q_2) c, 0);
+            Placeholder(null, placeholder, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), null, null, null, composer);
-        S.m0_2 restart = composer.s();
+        S.m0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new TextFieldContent(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, changed, defaults);
         }
     }
 
     // The placeholder text, then the content when there is one
-    public static void Placeholder(a0.a_2 content, String placeholderText, q_2 $composer, int changed) {
-        q_2 composer = $composer.V(-1141418373);
+    public static void Placeholder(a0.a_2 content, String placeholderText, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(-1141418373);
         androidx.compose.material3.TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.T(-1141414114);
+        composer.startReplaceGroup(-1141414114);
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.q(false);
-        S.m0_2 restart = composer.s();
+        composer.end(false);
+        S.m0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsLambda(changed, 2, content, placeholderText);
         }

@@ -48,7 +48,7 @@ public class HomeScreenTest {
             }
         };
         Function2 body = (c, changed) -> {
-            S.q_2 k = (S.q_2) c;
+            S.Composer k = (S.Composer) c;
             vm = (viewmodel.HomeViewModel) ViewModelKt.viewModel(viewmodel.HomeViewModel.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             settings = (viewmodel.SettingsScreenViewModel) ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(k), null, CreationExtras.Empty.INSTANCE, k);
             EditorComponents.ItemsScreen(vm, settings, new actions.SettingsClickAction(nav, 1), new navigation.SearchCallbacks(nav), k, 0);

@@ -58,7 +58,7 @@ public class EditorScreenTest {
             }
         };
         Function2 body = (c, f) -> {
-            S.q_2 composer = (S.q_2) c;
+            S.Composer composer = (S.Composer) c;
             vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(viewmodel.NoteEditorViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             Object svm = ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).invoke((long) id), composer, id);

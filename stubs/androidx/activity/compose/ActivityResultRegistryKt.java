@@ -12,11 +12,11 @@ public final class ActivityResultRegistryKt {
 
     // The launcher is remembered; the contract and callback of the latest composition are used
     @SuppressWarnings("unchecked")
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, S.q_2 composer) {
-        Object launcher = composer.I();
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, S.Composer composer) {
+        Object launcher = composer.rememberedValue();
         if (launcher == S.m_2.a) {
-            launcher = new ManagedActivityResultLauncher((Activity) composer.k(AndroidCompositionLocals_androidKt.b));
-            composer.d0(launcher);
+            launcher = new ManagedActivityResultLauncher((Activity) composer.consume(AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(launcher);
         }
         ManagedActivityResultLauncher l = (ManagedActivityResultLauncher) launcher;
         l.contract = contract;

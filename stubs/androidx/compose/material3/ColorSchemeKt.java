@@ -22,7 +22,7 @@ public final class ColorSchemeKt {
 
     // The "on" colour the scheme pairs with a container colour; Unspecified when it pairs none
     public static long contentColorFor(long color, Object composer) {
-        ColorScheme s = (ColorScheme) S.q_2.wrap(composer).k(LocalColorScheme);
+        ColorScheme s = (ColorScheme) S.Composer.wrap(composer).consume(LocalColorScheme);
         long[] pairs = {s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.secondary, s.onSecondary,
                 s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer,
                 s.background, s.onBackground, s.surface, s.onSurface, s.surfaceVariant, s.onSurfaceVariant, s.inverseSurface,

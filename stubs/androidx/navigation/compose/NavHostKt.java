@@ -19,14 +19,14 @@ public final class NavHostKt {
     // NavHost(controller, start, ..., builder): composes the last entry's destination and, while
     // more than one entry is on the stack, registers a back callback with the host that pops.
     public static void NavHost(NavHostController nav, String start, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
-            Function1 builder, S.q_2 composer, int changed) {
-        composer.V(-1306425553);
+            Function1 builder, S.Composer composer, int changed) {
+        composer.startRestartGroup(-1306425553);
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         nav.setGraph(graph, start);
         List<NavBackStackEntry> stack = nav.backStack;
         boolean canPop = stack.size() > 1;
-        List<Function0<?>> callbacks = ((host.ComposeHost) composer.k(AndroidCompositionLocals_androidKt.f)).backCallbacks;
+        List<Function0<?>> callbacks = ((host.ComposeHost) composer.consume(AndroidCompositionLocals_androidKt.f)).backCallbacks;
         EffectsKt.DisposableEffect(canPop, scope -> {
             Function0<Object> pop = nav::popBackStack;
             if (canPop) {
@@ -36,14 +36,14 @@ public final class NavHostKt {
         }, composer.c, 0);
         if (!stack.isEmpty()) {
             NavBackStackEntry entry = stack.get(stack.size() - 1);
-            composer.startReplaceableGroupWith(-1091982090, entry);
+            composer.startMovableGroup(-1091982090, entry);
             graph.destination(entry.route).content().invoke(null, entry, composer, 0);
             composer.c.endMovableGroup();
         }
-        S.m0_2 scope = composer.s();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, flags) -> {
-                NavHost(nav, start, null, null, null, null, null, null, null, builder, (S.q_2) cc, changed | 1);
+                NavHost(nav, start, null, null, null, null, null, null, null, builder, (S.Composer) cc, changed | 1);
                 return Unit.INSTANCE;
             };
         }

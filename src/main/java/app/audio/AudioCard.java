@@ -8,7 +8,7 @@ import compose.FloatState;
 import compose.IntState;
 import compose.LocalKey;
 import compose.LocalMap;
-import compose.UiComposer;
+import S.Composer;
 import compose.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -111,14 +111,14 @@ public final class AudioCard implements Function3
             {
                 ColumnContentScope card = (ColumnContentScope) scope;
 
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
 
                 // nothing changed and the composer may skip this group
-                boolean skip = (changed & 0x51) == 16 && composer.isSkipping();
+                boolean skip = (changed & 0x51) == 16 && composer.getSkipping();
 
                 if (skip)
                 {
@@ -138,7 +138,7 @@ public final class AudioCard implements Function3
 
                     int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer.currentLocals();
+                    LocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedFullWidth);
 
@@ -192,7 +192,7 @@ public final class AudioCard implements Function3
 
                     // The progress supplier is created only when the slot is empty, so later
                     // compositions reuse the first one.
-                    composer.startGroup(140688366);
+                    composer.startReplaceGroup(140688366);
 
                     Object remembered = composer.rememberedValue();
 
@@ -205,7 +205,7 @@ public final class AudioCard implements Function3
 
                     Function0 progress = (Function0) remembered;
 
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     float padding = 8;
 
@@ -243,7 +243,7 @@ public final class AudioCard implements Function3
                     IconButtons.iconButton(new PlayerAction(mediaPlayer, isVisible, 1), null, false, null, null,
                             CloseIconContent.content, composer, 196608);
 
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
 
                 return Unit.INSTANCE;
@@ -252,14 +252,14 @@ public final class AudioCard implements Function3
             {
                 RowContentScope topBar = (RowContentScope) scope;
 
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(topBar, "$this$TopAppBar");
 
                 // Same skip rule as the player row.
-                if ((changed & 0x51) == 16 && composer.isSkipping())
+                if ((changed & 0x51) == 16 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class AudioCard implements Function3
 
                     int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer.currentLocals();
+                    LocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
@@ -326,7 +326,7 @@ public final class AudioCard implements Function3
                     ToolbarActions.applyButton(images.size() != ((ArrayList) visibleOrOriginals).size(), (Function0) progressOrApply,
                             composer, 0);
 
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
 
                 return Unit.INSTANCE;

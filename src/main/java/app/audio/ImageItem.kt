@@ -13,8 +13,8 @@ import coil.ImageLoader
 /** The image file at [path], loaded through the composition's image loader. */
 @Composable
 fun ImageItem(path: String, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-    val composer = S.q_2.wrap(currentComposer)
+    val composer = S.Composer.wrap(currentComposer)
     val request = ImageRequestUtils.rememberImageRequest(path, composer)
-    val source = AsyncImageState(request, composer.k(ImageLoaderDefaults.loader) as ImageLoader)
+    val source = AsyncImageState(request, composer.consume(ImageLoaderDefaults.loader) as ImageLoader)
     AsyncImageKt.AsyncImage(source, contentDescription, modifier, app.ui.UiCallbacks(1), null, null, contentScale, 1f, null, 0, true, composer, 0, 0)
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.BooleanState;
 import compose.ComposerEmpty;
 import compose.PathBuilder;
-import compose.UiComposer;
+import S.Composer;
 import controls.ControlContents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,10 +62,10 @@ public final class PlayControls implements Function2
         {
             case 0:
             {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 // nothing changed and the composer may skip this group
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping())
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                 }
@@ -189,11 +189,11 @@ public final class PlayControls implements Function2
 
             case 1:
             {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 // Same skip rule as the play icon: unchanged inputs plus a skipping composer reuse
                 // the previous output.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping())
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class PlayControls implements Function2
                 {
                     // This group wraps the remembered action. It must be closed by the endGroup
                     // below before any other slot is used.
-                    composer.startGroup(1129175549);
+                    composer.startReplaceGroup(1129175549);
 
                     // True when a different state object is passed than on the last composition,
                     // so the cached action always wraps the current state.
@@ -221,7 +221,7 @@ public final class PlayControls implements Function2
                     // composition.
                     Function0 callback = (Function0) value;
 
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     IconButtons.iconButtonWithStyle(callback, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8f),
                             false, null, null, null, null, null, null, ControlContents.iconContent, composer, 805306416);
@@ -232,9 +232,9 @@ public final class PlayControls implements Function2
 
             default:
             {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping())
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class BackupItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        S.q_2 k = (S.q_2) composer;
+        S.Composer k = (S.Composer) composer;
         int card = kind / 2;
         SettingsUiState s = (SettingsUiState) vm.uiState.getValue();
         if (kind % 2 == 1) {
@@ -59,7 +59,7 @@ public final class BackupItemContent implements Function3 {
         Function0<?> onExit = (Function0<?>) scope;
         S.f0_2 confirmed = remembered(k, false);
         if (kind != 4 && s.encryptionEnabled && !(Boolean) confirmed.getValue()) {
-            k.T(-1745435950);
+            k.startReplaceGroup(-1745435950);
             S.f0_2 password = remembered(k, new S0.A_2("", 0L, 6));
             SettingsExitHandler onConfirm = new SettingsExitHandler(vm, () -> {
                 confirmed.setValue(true);
@@ -74,7 +74,7 @@ public final class BackupItemContent implements Function3 {
                         return Unit.INSTANCE;
                     }, k);
         } else {
-            k.T(-1745435951);
+            k.startReplaceGroup(-1745435951);
             if (kind == 0) {
                 S.e_2.f(new BackupExportCoroutine((ManagedActivityResultLauncher) launcher, null), k, true);
             } else {
@@ -82,15 +82,15 @@ public final class BackupItemContent implements Function3 {
             }
             S.e_2.f((Function2<Object, Object, Object>) (effectScope, continuation) -> onExit.invoke(), k, false);
         }
-        k.q(false);
+        k.end(false);
         return Unit.INSTANCE;
     }
 
-    private static S.f0_2 remembered(S.q_2 k, Object initial) {
-        Object value = k.I();
+    private static S.f0_2 remembered(S.Composer k, Object initial) {
+        Object value = k.rememberedValue();
         if (value == S.m_2.a) {
             value = new S.f0_2(initial);
-            k.d0(value);
+            k.updateRememberedValue(value);
         }
         return (S.f0_2) value;
     }

@@ -37,26 +37,26 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 // Unboxing throws NullPointerException if isFirst or isLast is null.
                 boolean isFirst = isFirstArg;
                 boolean isLast = isLastArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(displayData, "displayData");
                 // Each argument has its own field: isFirst uses mask 14 (4 or 2), isLast uses 112
                 // (32 or 16), and displayData uses 896 (256 or 128). A field the caller already
                 // set is left as it is.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(isFirst) ? 4 : 2;
+                    changed |= composer.changed(isFirst) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.g(isLast) ? 32 : 16;
+                    changed |= composer.changed(isLast) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= composer.f(displayData) ? 256 : 128;
+                    changed |= composer.changed(displayData) ? 256 : 128;
                 }
                 // 1170 is 2 + 16 + 128 + 1024, the lower value from each check above plus bit
-                // 1024. Only that exact pattern under mask 5851, with composer.z() true, skips the
+                // 1024. Only that exact pattern under mask 5851, with composer.getSkipping() true, skips the
                 // card.
-                if ((changed & 5851) == 1170 && composer.z()) {
-                    composer.N();
+                if ((changed & 5851) == 1170 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -99,20 +99,20 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
             default: {
                 boolean isFirst = isFirstArg;
                 boolean isLast = isLastArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(displayData, "displayData");
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(isFirst) ? 4 : 2;
+                    changed |= composer.changed(isFirst) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.g(isLast) ? 32 : 16;
+                    changed |= composer.changed(isLast) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= composer.f(displayData) ? 256 : 128;
+                    changed |= composer.changed(displayData) ? 256 : 128;
                 }
-                if ((changed & 5851) == 1170 && composer.z()) {
-                    composer.N();
+                if ((changed & 5851) == 1170 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -140,19 +140,19 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                     isSelected = AppCompatDelegate.getApplicationLocales().isEmpty();
                 }
 
-                composer.T(-1463819732);
+                composer.startReplaceGroup(-1463819732);
                 // 0x380 is 896, the displayData field. It equals 256 only when that field was set
                 // to 256 above or by the caller, and then the dispatcher is rebuilt for the
                 // current pair.
                 boolean changeKey = (changed & 0x380) == 256;
-                Object rememberedValue = composer.I();
+                Object rememberedValue = composer.rememberedValue();
 
                 if (changeKey || rememberedValue == S.m_2.a) {
                     ActionDispatcher dispatcher = new ActionDispatcher(4, new Pair(displayData.getFirst(), displayData.getSecond()));
                     rememberedValue = dispatcher;
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.q(false);
+                composer.end(false);
                 ComposeSupport.SettingsCard(
                         title,
                         false,

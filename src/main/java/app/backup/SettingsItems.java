@@ -47,31 +47,31 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
         switch (index) {
             case 0: {
                 Function0 onExit = (Function0) arg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onExit, "onExit");
                 // 14 is binary 1110. When the caller left those bits clear, they are filled from
-                // composer.h(onExit): 4 when it returns true, otherwise 2.
+                // composer.changedInstance(onExit): 4 when it returns true, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= composer.h(onExit) ? 4 : 2;
+                    changed |= composer.changedInstance(onExit) ? 4 : 2;
                 }
                 // 91 is binary 1011011 and 18 is binary 10010. The else branch runs whenever the
-                // masked bits differ from 18 or composer.z() returns false.
-                if ((changed & 91) == 18 && composer.z()) {
-                    composer.N();
+                // masked bits differ from 18 or composer.getSkipping() returns false.
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-776678020);
+                    composer.startReplaceGroup(-776678020);
                     // This is true only when bits 1110 hold exactly 4, set either by the caller or
                     // above. In that case the wrapper below is rebuilt even if a value is
                     // already stored.
                     boolean onExitChanged = (changed & 14) == 4;
-                    Object rememberedValue = composer.I();
+                    Object rememberedValue = composer.rememberedValue();
                     if (onExitChanged || rememberedValue == S.m_2.a) {
                         rememberedValue = new ExitCallbackWrapper(onExit, 5);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 exitCallback = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
                     ComposeHelpersKt.ShowAuthorCredits(context, settingsViewModel, exitCallback, composer, 72);
                 }
@@ -80,13 +80,13 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
 
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) arg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is binary 1010001. The card is built unless the masked bits equal 16 and
-                // composer.z() returns true.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                // composer.getSkipping() returns true.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.stringResource(R.string.export_backup, composer);
                     ImageVector icon = StringResources.backupIcon();
@@ -106,11 +106,11 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) arg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.stringResource(R.string.sub_headings, composer);
                     String subtitle = StringResources.stringResource(R.string.sub_headings_summary, composer);

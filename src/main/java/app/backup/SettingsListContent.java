@@ -64,14 +64,14 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildDarkModeItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and the test needs exactly bit 4 among them. For example,
         // changed 16 or 48 may take the first branch, while 0, 17 or 80 always render the card.
         // Every item branch in this class repeats this test.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             boolean darkMode = ((SettingsUiState) viewModel.uiState.getValue()).darkTheme;
@@ -124,11 +124,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildBatteryItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.extreme_amoled_mode, composer);
             r0.f vector = a.a_2.e;
@@ -188,11 +188,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildCornerItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.radius, composer);
             String subtitle = J3.a_2.G(R.string.radius_description, composer);
@@ -308,24 +308,24 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildLayoutItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             String title;
             if (((SettingsUiState) viewModel.uiState.getValue()).gridView) {
                 // Each branch opens with T under its own key, and both are closed by the single
-                // q(false) after the if. A new branch must keep that shape.
-                composer.T(1152529136);
+                // end(false) after the if. A new branch must keep that shape.
+                composer.startReplaceGroup(1152529136);
                 title = J3.a_2.G(R.string.grid_view, composer);
             } else {
-                composer.T(1152530578);
+                composer.startReplaceGroup(1152530578);
                 title = J3.a_2.G(R.string.column_view, composer);
             }
-            composer.q(false);
+            composer.end(false);
             f0_2 uiState = viewModel.uiState;
             r0.f vector;
             // Grid and agenda icons live in separate fields, a.a_2.j and i4.l_2.p. Toggling
@@ -445,24 +445,24 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildSortItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewModel viewModel = this.viewModel;
             String title;
             if (((SettingsUiState) viewModel.uiState.getValue()).reverseSort) {
                 // Same pairing as the layout title: a distinct T key per branch, closed by the one
-                // q(false) below.
-                composer.T(1152554998);
+                // end(false) below.
+                composer.startReplaceGroup(1152554998);
                 title = J3.a_2.G(R.string.sort_descending, composer);
             } else {
-                composer.T(1152556629);
+                composer.startReplaceGroup(1152556629);
                 title = J3.a_2.G(R.string.sort_ascending, composer);
             }
-            composer.q(false);
+            composer.end(false);
             String subtitle = J3.a_2.G(R.string.sort_description, composer);
             r0.f vector = J3.a_2.c;
             if (vector == null) {
@@ -515,11 +515,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildLanguageItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.language, composer);
             String subtitle = J3.a_2.G(R.string.language_description, composer);
@@ -603,38 +603,38 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildLanguagePicker(Object arg, Object composerArg, Object changedArg) {
         Function0 onExit = (Function0) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         // When bits 1 to 3 of changed (mask 0xe) are all zero, they are filled from
-        // composer.h(onExit): 4 when it returns true, 2 when it returns false. Example: changed
+        // composer.changedInstance(onExit): 4 when it returns true, 2 when it returns false. Example: changed
         // 16 becomes 20 or 18.
         if ((changed & 0xe) == 0) {
-            changed |= composer.h(onExit) ? 4 : 2;
+            changed |= composer.changedInstance(onExit) ? 4 : 2;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6, and the result equals 18 only when bits 1 and 4 are
         // set and the rest are clear. So the first branch needs the onExit bits to read 2. With
         // changed 20 the masked value is 16, and the body always runs.
-        if ((changed & 0x5b) == 18 && composer.z()) {
-            composer.N();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // This T call is paired with the q(false) after the remembered value is settled. Keep
+            // This startReplaceGroup call is paired with the end(false) after the remembered value is settled. Keep
             // the whole lookup between the two.
-            composer.T(471178129);
+            composer.startReplaceGroup(471178129);
             // onExitChanged is 1 exactly when the onExit bits read 4. Together with the S.m_2.a
             // comparison below, it decides whether a new ExitAction replaces the object returned
-            // by I().
+            // by rememberedValue().
             int onExitChanged = (changed & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             // A new ExitAction wrapping the current onExit is built and passed to d0 only in these
-            // two cases. Otherwise the object returned by I() is used as is, so an onExit not
+            // two cases. Otherwise the object returned by rememberedValue() is used as is, so an onExit not
             // flagged with 4 keeps the earlier wrapper.
             if (onExitChanged != 0 || remembered == S.m_2.a) {
                 remembered = new ExitAction(onExit, 6);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.q(false);
+            composer.end(false);
             // viewModel here is the instance field. The wrapper settled above, not the raw onExit,
             // is handed over as the dismiss callback.
             ComposeSupport.LanguagePicker(viewModel, onDismiss, composer, 8);
@@ -647,11 +647,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildFontItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.custom_font, composer);
             r0.f vector = a.a_2.i;
@@ -708,11 +708,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildVisibilityItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.show_preview, composer);
             String subtitle = J3.a_2.G(R.string.show_preview_description, composer);
@@ -761,11 +761,11 @@ public final class SettingsListContent implements Function3 {
      */
     private final Object buildSecurityItem(Object arg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) arg;
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = J3.a_2.G(R.string.screen_protection, composer);
             String subtitle = J3.a_2.G(R.string.screen_protection_description, composer);
@@ -826,11 +826,11 @@ public final class SettingsListContent implements Function3 {
             case 0:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.build_type, composer);
                         // Text cards take their subtitle from viewModel fields rather than
@@ -850,11 +850,11 @@ public final class SettingsListContent implements Function3 {
             case 1:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.version, composer);
                         String detailText = viewModel.detailText;
@@ -872,11 +872,11 @@ public final class SettingsListContent implements Function3 {
             case 2:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.email, composer);
                         r0.f vector = i4.l_2.h;
@@ -925,11 +925,11 @@ public final class SettingsListContent implements Function3 {
             case 3:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.encrypt_backup, composer);
                         String subtitle = J3.a_2.G(R.string.encrypt_backup_description, composer);
@@ -999,11 +999,11 @@ public final class SettingsListContent implements Function3 {
             case 4:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.show_only_title, composer);
                         String subtitle = J3.a_2.G(R.string.show_only_title_description, composer);
@@ -1043,11 +1043,11 @@ public final class SettingsListContent implements Function3 {
             case 5:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Here the 18 call comes before the card, unlike the items where it
                         // follows.
@@ -1108,11 +1108,11 @@ public final class SettingsListContent implements Function3 {
             case 6:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // As in case 5, the 18 call comes before the card. The shape uses the
                         // third flag with 3.
@@ -1133,11 +1133,11 @@ public final class SettingsListContent implements Function3 {
             case 7:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.minimalistic_mode, composer);
                         String subtitle = J3.a_2.G(R.string.minimalistic_mode_description, composer);
@@ -1218,11 +1218,11 @@ public final class SettingsListContent implements Function3 {
             case 8:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.automatic_theme, composer);
                         String subtitle = J3.a_2.G(R.string.automatic_theme_description, composer);
@@ -1278,7 +1278,7 @@ public final class SettingsListContent implements Function3 {
                         ActionType actionType = ActionType.SWITCH;
                         // The top corners are rounded only outside night mode while the option is on.
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
-                                SettingsUi.roundedCornerShape(((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30)
+                                SettingsUi.roundedCornerShape(((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30)
                                 == 32 ? 1 : 0) == 0 && ((SettingsUiState) viewModel.uiState.getValue()).automaticTheme, false, true,
                                 ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 2), false, false, actionType,
                                 ((SettingsUiState) viewModel.uiState.getValue()).automaticTheme,
@@ -1290,11 +1290,11 @@ public final class SettingsListContent implements Function3 {
             case 9:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.dynamic_colors, composer);
                         String subtitle = J3.a_2.G(R.string.dynamic_colors_description, composer);
@@ -1324,12 +1324,12 @@ public final class SettingsListContent implements Function3 {
             case 12:
                 {
                     Function0 onExit = (Function0) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(onExit, "onExit");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.h(onExit) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changedInstance(onExit) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SettingsUi.cornerRadiusSetting(viewModel, new SettingsExitHandler(viewModel, onExit, 2),
                                 composer, 8);
@@ -1357,11 +1357,11 @@ public final class SettingsListContent implements Function3 {
             default:
                 {
                     z.c_2 itemScope = (z.c_2) arg;
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.Composer composer = (S.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = J3.a_2.G(R.string.notes_count, composer);
                         // Shows the current size of the notes list as decimal text. An empty list

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public Object invoke(Object composerArg, Object changedArg) {
         // The value of changedArg is never used. The cast still throws ClassCastException if it is not
         // an Integer, and getClass() throws NullPointerException if it is null.
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         Context capturedContext           = this.context;

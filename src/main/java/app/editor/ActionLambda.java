@@ -27,7 +27,7 @@ import notes.NoteEditorState;
 
 import query.SearchState;
 
-import runtime.Composer;
+import S.Composer;
 
 import screens.NoteScreens;
 
@@ -75,14 +75,14 @@ public final class ActionLambda implements Function3 {
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // The skip test for these three-argument bodies compares the 0x51 bits with 16.
-                if ((flags & 0x51) != 16 || !composer.skipping()) {
+                if ((flags & 0x51) != 16 || !composer.getSkipping()) {
                     NoteScreens.NoteTopBarActions(
                             (NoteItemList) this.first,
                             (NavigationCallbacks) this.second,
                             (NoteEditorState) this.third,
                             composer, 512);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function3 {
                 composer = (Composer) composerArg;
                 flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((flags & 0x51) != 16 || !composer.skipping()) {
+                if ((flags & 0x51) != 16 || !composer.getSkipping()) {
                     NoteEditorState noteEditorState = (NoteEditorState) this.third;
                     // The replace group isolates the optional first item, so its appearing or
                     // disappearing stays inside one group.
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function3 {
                                 null, false, null, null, null,
                                 composer, 0x0C06);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     DropdownItems.DropdownItem(ToolbarItems.pinText,
                             new FormatActions(noteEditorState, 6),
                             null,
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function3 {
                             null, false, null, null, null,
                             composer, 0x0C06);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -50,12 +50,12 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, S.e_2.Z(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) composerArg;
+                S.Composer composer2 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (navigation.BackNavigation) this.second, composer2, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;

@@ -39,12 +39,12 @@ public final class EditorLambdas implements Function2 {
         switch (tag) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    // The same guard opens every case. z() is consulted only when the changed bits
-                    // masked with 0xb equal exactly 2, and only then does N() replace the drawing.
+                    S.Composer composer = (S.Composer) composerArg;
+                    // The same guard opens every case. getSkipping() is consulted only when the changed bits
+                    // masked with 0xb equal exactly 2, and only then does skipToGroupEnd() replace the drawing.
                     // Any other masked value always draws.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 0, 2, 3 and 5 differ only in the resource id passed to G. All the
                         // other arguments, ending in 131070, are the same fixed set.
@@ -55,9 +55,9 @@ public final class EditorLambdas implements Function2 {
                 }
             case 1:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All three icon cases pass a description string with the icon and the
                         // same 48 and 12.
@@ -67,9 +67,9 @@ public final class EditorLambdas implements Function2 {
                 }
             case 2:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(J3.a_2.G(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -78,9 +78,9 @@ public final class EditorLambdas implements Function2 {
                 }
             case 3:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(J3.a_2.G(2131623989, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -89,9 +89,9 @@ public final class EditorLambdas implements Function2 {
                 }
             case 4:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the copy icon once and caches it for later calls.
                         r0.f icon = a.a_2.g;
@@ -144,9 +144,9 @@ public final class EditorLambdas implements Function2 {
                 }
             case 5:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(J3.a_2.G(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -155,9 +155,9 @@ public final class EditorLambdas implements Function2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default branch is reached by tag 6 and by any value 0 to 5 do not
                         // cover.

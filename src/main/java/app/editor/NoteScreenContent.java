@@ -15,7 +15,7 @@ import navigation.NavigationCallbacks;
 
 import notes.NoteEditorState;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.ComposerEmpty;
 
 import screens.NoteScreens;
@@ -57,7 +57,7 @@ public final class NoteScreenContent implements Function2 {
 
         // The body runs unless the masked flag bits equal 2 and the composer reports skipping. In
         // that case the whole group is skipped instead.
-        if ((flags & 0xB) != 2 || !composer.skipping()) {
+        if ((flags & 0xB) != 2 || !composer.getSkipping()) {
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
 
             boolean compactMode = ((SettingsUiState)
@@ -88,7 +88,7 @@ public final class NoteScreenContent implements Function2 {
             }
 
             // Closes the replace group opened just above. Start and end calls must stay paired.
-            composer.endReplaceGroup(false);
+            composer.end(false);
 
             ComposableLambda titleContent =
                     ComposableLambdas.composableLambda(
@@ -117,7 +117,7 @@ public final class NoteScreenContent implements Function2 {
             );
 
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class PagerPageLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         A_2 pagerScope = (A_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         EditorAction action = this.action;
@@ -39,21 +39,21 @@ public final class PagerPageLambda implements Function4 {
         C.e_2 pagerState = this.pagerState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         // Page 0 draws FirstPage and page 1 draws SecondPage. Any other index opens and closes an
-        // empty group under its own key, so nothing is drawn there. Every branch pairs T with
-        // q(false).
+        // empty group under its own key, so nothing is drawn there. Every branch pairs startReplaceGroup with
+        // end(false).
         if (page != 0) {
             if (page != 1) {
-                composer.T(-1479987026);
-                composer.q(false);
+                composer.startReplaceGroup(-1479987026);
+                composer.end(false);
             } else {
-                composer.T(1060634712);
+                composer.startReplaceGroup(1060634712);
                 EditorComposables.SecondPage(72, pagerState, composer, action, viewModel, settingsViewModel);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.T(1060632053);
+            composer.startReplaceGroup(1060632053);
             EditorComposables.FirstPage(72, pagerState, composer, action, viewModel, settingsViewModel);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

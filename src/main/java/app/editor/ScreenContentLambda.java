@@ -50,19 +50,19 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The second argument is cast and unboxed only for the check. A null or
                 // non-Integer there throws before the call. The stored flags are ORed with 1.
                 EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.pagerState, composer, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             case 1:
-                S.q_2 composer2 = (S.q_2) composerArg;
+                S.Composer composer2 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.pagerState, composer2, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer3 = (S.q_2) composerArg;
+                S.Composer composer3 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.pagerState, composer3, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import query.SearchState;
 
 import androidx.navigation.NavController;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.MutableValue;
 
 import scaffold.ScaffoldHelper;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
         // Each case does its own skip test and returns Unit. No case falls through.
         switch (this.kind) {
             case 0:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     NoteScreens.NoteList(
                             (NoteItemList) this.first,
                             (NoteSelectionState) this.second,
@@ -71,12 +71,12 @@ public final class ScreenLambda implements Function2 {
                             0x0C
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     ComposeSections.showSearchResults(
                             new SearchResultHandler(
                                     (SearchCallbacks) this.first,
@@ -85,12 +85,12 @@ public final class ScreenLambda implements Function2 {
                             0
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     ScaffoldHelper.scaffold(
                             null,
                             null,
@@ -110,13 +110,13 @@ public final class ScreenLambda implements Function2 {
                             0xFF
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     // The context is read from the composition local inside the composing branch
                     // only, so a skipped pass never consumes it.
                     Context context =
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
                             0xFF
                     );
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -37,11 +37,11 @@ public final class SettingsBarLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
-                // When masking with 0xb gives 2 and composer.z() is true, drawing is skipped. For
+                S.Composer composer = (S.Composer) composerArg;
+                // When masking with 0xb gives 2 and composer.getSkipping() is true, drawing is skipped. For
                 // example, 2 can skip, while 3 always draws.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!((SettingsUiState) this.settingsViewModel.uiState.getValue()).editorHidden) {
                     EditorToolbar toolbar = (EditorToolbar) this.toolbarOrLauncher;
                     EditorAction action = (EditorAction) this.first;
@@ -50,9 +50,9 @@ public final class SettingsBarLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ManagedActivityResultLauncher first = (ManagedActivityResultLauncher) this.first;
                     ManagedActivityResultLauncher second = (ManagedActivityResultLauncher) this.second;

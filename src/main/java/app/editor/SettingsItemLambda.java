@@ -40,9 +40,9 @@ public final class SettingsItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean wrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
@@ -59,9 +59,9 @@ public final class SettingsItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditorViewModel editorModel = this.viewModel;
                     A_2 value = (A_2) editorModel.text.getValue();
@@ -75,9 +75,9 @@ public final class SettingsItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditorViewModel editorModel = this.viewModel;
                     String titleText = ((A_2) editorModel.title.getValue()).a.f;

@@ -52,7 +52,7 @@ public final class SettingsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         // A non-Integer fails this cast for every tag. A null passes the cast but then throws on
         // intValue or getClass.
         Integer changed = (Integer) changedArg;

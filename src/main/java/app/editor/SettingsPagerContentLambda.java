@@ -44,9 +44,9 @@ public final class SettingsPagerContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditorViewModel viewModel = this.viewModel;
                     SettingsViewModel settingsModel = this.settingsViewModel;
@@ -55,9 +55,9 @@ public final class SettingsPagerContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     SettingsViewModel settingsModel = this.settingsViewModel;
@@ -66,18 +66,18 @@ public final class SettingsPagerContentLambda implements Function2 {
                     // The onClick is kept between draws. A new RetryCallbackLambda is made only
                     // when action changed or the slot holds the S.m_2.a sentinel, so otherwise the
                     // same instance is passed again.
-                    composer.T(1355526372);
+                    composer.startReplaceGroup(1355526372);
                     EditorAction action = this.action;
-                    boolean changed = composer.f(action);
-                    Object value = composer.I();
+                    boolean changed = composer.changed(action);
+                    Object value = composer.rememberedValue();
                     if (changed || value == S.m_2.a) {
                         value = new RetryCallbackLambda(action, 0);
-                        composer.d0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     // This q(false) closes the group opened by T above. Both calls must stay
                     // paired.
-                    composer.q(false);
+                    composer.end(false);
                     EditorViewModel viewModel;
                     // The viewModel is assigned inside the argument list and then reused for
                     // EditorScaffold.
@@ -87,24 +87,24 @@ public final class SettingsPagerContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                S.Composer composer = (S.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
                     boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;
                     // This branch uses its own fixed key for T, not the one in kind 1.
-                    composer.T(-1204097148);
+                    composer.startReplaceGroup(-1204097148);
                     EditorAction action = this.action;
-                    boolean changed = composer.f(action);
-                    Object value = composer.I();
+                    boolean changed = composer.changed(action);
+                    Object value = composer.rememberedValue();
                     if (changed || value == S.m_2.a) {
                         value = new RetryCallbackLambda(action, 1);
-                        composer.d0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    composer.q(false);
+                    composer.end(false);
                     EditorViewModel viewModel;
                     a0.a_2 content = a0.b_2.c(999972264, new SettingsItemLambda(viewModel = this.viewModel, settingsModel, 2), composer);
                     // Kind 2 passes a null modifier and different trailing flags from kind 1.

@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit is always set on changedBits before it goes through S.e_2.Z. The
                 // same step repeats in every branch.
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 AudioRecorder navigator = (AudioRecorder) third;
@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements Function2 {
             // Every kind other than 0 or 1 lands here. For those kinds, first must be a
             // SettingsViewModel and second a non-null String title.
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");

@@ -68,13 +68,13 @@ public final class SettingsSheetLambda implements Function3 {
         switch (kind) {
             case 0: {
                 y.w_2 sheetScope = (y.w_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                // When masking with 0x51 leaves exactly 16 and composer.z() is true, drawing is
-                // skipped via N(). For example, 16 can skip, but 17 (bit 0 set) always draws.
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                // When masking with 0x51 leaves exactly 16 and composer.getSkipping() is true, drawing is
+                // skipped via skipToGroupEnd(). For example, 16 can skip, but 17 (bit 0 set) always draws.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The formatter is rebuilt on every draw with the current default locale. The
                     // date text therefore follows locale changes.
@@ -84,26 +84,26 @@ public final class SettingsSheetLambda implements Function3 {
                     // The modifier pads three sides by 20 and one side by 0.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, pad, 0, pad, pad);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 compositionLocals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.a_3.getClass();
                     D0.n_2 constructor = D0.i_2.b;
-                    // This order must hold: X() opens the node, then either l() creates it or g0()
-                    // reuses it, then policy, locals, id and modifier are set. The q(true) call at
-                    // the end matches this X().
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    // This order must hold: startReusableNode() opens the node, then either createNode() creates it or useNode()
+                    // reuses it, then policy, locals, id and modifier are set. The end(true) call at
+                    // the end matches this startReusableNode().
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     S.e_2.V(D0.i_2.e, composer, columnPolicy);
                     S.e_2.V(D0.i_2.d, composer, compositionLocals);
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The id is written when O is true or when the stored value differs from
                     // keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         m2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.V(D0.i_2.c, composer, contentModifier);
@@ -153,13 +153,13 @@ public final class SettingsSheetLambda implements Function3 {
                     // This is the length of the text in UTF-16 units, so a character outside the
                     // Basic Multilingual Plane counts as 2.
                     SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 r.r_2 visibilityScope = (r.r_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // For kind 1, captured must be a ComposeFactory. The four EditorNavigation indexes
@@ -176,11 +176,11 @@ public final class SettingsSheetLambda implements Function3 {
             }
             default: {
                 z.c_2 itemScope = (z.c_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built only while i4.d_2.e is null, then stored there. Later
                     // draws reuse the cached vector.

@@ -26,9 +26,9 @@ public final class SettingsTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.N();
+        S.Composer composer = (S.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewModel settingsModel = settingsViewModel;
             int radius = ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius;

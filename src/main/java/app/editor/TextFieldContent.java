@@ -73,7 +73,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 EditorViewModel viewModel = (EditorViewModel) this.onValueChangeOrViewModel;
                 C.e_2 pagerState = (C.e_2) this.placeholderOrPager;
@@ -84,7 +84,7 @@ public final class TextFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 A_2 value = (A_2) this.valueOrAlignment;
                 Intrinsics.checkNotNullParameter(value, "$value");

@@ -39,7 +39,7 @@ import query.SearchState;
 
 import reconcile.ReconcileHelper;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 
@@ -80,7 +80,7 @@ public final class TopBarContent implements Function2 {
             // This is listed first but is matched only for ids other than 0, 1 and 2. It expects
             // first as SettingsViewModel, second as Context and third as ActivityResultLauncher.
             default:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     Context context = (Context) this.second;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) this.third;
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
@@ -100,11 +100,11 @@ public final class TopBarContent implements Function2 {
                     );
                     return Unit.INSTANCE;
                 }
-                composer.skipCurrentGroup();    // skip if conditions not met
+                composer.skipToGroupEnd();    // skip if conditions not met
                 return Unit.INSTANCE;
 
             case 0:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     // create modifier
                     Modifier.Companion modifier = Modifier.Companion;
 
@@ -118,7 +118,7 @@ public final class TopBarContent implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     // The key hash and locals are captured before startNode, then written onto the
                     // node once it exists.
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier =
                             Modifiers.materialize(composer, modifier);
 
@@ -180,18 +180,18 @@ public final class TopBarContent implements Function2 {
                             );
                         }
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
 
                     // This closes the enclosing node group with true, unlike the inner replace
                     // group, which closes with false.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 // if not skipping
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     SearchState searchState = (SearchState) this.first;
 
                     // isEmpty() is called again for the second visibility. Within one pass the two
@@ -230,13 +230,13 @@ public final class TopBarContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // default behaviour - skip composition
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             case 2:
-                if ((changed & 0xB) != 2 || !composer.skipping()) {
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     // The group is keyed by the constant together with the current uiState value.
-                    composer.startReplaceableGroupWith(
+                    composer.startMovableGroup(
                             -2142549021,
                             ((SettingsViewModel) this.first).uiState.getValue()
                     );
@@ -247,10 +247,10 @@ public final class TopBarContent implements Function2 {
                             (Function0) this.third,
                             composer, 0);
 
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ViewModelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        S.Composer composer = (S.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {

@@ -36,89 +36,89 @@ public final class GuideCardContent implements Function3 {
             case 0:
                 {
                     w_2 elevatedCardScope = (w_2) obj;
-                    S.q_2 composer = (S.q_2) obj2;
+                    S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
-                    if ((changed & 81) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment.Vertical aligned = androidx.compose.ui.Alignment.Companion.CenterVertically;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, aligned, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        i0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        i0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize = e0.a_2.d(composer, rowModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;
                         // Row node holding the icon, the texts and the trailing icon
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         D0.h_2 setMeasurePolicy = D0.i_2.e;
                         S.e_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
                         D0.h_2 setLocals = D0.i_2.d;
                         S.e_2.V(setLocals, composer, localMap);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.e_2.V(setModifier, composer, materialize);
                         T0_2 localColors = ColorSchemeKt.LocalColorScheme;
-                        long iconTint = ((ColorScheme) composer.k(localColors)).primary;
+                        long iconTint = ((ColorScheme) composer.consume(localColors)).primary;
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int compositeKeyHash2 = composer.P;
-                        i0_2 localMap2 = composer.m();
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize2 = e0.a_2.d(composer, weight);
                         // Column node holding the two texts
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         S.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         S.e_2.V(setLocals, composer, localMap2);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             m2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         S.e_2.V(setModifier, composer, materialize2);
                         T0_2 localTypography = TypographyKt.LocalTypography;
-                        I_2 titleBase = ((Typography) composer.k(localTypography)).titleMedium;
+                        I_2 titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
                         R0.k_2 fontWeight = R0.k_2.j;
-                        I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.k(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I_2.a(((Typography) composer.k(localTypography)).bodySmall, ((ColorScheme) composer.k(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
+                                I_2.a(((Typography) composer.consume(localTypography)).bodySmall, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
-                        composer.q(true);
+                        composer.end(true);
                         r0.f guideIcon = i4.d_2.l();
-                        long guideTint = ((ColorScheme) composer.k(localColors)).onSurfaceVariant;
+                        long guideTint = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
                         IconKt.Icon(guideIcon, "Open Guide", androidx.compose.foundation.layout.SizeKt.size(companion, 24), guideTint, composer, 432, 0);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     w_2 elevatedCardScope = (w_2) obj;
-                    S.q_2 composer = (S.q_2) obj2;
+                    S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
-                    if ((changed & 81) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         IconKt.Icon(this.icon, "", iconModifier, 0L, composer, 432, 8);

@@ -39,7 +39,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         // $changed must be a Number, or a null would throw NullPointerException here before any
-        // case runs. In every case $composer must be an S.q_2, or the cast throws
+        // case runs. In every case $composer must be an S.Composer, or the cast throws
         // ClassCastException.
         int $dirty = ((Number) $changed).intValue();
         // Every branch returns the same Unit.INSTANCE whether it drew or not, so a caller cannot tell
@@ -47,12 +47,12 @@ public final class IconContent implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
+                    S.Composer composer = (S.Composer) $composer;
                     // Mask 11 is binary 1011, which ignores bit 2: $changed 2 or 6 both give 2 and may
                     // take the else branch, while 3 gives 3 and always draws. The else branch needs
-                    // the masked value 2 and z() returning true, and z() is called only when the mask
+                    // the masked value 2 and getSkipping() returning true, and getSkipping() is called only when the mask
                     // gives 2. Every case tests the same way.
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = i4.d_2.l;
                         // The vector is built on first use and kept in a static field, so later calls
                         // from any instance reuse it. Each case owns a distinct field: i4.d_2.l,
@@ -92,14 +92,14 @@ public final class IconContent implements Function2 {
                         // value read through k pass 4. Every case keeps this pairing.
                         IconKt.Icon(icon, "Info", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = v0.c_2.g;
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -123,16 +123,16 @@ public final class IconContent implements Function2 {
                         // The fourth argument is read through k on every draw and is not cached with
                         // the vector. It can therefore change between calls while the shape stays
                         // fixed.
-                        IconKt.Icon(icon, "Done", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
+                        IconKt.Icon(icon, "Done", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = a.a_2.c;
                         if (icon == null) {
                             // The flag here is true, as for every name starting with AutoMirrored
@@ -159,16 +159,16 @@ public final class IconContent implements Function2 {
                             icon = builder.b();
                             a.a_2.c = icon;
                         }
-                        IconKt.Icon(icon, "Undo", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 4);
+                        IconKt.Icon(icon, "Undo", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 4);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = v0.c_2.b;
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("AutoMirrored.Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -193,16 +193,16 @@ public final class IconContent implements Function2 {
                             icon = builder.b();
                             v0.c_2.b = icon;
                         }
-                        IconKt.Icon(icon, "Redo", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 4);
+                        IconKt.Icon(icon, "Redo", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 4);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = a.a_2.a;
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -227,16 +227,16 @@ public final class IconContent implements Function2 {
                             icon = builder.b();
                             a.a_2.a = icon;
                         }
-                        IconKt.Icon(icon, "Back", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
+                        IconKt.Icon(icon, "Back", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = v0.c_2.n;
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -294,26 +294,26 @@ public final class IconContent implements Function2 {
                         }
                         IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         // This case builds and caches nothing itself. i4.l_2.i() supplies the vector
                         // on every call.
                         IconKt.Icon(i4.l_2.i(), "Delete", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) != 2 || !composer.z()) {
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) != 2 || !composer.getSkipping()) {
                         r0.f icon = i4.l_2.n;
                         if (icon == null) {
                             r0.e_2 builder = new r0.e_2("Rounded.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -433,26 +433,26 @@ public final class IconContent implements Function2 {
                         }
                         IconKt.Icon(icon, "Select All", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
+                    S.Composer composer = (S.Composer) $composer;
                     // The test is inverted from the drawing cases. Nothing is drawn either way, and
-                    // N() runs only when the masked value is 2 and z() is true.
-                    if (($dirty & 11) == 2 && composer.z()) {
-                        composer.N();
+                    // skipToGroupEnd() runs only when the masked value is 2 and getSkipping() is true.
+                    if (($dirty & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             // Index 9 and any index outside 0 to 9 land here and behave the same as index 8.
             default:
                 {
-                    S.q_2 composer = (S.q_2) $composer;
-                    if (($dirty & 11) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) $composer;
+                    if (($dirty & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,10 +26,10 @@ public final class LockIconContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) obj;
+                    S.Composer composer = (S.Composer) obj;
                     // Skip when the composer reports nothing changed
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(active ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
                     }
@@ -37,9 +37,9 @@ public final class LockIconContent implements Function2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r0.f cachedLock;
                         if (active) {
@@ -127,7 +127,7 @@ public final class LockIconContent implements Function2 {
                                 a.a_2.l = cachedLock;
                             }
                         }
-                        IconKt.Icon(cachedLock, "Vault", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
+                        IconKt.Icon(cachedLock, "Vault", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, composer, 48, 4);
                     }
                     return unit;
                 }

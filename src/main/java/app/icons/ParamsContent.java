@@ -21,7 +21,7 @@ public final class ParamsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+        S.Composer composer = (S.Composer) obj;
         ((Integer) obj2).getClass();
         SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class PreviewContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.content.invoke(composer, 0);
                     }
@@ -27,9 +27,9 @@ public final class PreviewContent implements Function2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
+                    S.Composer composer = (S.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.content.invoke(composer, 0);
                     }

@@ -33,51 +33,51 @@ public final class VaultCardContent implements Function3 {
             case 0:
                 {
                     O paddingValues = (O) obj;
-                    S.q_2 composer = (S.q_2) obj2;
+                    S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 14) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changed & 91) == 18 && composer.z()) {
-                        composer.N();
+                    if ((changed & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         C0.h_2 cardElevation = h0_2.a;
                         androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
                         I_2 measurePolicy = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
-                        int compositeKeyHash = composer.P;
-                        i0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        i0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, composedModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;
                         // Start the layout node, creating it when inserting
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         S.e_2.V(D0.i_2.e, composer, measurePolicy);
                         S.e_2.V(D0.i_2.d, composer, localMap);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             m2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(D0.i_2.c, composer, materialized);
                         ((a0.a_2) payload).invoke(composer, 0);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     w_2 elevatedCardScope = (w_2) obj;
-                    S.q_2 composer = (S.q_2) obj2;
+                    S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
-                    if ((changed & 81) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ((a0.a_2) payload).invoke(composer, 0);
                     }
@@ -86,11 +86,11 @@ public final class VaultCardContent implements Function3 {
             default:
                 {
                     Function0 onExitCallback = (Function0) obj;
-                    S.q_2 composer = (S.q_2) obj2;
+                    S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(onExitCallback, "it");
-                    if ((changed & 81) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.e_2.f(new PickTextAction((ManagedActivityResultLauncher) payload, null), composer, Boolean.TRUE);
                     }

@@ -4,7 +4,7 @@ import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImageState;
 
 import compose.ComposeFlags;
-import compose.UiComposer;
+import S.Composer;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ImageContentRenderer implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed mask before conversion, while defaultBits is
         // converted without it. Both masks follow composer in that order.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.ui.ComposeSupport;
 
 import compose.ComposerDefaults;
-import compose.UiComposer;
+import S.Composer;
 
 import coil.request.DefaultRequestOptions;
 
@@ -27,14 +27,14 @@ public abstract class ImageRequestUtils {
      * A caller-supplied request is returned as is. Any other model takes the
      * context-and-remember path. Group starts and ends must stay balanced on both paths.
      */
-    public static final ImageRequest rememberImageRequest(Object request, UiComposer composer) {
-        composer.startGroup(1087186730);
+    public static final ImageRequest rememberImageRequest(Object request, Composer composer) {
+        composer.startReplaceGroup(1087186730);
         if (request instanceof ImageRequest) {
-            composer.endGroup(false);
+            composer.end(false);
             return (ImageRequest) request;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        composer.startGroup(-1245195153);
+        composer.startReplaceGroup(-1245195153);
         // Non-short-circuit | so both changed() calls always run, whatever the first one returns.
         boolean changed = composer.changed(context) | composer.changed(request);
         Object remembered = composer.rememberedValue();
@@ -47,8 +47,8 @@ public abstract class ImageRequestUtils {
         }
         ImageRequest builtRequest = (ImageRequest) remembered;
         // The two ends close the inner group and then the outer group opened above.
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
         return builtRequest;
     }
 }

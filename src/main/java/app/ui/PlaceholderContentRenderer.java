@@ -4,7 +4,7 @@ import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
 
 import compose.ComposeFlags;
-import compose.UiComposer;
+import S.Composer;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class PlaceholderContentRenderer implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // As in ImageContentRenderer, bit 0 is set on changed before conversion. This call takes
         // no defaults mask.

@@ -26,7 +26,7 @@ public class ViewModelWiringTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> got = new ArrayList<>();
         Function2 body = (c, changed) -> {
-            S.q_2 composer = (S.q_2) c;
+            S.Composer composer = (S.Composer) c;
             for (Class<?> type : List.of(viewmodel.HomeViewModel.class, viewmodel.NoteEditorViewModel.class, viewmodel.SettingsScreenViewModel.class, viewmodel.HomeViewModel.class)) {
                 got.add(ViewModelKt.viewModel(type, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer));
             }

@@ -18,10 +18,10 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getCurrent(S.q_2 composer) {
-        Object owner = composer.k(LOCAL);
+    public static ViewModelStoreOwner getCurrent(S.Composer composer) {
+        Object owner = composer.consume(LOCAL);
         if (owner == null) {
-            owner = composer.k(AndroidCompositionLocals_androidKt.b);
+            owner = composer.consume(AndroidCompositionLocals_androidKt.b);
         }
         if (owner instanceof ViewModelStoreOwner || owner == null) {
             return (ViewModelStoreOwner) owner;

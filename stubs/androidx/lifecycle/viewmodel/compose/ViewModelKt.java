@@ -22,8 +22,8 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, S.q_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, S.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return owner.getViewModelStore().computeIfAbsent(key != null ? key : modelClass.getName(),
                 k -> create(modelClass, (App) context.getApplicationContext()));
     }

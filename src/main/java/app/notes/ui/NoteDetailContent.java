@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.NoteComposables;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.ComposerKt;
 
 import search.SearchResultHandler;

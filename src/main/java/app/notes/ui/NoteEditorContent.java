@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.settings.ui.ComposeHelpersKt;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.ComposerKt;
 
 import notes.data.SettingsViewModel;

@@ -13,7 +13,7 @@ import model.Note;
 
 import screens.NoteComposables;
 
-import runtime.Composer;
+import S.Composer;
 
 import search.SearchResultHandler;
 
@@ -73,14 +73,14 @@ public final class NoteGridItemContent extends Lambda implements Function4 {
             }
 
             // Skip when neither the scope nor the index changed
-            if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.isSkipping()) {
+            if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Items are cast to Note, so a list holding anything else fails here.
                Note note = (Note)this.$items.get(index);
                // Each variant opens a group with its own key. The group must be closed by endGroup
                // before returning.
-               composer.startGroup(48483888);
+               composer.startReplaceGroup(48483888);
                SearchResultHandler onNoteClick = this.$onNoteClick;
                SettingsViewModel settings = this.$settings;
                Shape shape = this.$shape;
@@ -88,7 +88,7 @@ public final class NoteGridItemContent extends Lambda implements Function4 {
                // $selectedNotes here is the selection from the grid and $section is the interval's
                // own list.
                NoteComposables.NoteItem(this.$selectedNotes, this.$onDeleteNote, settings, this.$color, shape, this.$onNoteUpdate, this.$deleting, onNoteClick, note, section, composer);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             return Unit.INSTANCE;
@@ -106,17 +106,17 @@ public final class NoteGridItemContent extends Lambda implements Function4 {
             }
 
             // Same skip rule as variant 0.
-            if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.isSkipping()) {
+            if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Note note = (Note)this.$items.get(index);
-               composer.startGroup(49069137);
+               composer.startReplaceGroup(49069137);
                SearchResultHandler onNoteClick = this.$onNoteClick;
                SettingsViewModel settings = this.$settings;
                Shape shape = this.$shape;
                List section = this.$section;
                NoteComposables.NoteItem(this.$selectedNotes, this.$onDeleteNote, settings, this.$color, shape, this.$onNoteUpdate, this.$deleting, onNoteClick, note, section, composer);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             return Unit.INSTANCE;

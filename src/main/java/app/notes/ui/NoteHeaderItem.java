@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 
-import runtime.Composer;
+import S.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +54,7 @@ public final class NoteHeaderItem implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Nothing to redraw when the inputs are unchanged
-            if ((changed & 81) == 16 && composer.isSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
@@ -79,7 +79,7 @@ public final class NoteHeaderItem implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.isSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 16, 1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import S.Composer;
 import runtime.ComposerKt;
 
 import app.settings.ui.ComposeSupport;

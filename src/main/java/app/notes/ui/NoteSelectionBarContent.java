@@ -21,7 +21,7 @@ import search.SearchResultHandler;
 
 import notes.data.SettingsViewModel;
 
-import runtime.Composer;
+import S.Composer;
 
 import kotlin.Unit;
 

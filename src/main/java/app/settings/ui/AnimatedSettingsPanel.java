@@ -13,7 +13,7 @@ import lambdas.ContentLambdas;
 import kotlin.Unit;
 import material.CardElevationValues;
 import material.Cards;
-import runtime.Composer;
+import S.Composer;
 import runtime.ValueState;
 import shapes.CornerShape;
 import androidx.compose.ui.Modifier;

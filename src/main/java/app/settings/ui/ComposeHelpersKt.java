@@ -28,17 +28,17 @@ public final class ComposeHelpersKt {
     /** The notes, or a plain message when there are none. */
     public static void ShowListOrEmpty(notes.data.SettingsViewModel settings, long color, search.SearchResultHandler onNoteClick, shapes.Shape shape,
             java.util.List notes, String searchText, java.util.List selected, boolean grid, boolean deleting, Function1 onNoteUpdate,
-            Function1 onDeleteNote, runtime.Composer composer, int changed, int defaults) {
-        S.q_2 c = S.q_2.wrap(composer).V(1575585341);
-        c.T(1575585342);
+            Function1 onDeleteNote, S.Composer composer, int changed, int defaults) {
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(1575585341);
+        c.startReplaceGroup(1575585342);
         if (notes.isEmpty()) {
             androidx.compose.material3.TextKt.Text(searchText == null ? "No notes yet" : "No notes match", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
         } else {
             screens.NoteComposables.NoteDetail(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, c, 0);
         }
-        c.q(false);
-        S.m0_2 scope = c.s();
+        c.end(false);
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.notes.ui.NoteEditorContent(settings, color, onNoteClick, shape, notes, searchText, selected, grid, deleting, onNoteUpdate,
                     onDeleteNote, changed, defaults)::invoke;
@@ -47,7 +47,7 @@ public final class ComposeHelpersKt {
 
     /** MarkdownText under the name the editor calls it by. */
     public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, androidx.compose.ui.Modifier modifier, R0.k_2 fontWeight, long fontSize,
-            float spacing, Object onClick, S.q_2 composer, int changed, int defaults) {
+            float spacing, Object onClick, S.Composer composer, int changed, int defaults) {
         MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.text.font.FontWeight) fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);
         composer.sync();
@@ -57,18 +57,18 @@ public final class ComposeHelpersKt {
             new kotlin.Pair<>("Icons", "Material Symbols"));
 
     /** The credits rows in a dialog closed by onExit. */
-    public static void ShowAuthorCredits(Context context, notes.data.SettingsViewModel vm, kotlin.jvm.functions.Function0<?> onExit, S.q_2 composer,
+    public static void ShowAuthorCredits(Context context, notes.data.SettingsViewModel vm, kotlin.jvm.functions.Function0<?> onExit, S.Composer composer,
             int changed) {
         ComposeSupport.pairDialog(onExit::invoke, R.string.about, vm, 0, CREDITS, composer);
     }
 
     /** Language: the language picker card and the custom font switch. */
-    public static void addSettingsRoute(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
+    public static void addSettingsRoute(int changed, S.Composer composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(1, R.string.language, new app.backup.SettingsUpdateHandler(vm, 12), changed, composer, nav, vm);
     }
 
     /** Privacy: previews and the secure screen. */
-    public static void PrivacyScreen(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
+    public static void PrivacyScreen(int changed, S.Composer composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(6, R.string.privacy, new app.backup.SettingsUpdateHandler(vm, 14), changed, composer, nav, vm);
     }
 }

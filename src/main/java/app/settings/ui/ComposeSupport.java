@@ -20,8 +20,8 @@ public class ComposeSupport {
     /** A note's card: clicked (onClick) and long-clicked (onLongPress) anywhere; its body is NoteCardLambda. */
     public static void NoteCard(notes.data.SettingsViewModel settings, long color, model.Note note, boolean selected, shapes.Shape shape,
             app.notes.ui.NoteSelectionToggle onClick, app.editor.ClickLambda onLongPress, Function1 onNoteUpdate,
-            runtime.Composer composer, int changed) {
-        S.q_2 c = S.q_2.wrap(composer).V(-1688125366);
+            S.Composer composer, int changed) {
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1688125366);
         app.notes.ui.NoteCardLambda body = new app.notes.ui.NoteCardLambda(note, settings, n -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public class ComposeSupport {
                     body.invoke((androidx.compose.foundation.layout.ColumnScope) y.w_2.a_3, c.c, 0);
                     c.sync();
                 });
-        S.m0_2 scope = c.s();
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.notes.ui.NoteItemContent(settings, color, note, selected, shape, onClick, onLongPress, onNoteUpdate, changed)::invoke;
         }
@@ -45,7 +45,7 @@ public class ComposeSupport {
     }
 
     // A sub-page's top bar: back and the title
-    public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
+    public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, S.Composer composer, int changed) {
         material.Widgets.TopAppBar((Function2) (c, f) -> {
             material.Widgets.emit(c, "Text", null, n -> n.text = title, null);
             return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public class ComposeSupport {
             boolean expanded, ActionType type, Boolean checked, kotlin.jvm.functions.Function1 onSwitch,
             kotlin.jvm.functions.Function0 onLink, kotlin.jvm.functions.Function3 content, String customText, String hint,
             S.Composer composer, int changed, int changed1, int defaults) {
-        S.q_2 c = S.q_2.wrap(composer).V(-1411427592);
+        S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1411427592);
         enabled = (defaults & 2) == 0 && enabled;
         description = (defaults & 4) != 0 ? "" : description;
         icon = (defaults & 8) != 0 ? null : icon;
@@ -78,25 +78,25 @@ public class ComposeSupport {
         Function3 custom = (defaults & 2048) != 0 ? PlainContentHolder.plainContent : content;
         customText = (defaults & 4096) != 0 ? "" : customText;
         hint = (defaults & 8192) != 0 ? "" : hint;
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object open = c.I();
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object open = c.rememberedValue();
         if (open == S.m_2.a) {
             open = S.e_2.N(false, S.S_2.k);
-            c.d0(open);
+            c.updateRememberedValue(open);
         }
         runtime.ValueState toggle = (runtime.ValueState) open;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, a0.b_2.c(-1002938165,
                 new AnimatedSettingsPanel(shape, context, type, checked, onValue, onClick, hint, toggle, description, expanded,
                         (graphics.ImageVector) icon, enabled, customText, title), c), c, 0, 0);
-        c.T(-1877301530);
+        c.startReplaceGroup(-1877301530);
         if ((Boolean) toggle.getValue()) {
             custom.invoke((Function0) () -> {
                 toggle.setValue(false);
                 return Unit.INSTANCE;
             }, c, 0);
         }
-        c.q(false);
-        S.m0_2 scope = c.s();
+        c.end(false);
+        S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
                     type, checked, onValue, onClick, custom, customText, hint, changed, changed1, defaults)::invoke;
@@ -107,13 +107,13 @@ public class ComposeSupport {
             new kotlin.Pair<>("English", "en"), new kotlin.Pair<>("Deutsch", "de"), new kotlin.Pair<>("Français", "fr"));
 
     /** The language rows (app/backup/DisplayDataItem) in a dialog. */
-    public static void LanguagePicker(notes.data.SettingsViewModel vm, Function0 onDismiss, S.q_2 composer, int changed) {
+    public static void LanguagePicker(notes.data.SettingsViewModel vm, Function0 onDismiss, S.Composer composer, int changed) {
         pairDialog(onDismiss, R.string.language, vm, 1, LANGUAGES, composer);
     }
 
     /** A dialog titled by the string id, holding one DisplayDataItem row of the kind for each pair. */
     static void pairDialog(Function0 onDismiss, int title, notes.data.SettingsViewModel vm, int kind, java.util.List<kotlin.Pair<String, String>> pairs,
-            S.q_2 composer) {
+            S.Composer composer) {
         String text = J3.a_2.G(title, composer);
         material.Widgets.AlertDialog(onDismiss, null, null, (Function2) (c, ch) -> {
             androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
@@ -127,20 +127,20 @@ public class ComposeSupport {
     }
 
     /** The support sheet of the settings home's first card. */
-    public static void SettingsScreen(NavHostController nav, notes.data.SettingsViewModel vm, Function0 onExit, S.q_2 composer, int changed) {
-        E0.UriHandler uriHandler = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+    public static void SettingsScreen(NavHostController nav, notes.data.SettingsViewModel vm, Function0 onExit, S.Composer composer, int changed) {
+        E0.UriHandler uriHandler = (E0.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         material.Widgets.ModalBottomSheet(onExit, null, new SupportContent(vm, uriHandler, 0), composer);
     }
 
     /** Markdown: markdown styles and sub-headings. */
-    public static void ThemeSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
+    public static void ThemeSettingsItem(int changed, S.Composer composer, NavHostController nav, notes.data.SettingsViewModel vm) {
         app.settings.screen.SettingsScreenKt.page(0, R.string.markdown, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 5),
                 new app.backup.SettingsItems(vm, app.settings.screen.SettingsScreenKt.context(composer), 2)), changed, composer, nav, vm);
     }
 
     /** About: build and version, release and source links, the contact address, the community links and the note count. */
-    public static void AboutSettingsItem(int changed, S.q_2 composer, NavHostController nav, notes.data.SettingsViewModel vm) {
-        E0.UriHandler uri = (E0.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+    public static void AboutSettingsItem(int changed, S.Composer composer, NavHostController nav, notes.data.SettingsViewModel vm) {
+        E0.UriHandler uri = (E0.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
         app.settings.screen.SettingsScreenKt.page(5, R.string.about, app.settings.screen.SettingsScreenKt.items(new app.backup.SettingsListContent(vm, 0),
                 new app.backup.SettingsListContent(vm, 1), new SupportContent(vm, uri, 1), new SupportContent(vm, uri, 2),
                 new app.backup.SettingsListContent(vm, 2), new SupportContent(vm, uri, 3), new SupportContent(vm, uri, 4),

@@ -19,7 +19,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import runtime.LocalValues;
 import shapes.CornerShape;
 import androidx.compose.ui.Alignment;
@@ -54,7 +54,7 @@ public final class ElevatedSettingsCard implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
         // the whole layout is emitted again.
-        if ((changed & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -67,7 +67,7 @@ public final class ElevatedSettingsCard implements Function3 {
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
@@ -99,7 +99,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 composer.startReplaceGroup(-1858512847);
                 RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+                LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 composer.startReplaceGroup(-1858118806);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+                LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {

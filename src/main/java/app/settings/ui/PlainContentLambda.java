@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.Composer;
+import S.Composer;
 
 /**
  * Neither kind draws anything. Each only requires a non-null callback and skips when the composer
@@ -32,7 +32,7 @@ public final class PlainContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(callback, "it");
                 // Skipping needs both conditions: the masked flags equal 16 and the composer
                 // reports it may skip.
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class PlainContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(callback, "it");
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import runtime.LocalValues;
 import settings.SettingsComponents;
 import text.StringChecks;
@@ -68,7 +68,7 @@ public final class SettingsCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-        if ((changed & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -85,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
                     descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements Function3 {
             Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocalMap = composer.currentCompositionLocalMap();
+            LocalValues columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
             // Emit the text column
             composer.startReusableNode();

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import settings.SettingsComponents;
 
 /**

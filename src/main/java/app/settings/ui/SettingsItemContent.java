@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import S.R0_2;
 import S.T0_2;
-import S.q_2;
+import S.Composer;
 
 import androidx.navigation.NavHostController;
 
@@ -94,41 +94,41 @@ public final class SettingsItemContent implements Function3 {
             switch (this.kind) {
                 case 0: {
                     Function0 onExit = (Function0) receiver;
-                    q_2 composer = (q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // When bits 1 to 3 (mask 14) are all clear, they are filled from
-                    // composer.h(onExit): 4 when it returns true, and 2 otherwise.
+                    // composer.changedInstance(onExit): 4 when it returns true, and 2 otherwise.
                     if ((changed & 14) == 0) {
-                        changed |= composer.h(onExit) ? 4 : 2;
+                        changed |= composer.changedInstance(onExit) ? 4 : 2;
                     }
                     // 91 is 0b1011011 and 18 is 0b10010. This branch needs bits 1 and 4 set, bits
-                    // 0, 3 and 6 clear, and composer.z() returning true.
-                    if ((changed & 91) == 18 && composer.z()) {
-                        composer.N();
+                    // 0, 3 and 6 clear, and composer.getSkipping() returning true.
+                    if ((changed & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-105679734);
+                        composer.startReplaceGroup(-105679734);
                         // True only when bits 1 to 3 hold exactly 4. A fresh CallbackWrapper is
                         // made in that case or when the stored value is the S.m_2.a marker.
                         // Otherwise the stored wrapper is reused.
                         boolean onExitChanged = (changed & 14) == 4;
-                        Object remembered = composer.I();
+                        Object remembered = composer.rememberedValue();
                         if (onExitChanged || remembered == S.m_2.a) {
                             remembered = new CallbackWrapper(onExit, 3);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onExitAction = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         ComposeSupport.SettingsScreen(navigator, settingsViewModel, onExitAction, composer, 72);
                     }
                     break;
                 }
                 case 1: {
-                    q_2 composer = (q_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // 81 is 0b1010001 and 16 is 0b10000, so this needs bit 4 set, bits 0 and 6
-                    // clear, and composer.z() returning true. Every card branch below opens with
+                    // clear, and composer.getSkipping() returning true. Every card branch below opens with
                     // the same test.
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // The card's content is a kind 0 instance sharing this navigator and view
@@ -138,9 +138,9 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 case 2: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // Kinds 2 to 7 pass their own kind to SettingsClickAction. The default
@@ -150,9 +150,9 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 case 3: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         String title = J3.a_2.G(R.string.markdown, composer);
@@ -201,9 +201,9 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 case 4: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         String title = J3.a_2.G(R.string.language, composer);
@@ -280,9 +280,9 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 case 5: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         String title = J3.a_2.G(R.string.backup, composer);
@@ -308,25 +308,25 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 case 6: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         String title = J3.a_2.G(R.string.privacy, composer);
                         String subtitle = J3.a_2.G(R.string.show_preview, composer);
                         T0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                        Context context = (Context) composer.k(localContext);
-                        composer.k(AndroidCompositionLocals_androidKt.a);
-                        Resources resources = ((Context) composer.k(localContext)).getResources();
+                        Context context = (Context) composer.consume(localContext);
+                        composer.consume(AndroidCompositionLocals_androidKt.a);
+                        Resources resources = ((Context) composer.consume(localContext)).getResources();
                         Resources.Theme theme = context.getTheme();
                         Configuration configuration = resources.getConfiguration();
                         // The non-short-circuit | makes all four calls every time, even when an
                         // earlier one already returns true.
-                        boolean changed = composer.d(R.drawable.ic_privacy) | composer.f(resources) | composer.f(theme) | composer.f(configuration);
+                        boolean changed = composer.changed(R.drawable.ic_privacy) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
                         // The image is rebuilt when the combined check is true or the stored value
                         // is the S.m_2.a marker. Otherwise the stored image is reused.
-                        Object remembered = composer.I();
+                        Object remembered = composer.rememberedValue();
                         // Inflates the vector drawable resource into an image vector and remembers it.
                         if (changed || remembered == S.m_2.a) {
                             // Resolves the id before parsing, so a missing resource fails with
@@ -621,16 +621,16 @@ public final class SettingsItemContent implements Function3 {
                             // The finished image is stored so later passes with unchanged keys
                             // skip the parse.
                             remembered = builder.b();
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SettingsUi.SettingsOptionCard(title, subtitle, (r0.f) remembered, SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsViewModel.uiState.getValue()).cornerRadius, 7), false, false, new SettingsClickAction(navigator, 6), null, composer, 0, 176);
                         break;
                     }
                 }
                 case 7: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         String title = J3.a_2.G(R.string.tools, composer);
@@ -669,9 +669,9 @@ public final class SettingsItemContent implements Function3 {
                     }
                 }
                 default: {
-                    q_2 composer = (q_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // This is the only card whose SettingsClickAction code, 8, does not match

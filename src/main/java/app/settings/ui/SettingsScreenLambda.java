@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S.q_2;
+import S.Composer;
 
 import androidx.navigation.NavHostController;
 
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.lambdaId;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Ids 0 to 6 each pick a fixed screen. Every other id, negatives included, falls through
         // to the default branch.

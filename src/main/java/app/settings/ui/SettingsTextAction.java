@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import settings.SettingsPages;
 import notes.data.SettingsViewModel;
 

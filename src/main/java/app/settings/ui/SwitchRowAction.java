@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import settings.SettingsComponents;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import settings.SettingsComponents;
 
 /**

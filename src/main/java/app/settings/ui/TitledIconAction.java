@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import S.Composer;
 import shapes.CornerShape;
 
 /**

@@ -418,7 +418,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             inputs: Array<Any?>,
             saver: I.v_2,
             init: () -> Any?,
-            composer: S.q_2,
+            composer: S.Composer,
             changed: Int,
             defaults: Int,
         ): Any? {
@@ -427,11 +427,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if ((defaults and 2) != 0) {
                 activeSaver = b0.m_2.a
             }
-            // The registry key is composer.P written in base 36. A saved value can only be found
+            // The registry key is composer.compoundKeyHash written in base 36. A saved value can only be found
             // again if this number is the same when the state is restored.
-            val key = composer.P.toString(36)
-            val registry = composer.k(b0.k_2.a) as b0.i_2?
-            var holderObj = composer.I()
+            val key = composer.compoundKeyHash.toString(36)
+            val registry = composer.consume(b0.k_2.a) as b0.i_2?
+            var holderObj = composer.rememberedValue()
             val empty: S_2 = S.m_2.a
             var value: Any? = null
             // Restoring happens only on first composition. The raw value goes through the saver's
@@ -446,7 +446,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 val initial = restored ?: init.invoke()
                 holderObj = b0.b_2(activeSaver, registry, key, initial, inputs)
-                composer.d0(holderObj)
+                composer.updateRememberedValue(holderObj)
             }
             val holder = holderObj as b0.b_2
             // Arrays.equals compares element by element. When the inputs differ, the held value is
@@ -459,18 +459,18 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             // The non-short-circuit "or" runs every composer.h and composer.f call on each
             // composition, whatever the earlier results were.
-            val invalid = composer.h(holder) or
-                (((changed and 0x70) xor 0x30) > 32 && composer.h(activeSaver)) or
-                composer.h(registry) or
-                composer.f(key) or
-                composer.h(value) or
-                composer.h(inputs)
-            var effect = composer.I()
+            val invalid = composer.changedInstance(holder) or
+                (((changed and 0x70) xor 0x30) > 32 && composer.changedInstance(activeSaver)) or
+                composer.changedInstance(registry) or
+                composer.changed(key) or
+                composer.changedInstance(value) or
+                composer.changedInstance(inputs)
+            var effect = composer.rememberedValue()
             // The registration effect is rebuilt whenever any compared value differs, or when
             // nothing is stored yet.
             if (invalid || effect === empty) {
                 effect = b0.a_2(holder, activeSaver, registry, key, value, inputs)
-                composer.d0(effect)
+                composer.updateRememberedValue(effect)
             }
             S.e_2.h(effect as () -> Any?, composer)
             return value
@@ -580,16 +580,16 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             settingsViewModel: SettingsViewModel,
             navController: NavHostController,
             noteId: Int,
-            composer: S.q_2,
+            composer: S.Composer,
             changed: Int,
         ) {
-            composer.V(1045387950)
+            composer.startRestartGroup(1045387950)
             // The inputs are empty, and Arrays.equals on two empty arrays is true, so the
             // remembered controller is never replaced because of inputs.
             val navigators = arrayOf<Navigator>()
-            composer.U(-312215566)
+            composer.startReplaceableGroup(-312215566)
             val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
-            val context = composer.k(localContext) as Context
+            val context = composer.consume(localContext) as Context
             @Suppress("UNCHECKED_CAST")
             val inputs = Arrays.copyOf(navigators, 0) as Array<Any?>
             val navigatorProvider = Z1.p_2.g
@@ -604,8 +604,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 72,
                 4,
             ) as NavHostController
-            composer.q(false)
-            val current = composer.k(localContext)
+            composer.end(false)
+            val current = composer.consume(localContext)
             // activity is null when the local context is not an Activity, and AppGraph receives
             // that null.
             val activity = if (current is Activity) current else null
@@ -624,95 +624,95 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             )
             // The restart scope re-invokes this function with the same arguments when only this
             // scope is invalidated.
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = NavHostRestart(settingsViewModel, rememberedController, noteId, changed, 1)
             }
         }
 
         @JvmStatic
-        fun audioPlayer(uri: String, composer: S.q_2, changed: Int) {
-            composer.V(-91977122)
+        fun audioPlayer(uri: String, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-91977122)
             // If the caller gave no bits for uri (0xe field is 0), 4 marks it changed and 2 marks
             // it unchanged.
-            val dirty = if ((changed and 0xe) == 0) (if (composer.f(uri)) 4 else 2) or changed else changed
-            // Recomposition is skipped only when uri is unchanged and composer.z() allows
+            val dirty = if ((changed and 0xe) == 0) (if (composer.changed(uri)) 4 else 2) or changed else changed
+            // Recomposition is skipped only when uri is unchanged and composer.getSkipping() allows
             // skipping.
-            if ((dirty and 0xb) == 2 && composer.z()) {
-                composer.N()
+            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.T(-1406174861)
-                var visibleState = composer.I()
+                composer.startReplaceGroup(-1406174861)
+                var visibleState = composer.rememberedValue()
                 val empty: S_2 = S.m_2.a
                 val policy: S_2 = S_2.k
                 if (visibleState === empty) {
                     visibleState = S.e_2.N(true, policy)
-                    composer.d0(visibleState)
+                    composer.updateRememberedValue(visibleState)
                 }
                 val visible = visibleState as compose.BooleanState
-                composer.q(false)
+                composer.end(false)
                 // When not visible, the function returns after registering its own restart scope.
                 // The player and progress slots below are not reached in that pass.
                 if (!(visible.value as Boolean)) {
-                    val scope: m0_2? = composer.s()
+                    val scope: m0_2? = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = TextRestart(changed, 1, uri)
                     }
                     return
                 }
-                composer.T(-1406169716)
-                var playerObj = composer.I()
+                composer.startReplaceGroup(-1406169716)
+                var playerObj = composer.rememberedValue()
                 if (playerObj === empty) {
                     // The MediaPlayer is created once per slot and then reused. PlayerSetup,
                     // PlaybackEffect and PlayerContent all get this same instance.
                     playerObj = MediaPlayer()
-                    composer.d0(playerObj)
+                    composer.updateRememberedValue(playerObj)
                 }
                 val player = playerObj as MediaPlayer
-                composer.q(false)
-                composer.T(-1406168204)
-                var playingState = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-1406168204)
+                var playingState = composer.rememberedValue()
                 if (playingState === empty) {
                     playingState = S.e_2.N(false, policy)
-                    composer.d0(playingState)
+                    composer.updateRememberedValue(playingState)
                 }
                 val playing = playingState as compose.BooleanState
-                composer.q(false)
-                composer.T(-1406166250)
-                var progressState = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-1406166250)
+                var progressState = composer.rememberedValue()
                 if (progressState === empty) {
                     progressState = S.e_2.L(0.0f)
-                    composer.d0(progressState)
+                    composer.updateRememberedValue(progressState)
                 }
                 val progress = progressState as b0_2
-                composer.q(false)
-                composer.T(-1406164365)
-                var positionState = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-1406164365)
+                var positionState = composer.rememberedValue()
                 if (positionState === empty) {
                     positionState = S.e_2.M(0)
-                    composer.d0(positionState)
+                    composer.updateRememberedValue(positionState)
                 }
                 val position = positionState as c0_2
-                composer.q(false)
-                composer.T(-1406162669)
-                var durationState = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-1406162669)
+                var durationState = composer.rememberedValue()
                 if (durationState === empty) {
                     durationState = S.e_2.M(0)
-                    composer.d0(durationState)
+                    composer.updateRememberedValue(durationState)
                 }
                 val duration = durationState as c0_2
-                composer.q(false)
+                composer.end(false)
                 S.e_2.c(Unit, PlayerSetup(player, uri, playing, position, progress, 0), composer)
                 val isPlaying = playing.value
                 // The effect is keyed on isPlaying, so it restarts each time playing flips.
                 S.e_2.f(PlaybackEffect(playing, duration, player, position, progress, null), composer, isPlaying)
                 val modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
-                val themeShape = (composer.k(i2_2.a) as h2_2).c
+                val themeShape = (composer.consume(i2_2.a) as h2_2).c
                 val corner = F.b_2(10f)
                 z0_2.b(
                     modifier,
                     F.e_2(corner, corner, corner, corner),
-                    z0_2.o(l0.t_2.b(0.2f, (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
+                    z0_2.o(l0.t_2.b(0.2f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
                     null,
                     null,
                     a0.b_2.c(1156883628, PlayerContent(position, player, playing, progress, visible), composer),
@@ -721,15 +721,15 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     24,
                 )
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextRestart(changed, 2, uri)
             }
         }
 
         @JvmStatic
-        fun settingsScreen(changed: Int, composer: S.q_2, navController: NavHostController, settingsViewModel: SettingsViewModel) {
-            composer.V(-1579870582)
+        fun settingsScreen(changed: Int, composer: S.Composer, navController: NavHostController, settingsViewModel: SettingsViewModel) {
+            composer.startRestartGroup(-1579870582)
             O0.c_2.w(
                 settingsViewModel,
                 J3.a_2.G(2131623986, composer),
@@ -738,7 +738,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 3080,
             )
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SettingsRestart(navController, settingsViewModel, changed, 4)
             }
@@ -756,52 +756,52 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun twoLineText(title: String, value: String, composer: S.q_2, changed: Int) {
-            composer.V(-360665835)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
-            dirty = if ((changed and 0x70) == 0) dirty or (if (composer.f(value)) 32 else 16) else dirty
+        fun twoLineText(title: String, value: String, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-360665835)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+            dirty = if ((changed and 0x70) == 0) dirty or (if (composer.changed(value)) 32 else 16) else dirty
             // 0x5b covers the skip-relevant bits of both parameters, and 18 means both are
-            // unchanged. Only then may composer.z() let the body be skipped.
-            if ((dirty and 0x5b) == 18 && composer.z()) {
-                composer.N()
+            // unchanged. Only then may composer.getSkipping() let the body be skipped.
+            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val columnModifier = PaddingKt.`padding$default`(Modifier.Companion, 0.0f, 4f, 1)
                 val measurePolicy: ColumnMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
-                val hash = composer.P
-                val locals: i0_2 = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, columnModifier)
                 val factory: D0.n_2 = D0.i_2.b
-                composer.X()
-                // composer.O is true while inserting. In that case a new node is created from
+                composer.startReusableNode()
+                // composer.inserting is true while inserting. In that case a new node is created from
                 // factory; otherwise the existing node is reused.
-                if (composer.O) {
-                    composer.l(factory)
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 S.e_2.V(D0.i_2.e, composer, measurePolicy)
                 S.e_2.V(D0.i_2.d, composer, locals)
                 val setHash: D0.h_2 = D0.i_2.f
                 // The hash setter runs only on insertion or when the stored value differs from the
                 // current hash.
-                if (composer.O || composer.I() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val typographyLocal: T0_2 = TypographyKt.LocalTypography
                 TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    I_2.a((composer.k(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
+                    I_2.a((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
                     composer, dirty and 0xe, 0, 65534,
                 )
-                val bodyStyle: I_2 = (composer.k(typographyLocal) as Typography).bodyMedium
+                val bodyStyle: I_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
                 TextKt.Text(
-                    value, null, (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    value, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
                 )
-                composer.q(true)
+                composer.end(true)
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(changed, 1, title, value)
             }
@@ -818,21 +818,21 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun appTheme(settingsViewModel: SettingsViewModel, content: a0.a_2, composer: S.q_2, changed: Int) {
-            composer.V(-1683663702)
-            composer.T(712909220)
+        fun appTheme(settingsViewModel: SettingsViewModel, content: a0.a_2, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-1683663702)
+            composer.startReplaceGroup(712909220)
             val stateHolder: f0_2 = settingsViewModel.state
             // While automaticTheme is set, darkTheme is recomputed from the system on every
             // composition and written back through update.
             if ((stateHolder.value as SettingsState).automaticTheme) {
                 val systemDark =
-                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+                    ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 settingsViewModel.update((stateHolder.value as SettingsState).copy(darkTheme = systemDark))
             }
-            composer.q(false)
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            composer.end(false)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             // This cast throws if the view's context is not itself an Activity.
-            val activity = (composer.k(AndroidCompositionLocals_androidKt.f) as View).context as Activity
+            val activity = (composer.consume(AndroidCompositionLocals_androidKt.f) as View).context as Activity
             val window: Window = activity.window
             val decorView: View = activity.window.decorView
             // On SDK 30 and above, Impl30 is used; below it, Impl20 is used. Both receive the inverse
@@ -876,15 +876,15 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // (changed shl 6) and 0x1c00 moves content's change bits into the field z0_2.h expects
             // for its fourth parameter.
             z0_2.h(colorScheme, null, Typography(), content, composer, ((changed shl 6) and 0x1c00) or 0x180)
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(settingsViewModel, content, changed, 5)
             }
         }
 
         @JvmStatic
-        fun localOwnersProvider(entry: NavBackStackEntry, stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
-            composer.V(-1579360880)
+        fun localOwnersProvider(entry: NavBackStackEntry, stateHolder: b0.g_2, content: a0.a_2, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-1579360880)
             // The same back-stack entry is provided for all three locals, so content sees one
             // owner per entry.
             S.e_2.b(
@@ -897,7 +897,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 56,
             )
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = A.b0_2(entry, stateHolder, content, changed, 6)
             }
@@ -908,11 +908,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             topBar: ((Any?, Any?) -> Any?)?,
             floatingActionButton: ((Any?, Any?) -> Any?)?,
             content: a0.a_2,
-            composer: S.q_2,
+            composer: S.Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.V(644003495)
+            composer.startRestartGroup(644003495)
             val topBarDefault = defaults and 1
             var dirty: Int
             var topBarSlot = topBar
@@ -920,7 +920,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if (topBarDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 0xe) == 0) {
-                dirty = (if (composer.h(topBar)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(topBar)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -929,12 +929,12 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if (fabDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.h(floatingActionButton)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(floatingActionButton)) 32 else 16)
             }
-            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
+            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
             // The body is skipped only when all three slot parameters are unchanged.
-            if ((withContent and 0x2db) == 146 && composer.z()) {
-                composer.N()
+            if ((withContent and 0x2db) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Defaults are substituted only on the non-skipped path. The restart scope
                 // receives the resolved slots together with the original defaults.
@@ -944,7 +944,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 if (fabDefault != 0) {
                     fabSlot = ScreenDefaults.emptyFloatingActionButton
                 }
-                val containerColor = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).background
+                val containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background
                 W1_2.b(
                     null,
                     a0.b_2.c(-708051093, SlotContent(topBarSlot, 0), composer),
@@ -960,71 +960,71 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     805330992,
                 )
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScaffoldRestart(topBarSlot, fabSlot, content, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun cornerRadiusSetting(settingsViewModel: SettingsViewModel, listener: FontSizeListener, composer: S.q_2, changed: Int) {
-            composer.V(-1299488693)
+        fun cornerRadiusSetting(settingsViewModel: SettingsViewModel, listener: FontSizeListener, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-1299488693)
             // The stored cornerRadius only seeds the slider when its slot is empty. Later changes to
             // the state do not move an already remembered slider.
             var cornerRadius = (settingsViewModel.state.value as SettingsState).cornerRadius
-            composer.T(2136452002)
-            var sliderState = composer.I()
+            composer.startReplaceGroup(2136452002)
+            var sliderState = composer.rememberedValue()
             val empty: S_2 = S.m_2.a
             if (sliderState === empty) {
                 cornerRadius -= 5
                 // The slider starts at (cornerRadius - 5) / 30. For example, 20 gives 0.5 and 35 gives
                 // 1.0.
                 sliderState = S.e_2.L(cornerRadius.toFloat() / 30)
-                composer.d0(sliderState)
+                composer.updateRememberedValue(sliderState)
             }
             val slider = sliderState as b0_2
-            composer.q(false)
+            composer.end(false)
             // The shown size is slider * 30 + 5, rounded, the inverse of the seed. Slider 0.5 gives
             // size 20. Slider 0 to 1 covers sizes 5 to 35.
             val size = Math.round(slider.e() * 30) + 5
-            composer.T(2136470343)
+            composer.startReplaceGroup(2136470343)
             // The confirm action is rebuilt when listener or size changes, so FontSizeConfirm
             // always holds the size currently shown.
-            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.f(listener) || (changed and 0x30) == 32) or
-                composer.d(size)
-            var confirm = composer.I()
+            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.changed(listener) || (changed and 0x30) == 32) or
+                composer.changed(size)
+            var confirm = composer.rememberedValue()
             if (invalid || confirm === empty) {
                 confirm = FontSizeConfirm(listener, size)
-                composer.d0(confirm)
+                composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as () -> Any?
-            composer.q(false)
+            composer.end(false)
             O0.g_2.d(onConfirm, null, a0.b_2.c(-1986965484, FontSizeContent(size, slider), composer), composer, 384, 2)
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(settingsViewModel, listener, changed, 3)
             }
         }
 
         @JvmStatic
-        fun CardDescription(text: String, highlighted: Boolean, composer: S.q_2, changed: Int) {
-            composer.V(-116571146)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
+        fun CardDescription(text: String, highlighted: Boolean, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-116571146)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.g(highlighted)) 32 else 16)
+                dirty = dirty or (if (composer.changed(highlighted)) 32 else 16)
             }
-            if ((dirty and 0x5b) == 18 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else if (!P3.i_2.x0(text)) {
                 val color: Long
                 if (highlighted) {
-                    composer.T(-134812105)
-                    color = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
+                    composer.startReplaceGroup(-134812105)
+                    color = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
                 } else {
-                    composer.T(-134810454)
-                    color = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+                    composer.startReplaceGroup(-134810454)
+                    color = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
                 }
-                composer.q(false)
+                composer.end(false)
                 // The size is 13 when highlighted and 10 otherwise. A highlighted label also gets
                 // 7f of padding.
                 val fontSize = O3.l_2.R(if (highlighted) 13 else 10)
@@ -1033,142 +1033,142 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = LabelRestart(text, highlighted, changed, 3)
             }
         }
 
         @JvmStatic
-        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.q_2, changed: Int) {
-            composer.V(1301708004)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(1301708004)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(icon)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.g(selected)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
             }
-            if ((dirty and 0x5b) == 18 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val modifierCompanion = Modifier.Companion
                 val background: Long
                 if (selected) {
-                    composer.T(19352425)
-                    background = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerLow
+                    composer.startReplaceGroup(19352425)
+                    background = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerLow
                 } else {
-                    composer.T(19354169)
-                    background = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
+                    composer.startReplaceGroup(19354169)
+                    background = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
                 }
-                composer.q(false)
+                composer.end(false)
                 val corner = F.d_2(50f)
                 val boxModifier = androidx.compose.foundation.a_2.a(
                     modifierCompanion, background, F.e_2(corner, corner, corner, corner),
                 )
                 val measurePolicy: B0.I_2 = y.p_2.e(Alignment.Companion.TopStart, false)
-                val hash = composer.P
-                val locals: i0_2 = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, boxModifier)
                 val factory: D0.n_2 = D0.i_2.b
-                composer.X()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 S.e_2.V(D0.i_2.e, composer, measurePolicy)
                 S.e_2.V(D0.i_2.d, composer, locals)
                 val setHash: D0.h_2 = D0.i_2.f
-                if (composer.O || composer.I() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val tint: Long
                 if (selected) {
-                    composer.T(-115620422)
-                    tint = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
+                    composer.startReplaceGroup(-115620422)
+                    tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface
                 } else {
-                    composer.T(-115619099)
-                    tint = (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
+                    composer.startReplaceGroup(-115619099)
+                    tint = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHighest
                 }
-                composer.q(false)
+                composer.end(false)
                 IconKt.Icon(
                     icon, null,
                     PaddingKt.padding(O0.c_2.n0(if (selected) 0.8f else 1.0f), 9f),
                     tint, composer, (dirty and 0xe) or 0x30, 0,
                 )
-                composer.q(true)
+                composer.end(true)
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = LabelRestart(icon, selected, changed, 4)
             }
         }
 
         @JvmStatic
-        fun CardLabel(text: String, composer: S.q_2, changed: Int) {
-            composer.V(1649751726)
-            val dirty = if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.z()) {
-                composer.N()
+        fun CardLabel(text: String, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(1649751726)
+            val dirty = if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 TextKt.Text(
                     text, null, 0L, O3.l_2.R(16), null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30c00, 0, 131030,
                 )
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextRestart(changed, 3, text)
             }
         }
 
         @JvmStatic
-        fun iconTitleRow(icon: r0.f, title: String, content: a0.a_2, composer: S.q_2, changed: Int) {
-            composer.V(866275163)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+        fun iconTitleRow(icon: r0.f, title: String, content: a0.a_2, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(866275163)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(icon)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.f(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
-            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
-            if ((withContent and 0x2db) == 146 && composer.z()) {
-                composer.N()
+            val withContent = if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
+            if ((withContent and 0x2db) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val alignment: Alignment.Vertical = Alignment.Companion.CenterVertically
                 val modifierCompanion = Modifier.Companion
                 val spacing = 8f
                 val rowModifier = PaddingKt.`padding$default`(modifierCompanion, 0.0f, spacing, 1)
                 val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
-                val hash = composer.P
-                val locals: i0_2 = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, rowModifier)
                 val factory: D0.n_2 = D0.i_2.b
-                composer.X()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 S.e_2.V(D0.i_2.e, composer, measurePolicy)
                 S.e_2.V(D0.i_2.d, composer, locals)
                 val setHash: D0.h_2 = D0.i_2.f
-                if (composer.O || composer.I() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val iconModifier = SizeKt.size(modifierCompanion, 24f)
                 val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
-                IconKt.Icon(icon, null, iconModifier, (composer.k(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
+                IconKt.Icon(icon, null, iconModifier, (composer.consume(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
                 y.d_2.b(composer, SizeKt.width(modifierCompanion, spacing))
-                val titleStyle: I_2 = (composer.k(TypographyKt.LocalTypography) as Typography).titleMedium
+                val titleStyle: I_2 = (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
-                    title, null, (composer.k(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    title, null, (composer.consume(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,
                 )
-                composer.q(true)
+                composer.end(true)
                 // content runs after the row node is closed, so it is emitted after the row as a
                 // sibling, not inside it.
                 content.invoke(composer, (withContent shr 6) and 0xe)
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = RowRestart(icon, title, content, changed)
             }
@@ -1184,20 +1184,20 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             highlighted: Boolean,
             onClick: (() -> Any?)?,
             dialog: ((Any?, Any?, Any?) -> Any?)?,
-            composer: S.q_2,
+            composer: S.Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.V(495804440)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(495804440)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composer.f(icon)) 256 else 128)
+                dirty = dirty or (if (composer.changed(icon)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composer.f(shape)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(shape)) 2048 else 1024)
             }
             var largeSpacing = addSpacing
             var isHighlighted = highlighted
@@ -1207,32 +1207,32 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             if (spacingDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(largeSpacing)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(largeSpacing)) 16384 else 8192)
             }
             val highlightDefault = defaults and 0x20
             if (highlightDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(isHighlighted)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(isHighlighted)) 131072 else 65536)
             }
             val clickDefault = defaults and 0x40
             var click = onClick
             if (clickDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x380000) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
             }
             val dialogDefault = defaults and 0x80
             var dialogContent = dialog
             if (dialogDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0x1c00000) == 0) {
-                dirty = dirty or (if (composer.h(dialog)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(dialog)) 8388608 else 4194304)
             }
             // 4793490 is 0x492492, meaning every 3-bit parameter field equals 0b010 (unchanged).
             // Only then may the whole item be skipped.
-            if ((dirty and 0x16db6db) == 4793490 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x16db6db) == 4793490 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 if (spacingDefault != 0) {
                     largeSpacing = false
@@ -1246,65 +1246,65 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 if (dialogDefault != 0) {
                     dialogContent = ItemDefaults.plainContent
                 }
-                composer.T(1873214539)
-                var dialogVisibleState = composer.I()
+                composer.startReplaceGroup(1873214539)
+                var dialogVisibleState = composer.rememberedValue()
                 val empty: S_2 = S.m_2.a
                 if (dialogVisibleState === empty) {
                     dialogVisibleState = S.e_2.N(false, S_2.k)
-                    composer.d0(dialogVisibleState)
+                    composer.updateRememberedValue(dialogVisibleState)
                 }
                 val dialogVisible = dialogVisibleState as Y_2
-                composer.q(false)
-                composer.T(1873215832)
+                composer.end(false)
+                composer.startReplaceGroup(1873215832)
                 // The dialog is composed only while dialogVisible is true. Its dismiss action is
                 // remembered once and reused.
                 if (dialogVisible.value as Boolean) {
-                    composer.T(1873217041)
-                    var dismissObj = composer.I()
+                    composer.startReplaceGroup(1873217041)
+                    var dismissObj = composer.rememberedValue()
                     if (dismissObj === empty) {
                         dismissObj = StateAction(dialogVisible, 4)
-                        composer.d0(dismissObj)
+                        composer.updateRememberedValue(dismissObj)
                     }
                     val dismiss = dismissObj as () -> Any?
-                    composer.q(false)
+                    composer.end(false)
                     // (dirty shr 18) and 0x70 moves the dialog parameter's change bits into the
                     // second-parameter field of dialogContent.i.
                     dialogContent!!.invoke(dismiss, composer, ((dirty shr 18) and 0x70) or 6)
                 }
-                composer.q(false)
+                composer.end(false)
                 val modifierCompanion = Modifier.Companion
                 val clipped = clip(modifierCompanion, shape)
-                composer.T(1873222187)
+                composer.startReplaceGroup(1873222187)
                 // 1048576 (0x100000) in the onClick field means the caller's onClick differed.
                 // Only then, or on first composition, is the click action rebuilt.
                 val clickChanged = (dirty and 0x380000) == 1048576
-                var clickObj = composer.I()
+                var clickObj = composer.rememberedValue()
                 if (clickChanged || clickObj === empty) {
                     clickObj = ClickAction(3, click, dialogVisible, false)
-                    composer.d0(clickObj)
+                    composer.updateRememberedValue(clickObj)
                 }
                 val clickAction = clickObj as () -> Any?
-                composer.q(false)
+                composer.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clickAction, 7)
                 val colors: e0_2
                 if (isHighlighted) {
-                    composer.T(1873226895)
+                    composer.startReplaceGroup(1873226895)
                     val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
-                    val container = (composer.k(colorSchemeLocal) as ColorScheme).primary
-                    composer.U(139558303)
+                    val container = (composer.consume(colorSchemeLocal) as ColorScheme).primary
+                    composer.startReplaceableGroup(139558303)
                     val contentColor = ColorSchemeKt.contentColorFor(container, composer)
                     val disabledContainer = l0.t_2.h
                     // Disabled content uses contentColor passed through l0.t_2.b with 0.38f.
                     val disabledContent = l0.t_2.b(0.38f, contentColor)
-                    colors = z0_2.t(composer.k(colorSchemeLocal) as ColorScheme).a(container, contentColor, disabledContainer, disabledContent)
-                    composer.q(false)
+                    colors = z0_2.t(composer.consume(colorSchemeLocal) as ColorScheme).a(container, contentColor, disabledContainer, disabledContent)
+                    composer.end(false)
                 } else {
-                    composer.T(1873229693)
-                    composer.U(1610137975)
-                    colors = z0_2.t(composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme)
-                    composer.q(false)
+                    composer.startReplaceGroup(1873229693)
+                    composer.startReplaceableGroup(1610137975)
+                    colors = z0_2.t(composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme)
+                    composer.end(false)
                 }
-                composer.q(false)
+                composer.end(false)
                 z0_2.e(
                     clickable, shape, colors, z0_2.r(6f, composer, 62),
                     a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon as graphics.ImageVector, title, subtitle), composer),
@@ -1313,15 +1313,15 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
                 y.d_2.b(composer, SizeKt.height(modifierCompanion, if (largeSpacing) 26f else 2f))
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ItemRestart(title, subtitle, icon as graphics.ImageVector, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun settingsLayout(settingsViewModel: SettingsViewModel, composer: S.q_2, changed: Int) {
-            composer.V(77932137)
+        fun settingsLayout(settingsViewModel: SettingsViewModel, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(77932137)
             // topBar is passed as null with defaults 1, so screenScaffold substitutes
             // ScreenDefaults.topBar.
             screenScaffold(
@@ -1332,34 +1332,34 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 432,
                 1,
             )
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = StateRestart(changed, 7, settingsViewModel)
             }
         }
 
         @JvmStatic
-        fun editorToolbar(editorState: NoteEditorState, composer: S.q_2, changed: Int) {
-            composer.V(-1735123563)
+        fun editorToolbar(editorState: NoteEditorState, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(-1735123563)
             val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
-            val accentColor = (composer.k(colorSchemeLocal) as ColorScheme).outlineVariant
-            val iconColor = (composer.k(colorSchemeLocal) as ColorScheme).inverseSurface
-            composer.T(850486289)
-            var pageState = composer.I()
+            val accentColor = (composer.consume(colorSchemeLocal) as ColorScheme).outlineVariant
+            val iconColor = (composer.consume(colorSchemeLocal) as ColorScheme).inverseSurface
+            composer.startReplaceGroup(850486289)
+            var pageState = composer.rememberedValue()
             val empty: S_2 = S.m_2.a
             if (pageState === empty) {
                 pageState = S.e_2.M(0)
-                composer.d0(pageState)
+                composer.updateRememberedValue(pageState)
             }
             val page = pageState as c0_2
-            composer.q(false)
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            composer.end(false)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             // Both launchers parse results with kind 2. They get the intent's data Uri on
             // RESULT_OK and null otherwise.
             val audioLauncher: ManagedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(SettingsUi(2), PickResultHandler(context, editorState, 0), composer)
             val imageLauncher: ManagedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(SettingsUi(2), PickResultHandler(context, editorState, 1), composer)
-            composer.T(850510516)
-            var pagesObj = composer.I()
+            composer.startReplaceGroup(850510516)
+            var pagesObj = composer.rememberedValue()
             // The four pages are built only on first composition and then kept in the slot. The
             // accentColor, iconColor, launchers and editorState captured here are not refreshed
             // later.
@@ -1766,60 +1766,60 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val nextFourAction = DefaultAction(2)
                 pageFourItems[4] = ToolbarItem(nextFourIcon, "Bullet List", accentColor, nextFourAction)
                 pagesObj = listOf(*arrayOf<List<*>>(pageOne, pageTwo, pageThree, listOf(*pageFourItems)))
-                composer.d0(pagesObj)
+                composer.updateRememberedValue(pagesObj)
             }
             val pages = pagesObj as List<*>
-            composer.q(false)
+            composer.end(false)
             val arrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
             val rowModifier = PaddingKt.`padding$default`(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6f, 0.0f, 2,
             )
             val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6)
-            val hash = composer.P
-            val locals: i0_2 = composer.m()
+            val hash = composer.compoundKeyHash
+            val locals: i0_2 = composer.getCurrentCompositionLocalMap()
             val materialized = e0.a_2.d(composer, rowModifier)
             val factory: D0.n_2 = D0.i_2.b
-            composer.X()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             S.e_2.V(D0.i_2.e, composer, measurePolicy)
             S.e_2.V(D0.i_2.d, composer, locals)
             val setHash: D0.h_2 = D0.i_2.f
-            if (composer.O || composer.I() != hash) {
+            if (composer.inserting || composer.rememberedValue() != hash) {
                 m2.a_2.h(hash, composer, hash, setHash)
             }
             S.e_2.V(D0.i_2.c, composer, materialized)
             // currentPage comes from v3.l_2.D with the page value. When it is null, no buttons are
             // emitted.
             val currentPage = v3.l_2.D(page.e(), pages) as List<*>?
-            composer.T(-217889915)
+            composer.startReplaceGroup(-217889915)
             if (currentPage != null) {
-                composer.T(-217888468)
+                composer.startReplaceGroup(-217888468)
                 @Suppress("UNCHECKED_CAST")
                 for (item in currentPage as Iterable<ToolbarItem>) {
-                    composer.T(-1515572820)
-                    val itemChanged = composer.f(item)
-                    var clickObj = composer.I()
+                    composer.startReplaceGroup(-1515572820)
+                    val itemChanged = composer.changed(item)
+                    var clickObj = composer.rememberedValue()
                     // Each button's click action is rebuilt only when its item differs or the slot
                     // is empty.
                     if (itemChanged || clickObj === empty) {
                         clickObj = ItemClick(9, item)
-                        composer.d0(clickObj)
+                        composer.updateRememberedValue(clickObj)
                     }
                     val onClick = clickObj as () -> Any?
-                    composer.q(false)
+                    composer.end(false)
                     z0_2.g(onClick, null, false, null, null, a0.b_2.c(-255890220, ItemIconContent(2, item), composer), composer, 196608)
                 }
-                composer.q(false)
+                composer.end(false)
             }
-            composer.q(false)
-            // q(false) closes the item group and q(true) closes the row node that was opened
+            composer.end(false)
+            // end(false) closes the item group and end(true) closes the row node that was opened
             // above.
-            composer.q(true)
-            val scope: m0_2? = composer.s()
+            composer.end(true)
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ToolbarRestart(editorState, changed, 1)
             }
@@ -1831,46 +1831,46 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun infoDialog(showDialog: Y_2, composer: S.q_2, changed: Int) {
-            composer.V(1404030142)
-            val dirty = if ((changed and 0xe) == 0) (if (composer.f(showDialog)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.z()) {
-                composer.N()
+        fun infoDialog(showDialog: Y_2, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(1404030142)
+            val dirty = if ((changed and 0xe) == 0) (if (composer.changed(showDialog)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else if (showDialog.value as Boolean) {
-                composer.T(-855053730)
+                composer.startReplaceGroup(-855053730)
                 // (dirty and 0xe) equal to 4 means showDialog was reported changed, which forces a
                 // new dismiss action.
                 val stateChanged = (dirty and 0xe) == 4
-                var dismissObj = composer.I()
+                var dismissObj = composer.rememberedValue()
                 if (stateChanged || dismissObj === S.m_2.a) {
                     dismissObj = StateAction(showDialog, 1)
-                    composer.d0(dismissObj)
+                    composer.updateRememberedValue(dismissObj)
                 }
                 val dismiss = dismissObj as () -> Any?
-                composer.q(false)
+                composer.end(false)
                 Q.D_2.a(
                     dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as compose.BooleanState, 1), composer), null, null, null,
                     InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                 )
             }
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = StateRestart(changed, 4, showDialog)
             }
         }
 
         @JvmStatic
-        fun separator(shape: F.e_2, composer: S.q_2) {
-            // This uses a plain group (T/q) rather than V, so it registers no restart scope and
+        fun separator(shape: F.e_2, composer: S.Composer) {
+            // This uses a plain group (startReplaceGroup/end) rather than startRestartGroup, so it registers no restart scope and
             // recomposes with its caller.
-            composer.T(-1819015080)
+            composer.startReplaceGroup(-1819015080)
             val fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
             val horizontal = 32f
             y.p_2.a(
                 SizeKt.height(
                     androidx.compose.foundation.a_2.a(
                         PaddingKt.padding(fill, horizontal, 3f, horizontal, 1f),
-                        (composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondary,
+                        (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondary,
                         shape,
                     ),
                     62f,
@@ -1878,13 +1878,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 0,
             )
-            composer.q(false)
+            composer.end(false)
         }
 
         @JvmStatic
-        fun saveableStateProvider(stateHolder: b0.g_2, content: a0.a_2, composer: S.q_2, changed: Int) {
-            composer.V(1211832233)
-            composer.U(1729797275)
+        fun saveableStateProvider(stateHolder: b0.g_2, content: a0.a_2, composer: S.Composer, changed: Int) {
+            composer.startRestartGroup(1211832233)
+            composer.startReplaceableGroup(1729797275)
             // Fails with IllegalStateException when no ViewModelStoreOwner is provided.
             val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1892,13 +1892,13 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // CreationExtras.Empty is used otherwise.
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
             val viewModel: ViewModel = ViewModelKt.viewModel(BackStackEntryIdViewModel::class.java, owner, null, extras, composer)
-            composer.q(false)
+            composer.end(false)
             val idViewModel = viewModel as BackStackEntryIdViewModel
             // A WeakReference lets the view model reach stateHolder without keeping it reachable
             // itself.
             idViewModel.saveableStateHolderRef = WeakReference(stateHolder)
             stateHolder.a(idViewModel.id, content, composer, (changed and 0x70) or 0x208)
-            val scope: m0_2? = composer.s()
+            val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Z1.o_2(stateHolder, content, changed, 1)
             }
@@ -1960,15 +1960,6 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         @JvmStatic
         fun SettingsOptionCard(title: String, subtitle: String?, icon: r0.f, shape: shapes.CornerShape, addSpacing: Boolean, highlighted: Boolean,
             onClick: (() -> Any?)?, dialog: ((Any?, Any?, Any?) -> Any?)?, composer: S.Composer, changed: Int, defaults: Int): Unit =
-            SettingsOptionCard(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick, dialog, composer as S.q_2, changed, defaults)
-
-        @JvmStatic
-        fun CardLabel(text: String, composer: S.Composer, changed: Int): Unit = CardLabel(text, composer as S.q_2, changed)
-
-        @JvmStatic
-        fun CardDescription(text: String, highlighted: Boolean, composer: S.Composer, changed: Int): Unit = CardDescription(text, highlighted, composer as S.q_2, changed)
-
-        @JvmStatic
-        fun CardIcon(icon: r0.f, selected: Boolean, composer: S.Composer, changed: Int): Unit = CardIcon(icon, selected, composer as S.q_2, changed)
+            SettingsOptionCard(title, subtitle, icon, shape as F.e_2, addSpacing, highlighted, onClick, dialog, composer as S.Composer, changed, defaults)
     }
 }

@@ -22,10 +22,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         NavHostController nav = ComposeHelpersKt.createNavController(this);
         ComposeHost.setContent(this, (Function2) (c, changed) -> {
-            S.q_2 composer = (S.q_2) c;
+            S.Composer composer = (S.Composer) c;
             SettingsViewModel vm = (SettingsViewModel) ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, CreationExtras.Empty.INSTANCE, composer);
             Function2 host = (c2, changed2) -> {
-                SettingsUi.appNavHost(vm, nav, -1, (S.q_2) c2, 0);
+                SettingsUi.appNavHost(vm, nav, -1, (S.Composer) c2, 0);
                 return Unit.INSTANCE;
             };
             SettingsUi.appTheme(vm, a0.b_2.c(-1063342145, host, composer), composer, 0);

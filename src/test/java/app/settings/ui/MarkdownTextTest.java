@@ -23,7 +23,7 @@ public class MarkdownTextTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> got = new ArrayList<>();
         Function2 body = (c, changed) -> {
-            S.q_2 k = (S.q_2) c;
+            S.Composer k = (S.Composer) c;
             ComposeHelpersKt.TextEditor(20, "a **b** ~~c~~ ==d== *e _f_*", true, true, Modifier.Companion, null, 0L, 0f,
                     (Function0<Object>) () -> got.add("clicked"), k, 0, 0);
             ComposeHelpersKt.TextEditor(20, "**as typed**", true, false, Modifier.Companion, null, 0L, 0f, (Function0<Object>) () -> null, k, 0, 0);
