@@ -10,6 +10,7 @@ import S0.A_2;
 
 import data.NoteRepository;
 
+import kotlin.text.StringsKt;
 import model.Note;
 
 import tasks.RepositoryIdTask;
@@ -45,7 +46,7 @@ public final class SearchActions implements Function1 {
             case 0:
                 A_2 fieldValue = (A_2) obj;
                 SearchViewModel searchViewModel = this.viewModel;
-                if (fieldValue != null && !P3.i_2.x0(fieldValue.a.f)) {
+                if (fieldValue != null && !StringsKt.isBlank(fieldValue.a.f)) {
                     VaultCrypto vaultCrypto = searchViewModel.crypto;
                     vaultCrypto.getClass();
                     String newPassword = fieldValue.a.f;

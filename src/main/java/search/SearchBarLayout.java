@@ -21,6 +21,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n4.w_2;
 
 import screens.SearchScreens;
@@ -112,8 +113,8 @@ public final class SearchBarLayout implements Function2 {
                 // Each startReplaceGroup call here is paired with a later end(false). Keep them balanced when adding
                 // or removing branches.
                 composer.startReplaceGroup(2109919706);
-                // The clear action appears only when P3.i_2.x0 is false for the query.
-                if (!P3.i_2.x0(this.query)) {
+                // The clear action appears only when StringsKt.isBlank is false for the query.
+                if (!StringsKt.isBlank(this.query)) {
                     SearchScreens.ClearAction("Clear", (SearchStateActions) this.onClear, composer, 6, 0);
                 }
                 composer.end(false);

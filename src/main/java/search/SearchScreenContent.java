@@ -13,6 +13,7 @@ import app.settings.ui.ComposeHelpersKt;
 
 import app.settings.ui.SettingsUiState;
 
+import kotlin.text.StringsKt;
 import notes.data.SettingsViewModel;
 
 import kotlin.Unit;
@@ -57,8 +58,8 @@ public final class SearchScreenContent implements Function2 {
         List sortedNotes = l_2.Q(notes, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
         boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridView;
         CharSequence activeQuery = (CharSequence) searchViewModel.activeQuery.getValue();
-        // The active query is passed as null whenever P3.i_2.x0 holds for it.
-        String query = (String) (P3.i_2.x0(activeQuery) ? null : activeQuery);
+        // The active query is passed as null whenever StringsKt.isBlank holds for it.
+        String query = (String) (StringsKt.isBlank(activeQuery) ? null : activeQuery);
         boolean deleting = ((Boolean) searchViewModel.showPreviews.getValue()).booleanValue();
         SearchResultHandler onNoteClick = new SearchResultHandler(this.onNoteClick, searchViewModel, 1);
         // Kind 2 starts a NoteActionTask for a note. Kind 3 falls to the default branch, which

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.ComposeFactory;
 import navigation.EditorNavigation;
 import sections.SettingsSection;
@@ -126,7 +127,7 @@ public final class SettingsSheetLambda implements Function3 {
                         Pattern pattern = Pattern.compile("\\s+");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Intrinsics.checkNotNullParameter(input, "input");
-                        P3.i_2.F0(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(input);
                         List list;
                         // Text with no whitespace counts as one word. For example, "hello" gives

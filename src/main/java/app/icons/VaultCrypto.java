@@ -13,6 +13,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VaultCrypto {
     public final StringBuilder passphrase;
@@ -38,13 +39,13 @@ public final class VaultCrypto {
         if (sb.length() == 0) {
             return new Pair(null, DecryptStatus.LOADING);
         }
-        if (P3.i_2.x0(str)) {
+        if (StringsKt.isBlank(str)) {
             return new Pair(null, DecryptStatus.BLANK_DATA);
         }
         Pair result;
         try {
             // Data is stored as "<base64 iv>:<base64 ciphertext>"
-            List split = P3.i_2.I0(str, new String[]{":"});
+            List split = StringsKt.split(str, new String[]{":"}, false, 0);
             if (split.size() != 2) {
                 return new Pair(null, DecryptStatus.INVALID_DATA);
             }

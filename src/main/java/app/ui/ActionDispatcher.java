@@ -12,7 +12,7 @@ import androidx.core.os.LocaleListCompat;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import coil.disk.DiskLruCache;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Function1 {
                 Pair displayData = (Pair) this.target;
                 Intrinsics.checkNotNullParameter(displayData, "$displayData");
                 // A blank tag string resets to the empty LocaleListCompat instead of being parsed.
-                if (!StringExtensions.isBlank((CharSequence) displayData.getSecond())) {
+                if (!StringsKt.isBlank((CharSequence) displayData.getSecond())) {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags((String) displayData.getSecond()));
                 } else {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());

@@ -32,7 +32,7 @@ import androidx.datastore.migrations.SharedPreferencesMigrationKt;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import app.settings.ui.ComposeHelpersKt;
@@ -124,7 +124,7 @@ public final class UiCallbacks implements Function1 {
                 String trimSource = (String) obj;
                 Intrinsics.checkNotNullParameter(trimSource, "it");
                 // toString turns the trimmed CharSequence back into a String.
-                return StringExtensions.trim(trimSource).toString();
+                return StringsKt.trim(trimSource).toString();
             case 15:
                 String candidate = (String) obj;
                 Intrinsics.checkNotNullParameter(candidate, "it");

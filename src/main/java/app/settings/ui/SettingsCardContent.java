@@ -25,7 +25,7 @@ import runtime.ComposeRuntime;
 import S.Composer;
 import runtime.LocalValues;
 import settings.SettingsComponents;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -76,7 +76,7 @@ public final class SettingsCardContent implements Function3 {
             String description = this.$description;
             // Blank, not empty, decides the padding. A description of two spaces gets the tight padding,
             // yet its text line is still drawn because its length is 2.
-            boolean descriptionBlank = StringChecks.isBlank(description);
+            boolean descriptionBlank = StringsKt.isBlank(description);
             ActionType actionType = this.$actionType;
             ActionType clipboard = ActionType.CLIPBOARD;
             // The first value is 20. The second is 6 only when the description is blank, the type is not

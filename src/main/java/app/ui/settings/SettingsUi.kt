@@ -547,9 +547,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 partialStartOffset = -1
                 selectionStart = H_2.e(textFieldValue.b)
                 selectionEnd = H_2.d(textFieldValue.b)
-                // flags is 0 when P3.i_2.o0 is true for '\n', and 1
+                // flags is 0 when the text contains '\n', and 1
                 // (ExtractedText.FLAG_SINGLE_LINE) otherwise.
-                flags = if (P3.i_2.o0(textFieldValue.a.f, '\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
+                flags = if (textFieldValue.a.f.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             }
         }
 
@@ -1015,7 +1015,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             }
             if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
-            } else if (!P3.i_2.x0(text)) {
+            } else if (!text.isBlank()) {
                 val color: Long
                 if (highlighted) {
                     composer.startReplaceGroup(-134812105)
