@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.ui.settings.SettingsUi;
 
-import v3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import viewmodel.SearchViewModel;
 
@@ -55,7 +55,7 @@ public final class SearchScreenContent implements Function2 {
         ArrayList notes = searchViewModel.notes();
         // When sortDescending is set, NoteComparator(1) orders by sortKey from high to low.
         // Otherwise NoteComparator(0) orders from low to high.
-        List sortedNotes = l_2.Q(notes, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
+        List sortedNotes = CollectionsKt.sortedWith(notes, ((SettingsUiState) settingsViewModel.uiState.getValue()).reverseSort ? new NoteComparator(1) : new NoteComparator(0));
         boolean gridLayout = ((SettingsUiState) settingsViewModel.uiState.getValue()).gridView;
         CharSequence activeQuery = (CharSequence) searchViewModel.activeQuery.getValue();
         // The active query is passed as null whenever StringsKt.isBlank holds for it.

@@ -287,7 +287,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // The observer is appended to c0.n_2.h under the same c0.n_2.b lock that the change
             // check below takes.
             synchronized(c0.n_2.b) {
-                c0.n_2.h = v3.l_2.N(c0.n_2.h, writeObserver)
+                c0.n_2.h = c0.n_2.h + writeObserver
             }
             // The first apply runs only after registration. Writes made before this line are
             // applied here, and writes made after it signal the channel, so none fall between the
@@ -1792,9 +1792,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 m2.a_2.h(hash, composer, hash, setHash)
             }
             S.e_2.V(D0.i_2.c, composer, materialized)
-            // currentPage comes from v3.l_2.D with the page value. When it is null, no buttons are
+            // currentPage is pages.getOrNull of the page value. When it is null, no buttons are
             // emitted.
-            val currentPage = v3.l_2.D(page.e(), pages) as List<*>?
+            val currentPage = pages.getOrNull(page.e()) as List<*>?
             composer.startReplaceGroup(-217889915)
             if (currentPage != null) {
                 composer.startReplaceGroup(-217888468)
