@@ -27,7 +27,7 @@ public final class EditorComponents {
         long color = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
         Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
-                a0.b_2.c(-1011345716, (Function3) (padding, k, f) -> new search.SearchScreenContent(settings, vm, color, openNote).invoke(k, 0), c), c, 0);
+                a0.b_2.c(-1011345716, (Function3) (padding, contentComposer, contentChanged) -> new search.SearchScreenContent(settings, vm, color, openNote).invoke(contentComposer, 0), c), c, 0);
         c.startReplaceGroup(-1011345717);
         if ((Boolean) vm.passwordDialogVisible.getValue()) {
             SearchScreens.PasswordDialog(vm, c);

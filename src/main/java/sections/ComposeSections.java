@@ -25,7 +25,7 @@ public final class ComposeSections {
     /** The add-note button: opens a new note (id -1) through the note-opening handler. */
     public static void showSearchResults(SearchResultHandler openNote, Composer composer, int changed) {
         material.Widgets.FloatingActionButton((kotlin.jvm.functions.Function0<Object>) () -> openNote.invoke(-1), null,
-                (Function2) (c, f) -> {
+                (Function2) (c, contentChanged) -> {
                     androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.Add"), "Add note", null, 0L, c, 48, 12);
                     return Unit.INSTANCE;
                 }, composer);

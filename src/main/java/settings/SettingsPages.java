@@ -16,16 +16,16 @@ public final class SettingsPages {
             Function1 onToggle, lambdas.ContentLambda content, S.Composer composer, int changed, int defaults) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(-620915307);
         F.e_2 shape = F.f.a(((SettingsUiState) vm.uiState.getValue()).cornerRadius);
-        material.Widgets.AlertDialog(onExit, null, null, (Function2) (c2, ch) -> {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 2);
+        material.Widgets.AlertDialog(onExit, null, null, (Function2) (contentComposer, contentChanged) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 2);
             return Unit.INSTANCE;
-        }, (Function2) (c2, ch) -> {
+        }, (Function2) (contentComposer, contentChanged) -> {
             for (Object toggle : toggles) {
                 SettingsComponents.SettingsCard(String.valueOf(toggle), false, null, null, shape, false, false, app.settings.ui.ActionType.RADIOBUTTON,
-                        toggle.equals(state), (Function1) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) c2, 0, 0, 15468);
+                        toggle.equals(state), (Function1) v -> onToggle.invoke(toggle), null, null, null, null, (S.Composer) contentComposer, 0, 0, 15468);
             }
             if (content != null) {
-                content.invoke(c2, 0);
+                content.invoke(contentComposer, 0);
             }
             return Unit.INSTANCE;
         }, c);

@@ -14,7 +14,7 @@ public class TextFieldKt {
     public static void EditorTextField(A_2 value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
             androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, Composer $composer, int changed, int defaults) {
         Composer composer = $composer.startRestartGroup(1482745394);
-        Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (Function2) (c, f) -> {
+        Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (Function2) (c, contentChanged) -> {
             Placeholder(null, placeholder, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), null, null, null, composer);
