@@ -13,7 +13,7 @@ import node.UiNode;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Widgets {
     static final Object ROW = androidx.compose.foundation.layout.RowScope.INSTANCE;
-    static final Object COLUMN = y.w_2.a_3;
+    static final Object COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     private Widgets() {
     }

@@ -7,7 +7,7 @@ import S.Composer;
 
 import kotlin.Unit;
 
-import y.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * This slot body emits no content. It only checks that the scope is non-null and may call
@@ -19,7 +19,7 @@ public final class SearchBarContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 scope = (w_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");

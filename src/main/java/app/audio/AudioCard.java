@@ -17,7 +17,7 @@ import iconset.IconCache;
 import keyhash.KeyHashApplier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowContentScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -109,7 +109,7 @@ public final class AudioCard implements Function3
         {
             case 0:
             {
-                ColumnContentScope card = (ColumnContentScope) scope;
+                ColumnScope card = (ColumnScope) scope;
 
                 Composer composer = (Composer) composerArg;
 

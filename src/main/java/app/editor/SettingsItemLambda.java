@@ -87,7 +87,7 @@ public final class SettingsItemLambda implements Function2 {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-                    androidx.compose.ui.Modifier aligned = y.w_2.a_3.a(padded, alignment);
+                    androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(padded, alignment);
                     ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, markdown, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import y.Y_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import y.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class GuideCardContent implements Function3 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class GuideCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    w_2 elevatedCardScope = (w_2) obj;
+                    ColumnScope elevatedCardScope = (ColumnScope) obj;
                     S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
@@ -113,7 +113,7 @@ public final class GuideCardContent implements Function3 {
                 }
             default:
                 {
-                    w_2 elevatedCardScope = (w_2) obj;
+                    ColumnScope elevatedCardScope = (ColumnScope) obj;
                     S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.O;
 import y.h0_2;
-import y.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VaultCardContent implements Function3 {
     public final int variant;
@@ -72,7 +72,7 @@ public final class VaultCardContent implements Function3 {
                 }
             case 1:
                 {
-                    w_2 elevatedCardScope = (w_2) obj;
+                    ColumnScope elevatedCardScope = (ColumnScope) obj;
                     S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");

@@ -29,7 +29,7 @@ public class AudioCardTest {
         S.f0_2 playing = new S.f0_2(false);
         S.f0_2 visible = new S.f0_2(true);
         AudioCard card = new AudioCard(position, player, playing, new S.b0_2(0.5f), visible);
-        Function2 body = (c, f) -> card.invoke(y.w_2.a_3, c, 1);
+        Function2 body = (c, f) -> card.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 1);
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), new a0.a_2(1, body, true));
         assertTrue(host.screen().contains("ProgressIndicator value=\"0.5\"\n  Text \"1:05\""));
 

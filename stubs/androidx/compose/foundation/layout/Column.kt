@@ -13,7 +13,7 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
     node.UiNode.emit(composer, {
         it.modifier = modifier
         it.measurePolicy = policy
-    }) { material.Widgets.slot(content, y.w_2.a_3, composer) }
+    }) { material.Widgets.slot(content, ColumnScopeInstance.INSTANCE, composer) }
 }
 
 fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnMeasurePolicy =

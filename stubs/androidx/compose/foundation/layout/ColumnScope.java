@@ -1,5 +1,10 @@
-// Stand-in: Compose ColumnScope; y.w_2.a_3 is its one instance, which is every ColumnScope name.
+// Stand-in: Compose ColumnScope, with align; ColumnScopeInstance is its one instance.
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends y.w_2, y.ColumnScope, layout.ColumnContentScope, layout.ColumnReceiver {
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope {
+    default Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return modifier.then(new Modifier.Align(alignment));
+    }
 }

@@ -31,7 +31,7 @@ public class ComposeSupport {
                     n.selected = selected;
                     n.look = material.Cards.corners(shape);
                 }, () -> {
-                    body.invoke((androidx.compose.foundation.layout.ColumnScope) y.w_2.a_3, c.c, 0);
+                    body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c.c, 0);
                     c.sync();
                 });
         S.m0_2 scope = c.endRestartGroup();

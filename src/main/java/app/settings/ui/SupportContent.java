@@ -50,7 +50,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.SpacerLayout;
 
 import z.LazyItemScope;

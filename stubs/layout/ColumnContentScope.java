@@ -1,5 +1,0 @@
-// Stand-in: Compose ColumnScope under another name.
-package layout;
-
-public interface ColumnContentScope {
-}

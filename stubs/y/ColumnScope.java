@@ -1,5 +1,0 @@
-// Stand-in: Compose ColumnScope under another name.
-package y;
-
-public interface ColumnScope {
-}
