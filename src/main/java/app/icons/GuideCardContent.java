@@ -76,9 +76,9 @@ public final class GuideCardContent implements Function3 {
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int compositeKeyHash2 = composer.compoundKeyHash;
-                        i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialize2 = e0.a_2.d(composer, weight);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = e0.a_2.d(composer, weight);
                         // Column node holding the two texts
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -87,11 +87,11 @@ public final class GuideCardContent implements Function3 {
                             composer.useNode();
                         }
                         S.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
-                        S.e_2.V(setLocals, composer, localMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            m2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        S.e_2.V(setLocals, composer, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            m2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        S.e_2.V(setModifier, composer, materialize2);
+                        S.e_2.V(setModifier, composer, columnModifier);
                         T0_2 localTypography = TypographyKt.LocalTypography;
                         I_2 titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
                         R0.k_2 fontWeight = R0.k_2.j;
