@@ -10,10 +10,8 @@ public abstract class NoteHeaderLambdas {
    public static final ComposableLambda secondHeaderLambda;
 
    static {
-      NoteHeaderItem header = NoteHeaderItem.first;
       // The two wrappers get distinct keys and must keep them distinct.
-      firstHeaderLambda = new ComposableLambda(1823569945, header, false);
-      header = NoteHeaderItem.second;
-      secondHeaderLambda = new ComposableLambda(-1773803468, header, false);
+      firstHeaderLambda = new ComposableLambda(1823569945, NoteHeaderItem.first, false);
+      secondHeaderLambda = new ComposableLambda(-1773803468, NoteHeaderItem.second, false);
    }
 }

@@ -75,8 +75,7 @@ public final class NoteSelectionBarContent implements Function3 {
       // after the card has been emitted. This runs again on every composition that meets the
       // condition.
       if (this.$deleting && selectedNotes.contains(note)) {
-         Boolean hidden = Boolean.FALSE;
-         this.$animationState.visibleState.setValue(hidden);
+         this.$animationState.visibleState.setValue(Boolean.FALSE);
       }
 
       return Unit.INSTANCE;
