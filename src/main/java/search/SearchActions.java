@@ -2,7 +2,8 @@ package search;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.F_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import R3.n0_2;
 import R3.z_2;
 
@@ -71,7 +72,7 @@ public final class SearchActions implements Function1 {
             case 2:
                 Note note = (Note) obj;
                 Intrinsics.checkNotNullParameter(note, "note");
-                z_2.u(z_2.b(F_2.b), null, null, new NoteActionTask(this.viewModel, note, null), 3);
+                z_2.u(z_2.b(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return Unit.INSTANCE;
             default:
                 noteId = ((Integer) obj).intValue();
@@ -81,7 +82,7 @@ public final class SearchActions implements Function1 {
                 NoteRepository repository = model.repository;
                 repository.getClass();
                 n0_2 nonCancellable = n0_2.g;
-                Y3.d_2 dispatcher = F_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 nonCancellable.getClass();
                 y3.i_2 context = x_2.n(nonCancellable, dispatcher);
                 RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);

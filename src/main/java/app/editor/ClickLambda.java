@@ -9,7 +9,7 @@ import app.settings.ui.ComposeSupport;
 import contexts.Launchers;
 
 import coroutines.DispatcherHolder;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 import coroutines.Scope;
 
@@ -78,7 +78,7 @@ public final class ClickLambda implements Function0 {
                 DispatcherHolder dispatcher = DispatcherHolder.main;
 
                 // context the save runs in
-                Job job = Launchers.createJob(dispatcher, DispatcherSet.io);
+                Job job = Launchers.createJob(dispatcher, Dispatchers.getIO());
 
                 // save note action
                 SaveNoteAction saveNote =
