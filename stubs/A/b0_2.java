@@ -22,7 +22,7 @@ public final class b0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SettingsUi.localOwnersProvider(entry, holder, content, (S.Composer) composer, S.e_2.Z(changed | 1));
+        SettingsUi.localOwnersProvider(entry, holder, content, (S.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

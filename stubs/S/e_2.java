@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's top-level functions under their obfuscated name, handing on to
-// the real runtime (Updater.set, updateChangedFlags, state factories, effects, providers).
+// the real runtime (Updater.set, state factories, effects, providers).
 package S;
 
 import androidx.compose.runtime.ComposerKt;
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 {
+    // updateChangedFlags for Kotlin callers (the real one is internal to Kotlin, public to Java)
     public static int Z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

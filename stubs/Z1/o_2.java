@@ -25,7 +25,7 @@ public final class o_2 implements Function2 {
         if (kind == 0 && (((Number) flags).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            SettingsUi.saveableStateProvider(holder, content, c, kind == 0 ? (changed >> 3) & 0x70 : S.e_2.Z(changed | 1));
+            SettingsUi.saveableStateProvider(holder, content, c, kind == 0 ? (changed >> 3) & 0x70 : androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

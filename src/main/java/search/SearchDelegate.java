@@ -76,12 +76,12 @@ public final class SearchDelegate implements Function2 {
                 s_2 selectedNotes = (s_2) this.selectedNotes;
                 Intrinsics.checkNotNullParameter(selectedNotes, "$selectedNotes");
                 // Bit 1 of changed is always set before it is passed on.
-                SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.settings, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
+                SearchScreens.SelectionToolbar(selectedNotes, (ArrayList) this.payload, this.settings, (SearchStateActions) this.callbackA, (SearchStateActions) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // The payload holds a String only in kind 1, and it must be non-null here.
                 Intrinsics.checkNotNullParameter((String) this.payload, "$query");
-                SearchScreens.SearchToolbar(this.settings, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, S.e_2.Z(this.changed | 1));
+                SearchScreens.SearchToolbar(this.settings, (SearchViewModel) this.selectedNotes, (String) this.payload, (SearchActions) this.callbackA, (SettingsClickAction) this.callbackB, (SearchStateActions) this.callbackC, (SearchStateActions) this.callbackD, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

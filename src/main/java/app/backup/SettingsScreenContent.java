@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 capturedOnToggle,
                 capturedOnExit,
                 composer,
-                S.e_2.Z(forcedChanged),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(forcedChanged),
                 defaults
         );
 

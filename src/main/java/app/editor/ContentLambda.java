@@ -52,12 +52,12 @@ public final class ContentLambda implements Function2 {
             case 0:
                 S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, S.e_2.Z(this.number | 1), this.flags);
+                EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 S.Composer composer2 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (navigation.BackNavigation) this.second, composer2, S.e_2.Z(this.flags | 1));
+                EditorScreenKt.EditorActions(this.number, (SettingsViewModel) this.first, this.firstFlag, this.secondFlag, (navigation.BackNavigation) this.second, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class EditorFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.Composer) composerArg, S.e_2.Z(this.changedFlags | 1), this.defaults);
+        EditorScreenKt.AnimatedToolbar(this.visible, this.modifier, this.interactionSource, this.content, (S.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

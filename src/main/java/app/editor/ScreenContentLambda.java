@@ -54,17 +54,17 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The second argument is cast and unboxed only for the check. A null or
                 // non-Integer there throws before the call. The stored flags are ORed with 1.
-                EditorScreenKt.EditorTopBar(S.e_2.Z(this.changed | 1), this.pagerState, composer, this.controller, this.viewModel, this.settingsViewModel);
+                EditorScreenKt.EditorTopBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.pagerState, composer, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             case 1:
                 S.Composer composer2 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorBottomBar(S.e_2.Z(this.changed | 1), this.pagerState, composer2, this.controller, this.viewModel, this.settingsViewModel);
+                EditorScreenKt.EditorBottomBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.pagerState, composer2, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
             default:
                 S.Composer composer3 = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorBody(S.e_2.Z(this.changed | 1), this.pagerState, composer3, this.controller, this.viewModel, this.settingsViewModel);
+                EditorScreenKt.EditorBody(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.pagerState, composer3, this.controller, this.viewModel, this.settingsViewModel);
                 return Unit.INSTANCE;
         }
     }

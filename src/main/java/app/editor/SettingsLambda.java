@@ -64,7 +64,7 @@ public final class SettingsLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(editorViewModel, "$viewModel");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                    EditorScreenKt.EditorScreen(editorViewModel, settingsViewModel, composer, S.e_2.Z(changedFlags | 1));
+                    EditorScreenKt.EditorScreen(editorViewModel, settingsViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class SettingsLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(label, "$label");
                     String description = (String) this.second;
                     Intrinsics.checkNotNullParameter(description, "$description");
-                    SettingsComponentsKt.SettingItem(label, description, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsComponentsKt.SettingItem(label, description, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class SettingsLambda implements Function2 {
                     a0.a_2 content = (a0.a_2) this.first;
                     String placeholderText = (String) this.second;
                     Intrinsics.checkNotNullParameter(placeholderText, "$placeholderText");
-                    TextFieldKt.Placeholder(content, placeholderText, composer, S.e_2.Z(changedFlags | 1));
+                    TextFieldKt.Placeholder(content, placeholderText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class SettingsLambda implements Function2 {
                     changed.getClass();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                    SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.first, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsComponentsKt.SettingsOptionRow(settingsViewModel, (SettingsOption) this.first, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -102,7 +102,7 @@ public final class SettingsLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                     Function0 onExit = (Function0) this.first;
                     Intrinsics.checkNotNullParameter(onExit, "$onExit");
-                    SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsScreenKt.SettingsScreen(settingsViewModel, onExit, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -110,7 +110,7 @@ public final class SettingsLambda implements Function2 {
                     changed.getClass();
                     // Reached by tag 5 and by any unlisted tag. Neither argument goes through
                     // Intrinsics.checkNotNullParameter.
-                    SettingsComponentsKt.SettingsSection((SettingsViewModel) this.second, (a0.a_2) this.first, composer, S.e_2.Z(changedFlags | 1));
+                    SettingsComponentsKt.SettingsSection((SettingsViewModel) this.second, (a0.a_2) this.first, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -43,9 +43,9 @@ public final class SettingsScreenLambda implements Function2 {
             case 0: {
                 S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The lowest bit is always set on changedBits before it goes through S.e_2.Z. The
+                // The lowest bit is always set on changedBits before it goes through updateChangedFlags. The
                 // same step repeats in every branch.
-                EditorComposables.EditorPager((C.e_2) first, (EditorToolbar) second, (EditorAction) third, (EditorViewModel) fourth, composer, S.e_2.Z(changedBits | 1));
+                EditorComposables.EditorPager((C.e_2) first, (EditorToolbar) second, (EditorAction) third, (EditorViewModel) fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class SettingsScreenLambda implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 AudioRecorder navigator = (AudioRecorder) third;
                 PlaybackCallbacks callbacks = (PlaybackCallbacks) fourth;
-                int flags = S.e_2.Z(changedBits | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 EditorComponents.ItemsScreen((ComposeFactory) first, viewModel, navigator, callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 String title = (String) second;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                SettingsSection.Section(settingsViewModel, title, third, (a0.a_2) fourth, composer, S.e_2.Z(changedBits | 1));
+                SettingsSection.Section(settingsViewModel, title, third, (a0.a_2) fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -80,7 +80,7 @@ public final class TextFieldContent implements Function2 {
                 Function0 onClickBack = (Function0) this.interactionOrOnBack;
                 Intrinsics.checkNotNullParameter(onClickBack, "$onClickBack");
                 a0.a_2 content = (a0.a_2) this.optionsOrContent;
-                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.valueOrAlignment, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                EditorScreenKt.EditorScaffold((androidx.compose.ui.Alignment.Vertical) this.valueOrAlignment, viewModel, this.modifier, this.firstFlag, pagerState, this.secondFlag, this.thirdFlag, onClickBack, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,7 +94,7 @@ public final class TextFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
-                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer, S.e_2.Z(this.changedFlags | 1), this.defaults);
+                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

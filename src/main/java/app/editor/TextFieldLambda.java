@@ -30,7 +30,7 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EditorScreenKt.ToolbarIconButton(this.pagerState, this.scope, this.index, this.icon, this.enabled, this.selected, (S.Composer) composerArg, S.e_2.Z(this.changedFlags | 1));
+        EditorScreenKt.ToolbarIconButton(this.pagerState, this.scope, this.index, this.icon, this.enabled, this.selected, (S.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

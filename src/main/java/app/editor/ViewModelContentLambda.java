@@ -30,13 +30,13 @@ public final class ViewModelContentLambda implements Function2 {
             case 0: {
                 EditorViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                EditorComposables.EditorPanel(viewModel, composer, S.e_2.Z(changedBits | 1));
+                EditorComposables.EditorPanel(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 EditorViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                SettingsUi.editorToolbar((editor.NoteEditorState) viewModel, composer, S.e_2.Z(changedBits | 1));
+                SettingsUi.editorToolbar((editor.NoteEditorState) viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

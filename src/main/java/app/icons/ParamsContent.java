@@ -23,7 +23,7 @@ public final class ParamsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         ((Integer) obj2).getClass();
-        SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, S.e_2.Z(this.changedFlags | 1), this.defaultFlags);
+        SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImageState;
 
-import compose.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import S.Composer;
 
 import kotlin.Unit;
@@ -59,8 +59,8 @@ public final class ImageContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed mask before conversion, while defaultBits is
         // converted without it. Both masks follow composer in that order.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         AsyncImageKt.AsyncImage(this.source, this.contentDescription, this.modifier, this.transform, this.onState, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

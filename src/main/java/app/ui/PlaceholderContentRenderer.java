@@ -3,7 +3,7 @@ package app.ui;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
 
-import compose.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import S.Composer;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class PlaceholderContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // As in ImageContentRenderer, bit 0 is set on changed before conversion. This call takes
         // no defaults mask.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AsyncImageKt.Content(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, changedFlags);
         return Unit.INSTANCE;
     }

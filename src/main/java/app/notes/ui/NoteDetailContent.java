@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.NoteComposables;
 
 import S.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import search.SearchResultHandler;
 
@@ -68,7 +68,7 @@ public final class NoteDetailContent implements Function2 {
       Intrinsics.checkNotNullParameter(onDeleteNote, "$onDeleteNote");
       // The flags received as an argument are ignored. The captured $$changed, with its lowest bit
       // set, is what NoteDetail receives.
-      flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       boolean grid = this.$grid;
       boolean deleting = this.$deleting;
       // Argument order must follow the NoteDetail signature: colour third, the two booleans just

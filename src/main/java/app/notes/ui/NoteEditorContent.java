@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.settings.ui.ComposeHelpersKt;
 
 import S.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import notes.data.SettingsViewModel;
 
@@ -64,7 +64,7 @@ public final class NoteEditorContent implements Function2 {
       List notes = this.$notes;
       // The lowest bit is forced on for the changed flags only. The defaults mask is passed
       // on as it was captured.
-      flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       int defaults = this.$$default;
       Function1 onNoteUpdate = this.$onNoteUpdate;
       Function1 onDeleteNote = this.$onDeleteNote;

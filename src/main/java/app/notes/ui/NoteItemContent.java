@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings.ui.ComposeSupport;
 
@@ -63,7 +63,7 @@ public final class NoteItemContent implements Function2 {
       ClickLambda onLongPress = this.$onLongPress;
       Function1 onNoteUpdate = this.$onNoteUpdate;
       Intrinsics.checkNotNullParameter(onNoteUpdate, "$onNoteUpdate");
-      flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ComposeSupport.NoteCard(settings, this.$color, note, this.$selected, shape, onClick, onLongPress, onNoteUpdate, composer, flags);
       return Unit.INSTANCE;
    }

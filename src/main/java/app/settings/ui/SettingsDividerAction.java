@@ -30,10 +30,10 @@ public final class SettingsDividerAction implements Function2 {
         // Kind 0 draws the divider. Any other value draws the footer.
         switch (kind) {
             case 0:
-                SettingsComponents.SettingsDivider(ComposeRuntime.updateChangedFlags(this.$changed | 1), composer);
+                SettingsComponents.SettingsDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SettingsComponents.SettingsFooter(ComposeRuntime.updateChangedFlags(this.$changed | 1), composer);
+                SettingsComponents.SettingsFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

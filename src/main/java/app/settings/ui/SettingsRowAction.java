@@ -67,8 +67,8 @@ public final class SettingsRowAction implements Function2 {
         ActionType actionType = this.$actionType;
         // Only the first flag word gets its low bit set. The second is updated as is, and the
         // defaults mask is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-        int flags1 = ComposeRuntime.updateChangedFlags(this.$changed1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         String hint = this.$hint;
         int defaults = this.$defaults;
         SettingsComponents.SettingsRow(title, this.$enabled, this.$description, this.$icon, shape, this.$visible, this.$expanded, actionType, this.$checked, this.$onSwitch, this.$onLink, this.$content, this.$customText, hint, composer, flags, flags1, defaults);

@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR-ing with 1 always sets bit 0 and leaves the other bits as they were. For
                 // example, 4 becomes 5 and 5 stays 5.
-                ComposeSupport.ThemeSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                ComposeSupport.ThemeSettingsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                ComposeHelpersKt.addSettingsRoute(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                ComposeHelpersKt.addSettingsRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                SettingsPage.PageSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                SettingsPage.PageSettingsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                ExtrasScreen.ExtrasSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                ExtrasScreen.ExtrasSettingsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                SettingsUi.settingsScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                SettingsUi.settingsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                ComposeSupport.AboutSettingsItem(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                ComposeSupport.AboutSettingsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                ComposeHelpersKt.PrivacyScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                ComposeHelpersKt.PrivacyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
             // Reached for any id outside 0 to 6, not only for 7.
@@ -124,7 +124,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-                SettingsPage.SettingsPageScreen(S.e_2.Z(this.changedFlags | 1), composer, navController, settingsViewModel);
+                SettingsPage.SettingsPageScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, navController, settingsViewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class SettingsTextAction implements Function2 {
         Function1 onToggle = this.$onToggle;
         ContentLambda content = this.$content;
         // Only $changed gets its low bit set. The defaults mask is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SettingsPages.SettingsPage(text, toggles, this.$state, settingsViewModel, onExit, onToggle, content, composer, flags, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SwitchRowAction implements Function2 {
         Intrinsics.checkNotNullParameter(onLink, "$linkClicked");
         String customText = this.$customText;
         Intrinsics.checkNotNullParameter(customText, "$customText");
-        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SettingsComponents.ActionWidget(actionType, this.$checked, onSwitch, onLink, customText, composer, flags);
         return Unit.INSTANCE;
     }

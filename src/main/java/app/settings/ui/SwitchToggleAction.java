@@ -39,14 +39,14 @@ public final class SwitchToggleAction implements Function2 {
             case 0: {
                 Function1 onSwitch = this.$onSwitch;
                 Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
-                int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.RadioButtonToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 onSwitch = this.$onSwitch;
                 Intrinsics.checkNotNullParameter(onSwitch, "$switchEnabled");
-                int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsComponents.SwitchToggle(this.$checked, onSwitch, composer, flags);
                 return Unit.INSTANCE;
             }

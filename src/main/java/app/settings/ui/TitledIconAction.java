@@ -52,7 +52,7 @@ public final class TitledIconAction implements Function2 {
         Intrinsics.checkNotNullParameter(icon, "$icon");
         CornerShape shape = this.$shape;
         // The low bit is set on $changed before updating, while $defaults is passed on unchanged.
-        int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Function3 dialog = this.$dialog;
         int defaults = this.$defaults;
         SettingsUi.SettingsOptionCard(title, this.$subtitle, icon, shape, this.$addSpacing, this.$highlighted, this.$onClick, dialog, composer, flags, defaults);
