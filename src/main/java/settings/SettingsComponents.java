@@ -67,7 +67,7 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
 
     public static void SettingsFooter(int changed, S.Composer composer) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(1040826924);
-        y.d_2.b(c, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
         S.m0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;

@@ -100,7 +100,7 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
                             false, false, actionType, null, null, null,
                             a0.b_2.c(62345775, new SettingsItems(context, settingsViewModel), composer),
                             null, null, composer, 12582912, 48, 14182);
-                    y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             }

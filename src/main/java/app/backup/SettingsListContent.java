@@ -176,7 +176,7 @@ public final class SettingsListContent implements Function3 {
                     composer, 12582912, 0, 15426);
             // The 18 call after the card also follows cases 1, 3 and 7 and the translate and
             // visibility items. In cases 5 and 6 it comes before the card instead.
-            y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
@@ -591,7 +591,7 @@ public final class SettingsListContent implements Function3 {
                     false, false, ActionType.CUSTOM, null, null, null,
                     a0.b_2.c(2144909395, new SettingsListContent(viewModel, 16), composer), null, null, composer,
                     12582912, 48, 14178);
-            y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
@@ -750,7 +750,7 @@ public final class SettingsListContent implements Function3 {
                             ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 6),
                     false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).previewVisible,
                     new SettingsUpdateHandler(viewModel, 15), null, null, null, null, composer, 12582912, 0, 15458);
-            y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
@@ -865,7 +865,7 @@ public final class SettingsListContent implements Function3 {
                                         ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5),
                                 false, false, actionType, null, null, null, null, null, null, composer, 12582912, 0,
                                 16226);
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                     }
                     return unit;
                 }
@@ -992,7 +992,7 @@ public final class SettingsListContent implements Function3 {
                         ComposeSupport.SettingsCard(title, false, subtitle, vector, shape, false, false,
                                 ActionType.SWITCH, encryptionEnabled, new SettingsUpdateHandler(viewModel, 0), null,
                                 null, null, null, composer, 12582912, 0, 15458);
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                     }
                     return unit;
                 }
@@ -1051,7 +1051,7 @@ public final class SettingsListContent implements Function3 {
                     } else {
                         // Here the 18 call comes before the card, unlike the items where it
                         // follows.
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                         String title = J3.a_2.G(R.string.markdown_style, composer);
                         String subtitle = J3.a_2.G(R.string.markdown_style_description, composer);
                         r0.f vector = a.a_2.o;
@@ -1116,7 +1116,7 @@ public final class SettingsListContent implements Function3 {
                     } else {
                         // As in case 5, the 18 call comes before the card. The shape uses the
                         // third flag with 3.
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                         String title = J3.a_2.G(R.string.colors, composer);
                         String subtitle = J3.a_2.G(R.string.colors_description, composer);
                         r0.f vector = i4.d_2.n();
@@ -1211,7 +1211,7 @@ public final class SettingsListContent implements Function3 {
                                 false, false, ActionType.SWITCH, ((SettingsUiState) viewModel.uiState.getValue()).dynamicFeed,
                                 new SettingsUpdateHandler(viewModel, 5), null, null, null, null, composer, 12582912, 0,
                                 15458);
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                     }
                     return unit;
                 }

@@ -91,7 +91,7 @@ public final class SettingsItemLambda implements Function2 {
                     ComposeHelpersKt.TextEditor(((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, titleText, false, markdown, aligned, weight, 0L, 0.0F, new ViewModelCallbacks(editorModel, 3), composer, 196608, 196);
                     // After the editor, one more element is drawn with y.w_2.c on the unpadded
                     // base modifier.
-                    y.d_2.b(composer, y.w_2.c(base));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, y.w_2.c(base));
                 }
                 return Unit.INSTANCE;
             }

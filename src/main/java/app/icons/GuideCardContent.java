@@ -98,7 +98,7 @@ public final class GuideCardContent implements Function3 {
                         I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        y.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 I_2.a(((Typography) composer.consume(localTypography)).bodySmall, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, 0L, 0L, null, null,

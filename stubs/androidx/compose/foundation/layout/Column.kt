@@ -21,5 +21,5 @@ fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, chan
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    layout.Spacers.Spacer(S.Composer.wrap(currentComposer), modifier)
+    SpacerKt.Spacer(S.Composer.wrap(currentComposer), modifier)
 }

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import y.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z.LazyItemScope;
 
@@ -302,7 +302,7 @@ public final class SupportContent implements Function3 {
                         ComposeSupport.SettingsCard(title, false, null, downloadIcon, SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) model.uiState.getValue()).cornerRadius, 5),
                                 false, false, linkType, null, null, new UriOpenLambda(handler, 3), null, null, null, composer, 12582912, 0, 15206);
                         // Only the download item is followed by a spacer, sized with 18.
-                        SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, 18));
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 18));
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.IconKt
 import Q.W1_2
@@ -1157,7 +1158,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val iconModifier = SizeKt.size(modifierCompanion, 24f)
                 val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
                 IconKt.Icon(icon, null, iconModifier, (composer.consume(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
-                y.d_2.b(composer, SizeKt.width(modifierCompanion, spacing))
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
                     title, null, (composer.consume(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1311,7 +1312,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
                 )
                 // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
-                y.d_2.b(composer, SizeKt.height(modifierCompanion, if (largeSpacing) 26f else 2f))
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, if (largeSpacing) 26f else 2f))
             }
             val scope: m0_2? = composer.endRestartGroup()
             if (scope != null) {
