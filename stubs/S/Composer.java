@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    // Composer.Empty as rememberedValue returns it
+    public static final S_2 Empty = new S_2();
     public final androidx.compose.runtime.Composer c;
     public int compoundKeyHash;
     public boolean inserting;
@@ -121,7 +123,7 @@ public final class Composer {
 
     public Object rememberedValue() {
         Object v = c.rememberedValue();
-        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : v;
+        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? Empty : v;
     }
 
     public void updateRememberedValue(Object value) {

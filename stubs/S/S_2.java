@@ -1,4 +1,4 @@
-// Stand-in: the merged singleton type of Composer.Empty (S.m_2.a) and structuralEqualityPolicy (k).
+// Stand-in: the merged singleton type of Composer.Empty (S.Composer.Empty) and structuralEqualityPolicy (k).
 package S;
 
 public final class S_2 {

@@ -7,7 +7,7 @@ public final class b_2 {
 
     public static a_2 c(int key, Object block, S.Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == S.m_2.a) {
+        if (v == S.Composer.Empty) {
             v = new a_2(key, block, true);
             composer.updateRememberedValue(v);
         } else {

@@ -24,7 +24,7 @@ public final class AsyncImageKt {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1393418337);
         boolean invalid = c.changed(source);
         Object painter = c.rememberedValue();
-        if (invalid || painter == S.m_2.a) {
+        if (invalid || painter == S.Composer.Empty) {
             AsyncImagePainter.State state = source.loader().execute(source.request());
             painter = new AsyncImagePainter(transform == null ? state : (AsyncImagePainter.State) transform.invoke(state));
             c.updateRememberedValue(painter);

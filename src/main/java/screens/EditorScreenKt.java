@@ -170,7 +170,7 @@ public class EditorScreenKt {
 
     static Object remember(Composer composer, Supplier<Object> init) {
         Object value = composer.rememberedValue();
-        if (value == S.m_2.a) {
+        if (value == S.Composer.Empty) {
             value = init.get();
             composer.updateRememberedValue(value);
         }

@@ -51,7 +51,7 @@ public final class NoteComposables {
         Composer c = S.Composer.wrap(composer);
         boolean other = c.changed(note);
         Object remembered = c.rememberedValue();
-        if (other || remembered == S.m_2.a) {
+        if (other || remembered == S.Composer.Empty) {
             remembered = new VisibilityState(true);
             c.updateRememberedValue(remembered);
         }

@@ -38,7 +38,7 @@ public final class SearchScreens {
 
     private static S.f0_2 remembered(Composer c, Object initial) {
         Object value = c.rememberedValue();
-        if (value == S.m_2.a) {
+        if (value == S.Composer.Empty) {
             value = new S.f0_2(initial);
             c.updateRememberedValue(value);
         }

@@ -126,8 +126,8 @@ public final class SearchBarLayout implements Function2 {
                     boolean changed = composer.changed(toggleAction);
                     Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt only when toggleAction changed or the slot still
-                    // holds S.m_2.a. Otherwise recompositions reuse the same instance.
-                    if (changed || remembered == S.m_2.a) {
+                    // holds S.Composer.Empty. Otherwise recompositions reuse the same instance.
+                    if (changed || remembered == S.Composer.Empty) {
                         remembered = new ActionWrapper(11, toggleAction);
                         composer.updateRememberedValue(remembered);
                     }

@@ -14,7 +14,7 @@ public final class ActivityResultRegistryKt {
     @SuppressWarnings("unchecked")
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, S.Composer composer) {
         Object launcher = composer.rememberedValue();
-        if (launcher == S.m_2.a) {
+        if (launcher == S.Composer.Empty) {
             launcher = new ManagedActivityResultLauncher((Activity) composer.consume(AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(launcher);
         }

@@ -3,7 +3,6 @@ package app.audio;
 import kotlin.Unit;
 import composable.ComposableBlocks;
 import compose.BooleanState;
-import compose.ComposerEmpty;
 import compose.FloatState;
 import compose.IntState;
 import compose.LocalKey;
@@ -196,7 +195,7 @@ public final class AudioCard implements Function3
 
                     Object remembered = composer.rememberedValue();
 
-                    if (remembered == ComposerEmpty.INSTANCE)
+                    if (remembered == Composer.Empty)
                     {
                         FloatState progressState = (FloatState) progressOrApply;
                         remembered = new StateSupplier(7, progressState);

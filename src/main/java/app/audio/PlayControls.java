@@ -3,7 +3,6 @@ package app.audio;
 import app.icons.DialogStateAction;
 import kotlin.Unit;
 import compose.BooleanState;
-import compose.ComposerEmpty;
 import compose.PathBuilder;
 import S.Composer;
 import controls.ControlContents;
@@ -210,7 +209,7 @@ public final class PlayControls implements Function2
                     Object value = composer.rememberedValue();
 
                     // create the click action again only when the state changed or nothing is remembered yet
-                    if (changed || value == ComposerEmpty.INSTANCE)
+                    if (changed || value == Composer.Empty)
                     {
                         value = new DialogStateAction(flag, 2);
 

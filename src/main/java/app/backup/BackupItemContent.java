@@ -88,7 +88,7 @@ public final class BackupItemContent implements Function3 {
 
     private static S.f0_2 remembered(S.Composer k, Object initial) {
         Object value = k.rememberedValue();
-        if (value == S.m_2.a) {
+        if (value == S.Composer.Empty) {
             value = new S.f0_2(initial);
             k.updateRememberedValue(value);
         }

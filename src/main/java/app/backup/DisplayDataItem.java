@@ -147,7 +147,7 @@ public final class DisplayDataItem implements Function5<Boolean, Boolean, Pair<?
                 boolean changeKey = (changed & 0x380) == 256;
                 Object rememberedValue = composer.rememberedValue();
 
-                if (changeKey || rememberedValue == S.m_2.a) {
+                if (changeKey || rememberedValue == S.Composer.Empty) {
                     ActionDispatcher dispatcher = new ActionDispatcher(4, new Pair(displayData.getFirst(), displayData.getSecond()));
                     rememberedValue = dispatcher;
                     composer.updateRememberedValue(rememberedValue);

@@ -66,7 +66,7 @@ public final class SettingsItems implements Function3<Object, Object, Object, Ob
                     // already stored.
                     boolean onExitChanged = (changed & 14) == 4;
                     Object rememberedValue = composer.rememberedValue();
-                    if (onExitChanged || rememberedValue == S.m_2.a) {
+                    if (onExitChanged || rememberedValue == S.Composer.Empty) {
                         rememberedValue = new ExitCallbackWrapper(onExit, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }

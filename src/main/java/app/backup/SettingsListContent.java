@@ -621,7 +621,7 @@ public final class SettingsListContent implements Function3 {
             // This startReplaceGroup call is paired with the end(false) after the remembered value is settled. Keep
             // the whole lookup between the two.
             composer.startReplaceGroup(471178129);
-            // onExitChanged is 1 exactly when the onExit bits read 4. Together with the S.m_2.a
+            // onExitChanged is 1 exactly when the onExit bits read 4. Together with the S.Composer.Empty
             // comparison below, it decides whether a new ExitAction replaces the object returned
             // by rememberedValue().
             int onExitChanged = (changed & 0xe) == 4 ? 1 : 0;
@@ -629,7 +629,7 @@ public final class SettingsListContent implements Function3 {
             // A new ExitAction wrapping the current onExit is built and passed to d0 only in these
             // two cases. Otherwise the object returned by rememberedValue() is used as is, so an onExit not
             // flagged with 4 keeps the earlier wrapper.
-            if (onExitChanged != 0 || remembered == S.m_2.a) {
+            if (onExitChanged != 0 || remembered == S.Composer.Empty) {
                 remembered = new ExitAction(onExit, 6);
                 composer.updateRememberedValue(remembered);
             }

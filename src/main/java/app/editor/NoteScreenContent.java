@@ -16,7 +16,6 @@ import navigation.NavigationCallbacks;
 import notes.NoteEditorState;
 
 import S.Composer;
-import runtime.ComposerEmpty;
 
 import screens.NoteScreens;
 
@@ -82,7 +81,7 @@ public final class NoteScreenContent implements Function2 {
             // The back handler is remembered across calls. It is rebuilt when the navigator
             // changed or nothing is stored yet, so it always targets the current navigator.
             Object backHandler = composer.rememberedValue();
-            if (navigatorChanged || backHandler == ComposerEmpty.VALUE) {
+            if (navigatorChanged || backHandler == Composer.Empty) {
                 backHandler = new RetryCallbackLambda(this.navigator, 2);
                 composer.updateRememberedValue(backHandler);
             }

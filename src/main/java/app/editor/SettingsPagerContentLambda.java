@@ -64,13 +64,13 @@ public final class SettingsPagerContentLambda implements Function2 {
                     boolean editorHidden = ((SettingsUiState) settingsModel.uiState.getValue()).editorHidden;
                     boolean compactMode = ((SettingsUiState) settingsModel.uiState.getValue()).compactMode;
                     // The onClick is kept between draws. A new RetryCallbackLambda is made only
-                    // when action changed or the slot holds the S.m_2.a sentinel, so otherwise the
+                    // when action changed or the slot holds the S.Composer.Empty sentinel, so otherwise the
                     // same instance is passed again.
                     composer.startReplaceGroup(1355526372);
                     EditorAction action = this.action;
                     boolean changed = composer.changed(action);
                     Object value = composer.rememberedValue();
-                    if (changed || value == S.m_2.a) {
+                    if (changed || value == S.Composer.Empty) {
                         value = new RetryCallbackLambda(action, 0);
                         composer.updateRememberedValue(value);
                     }
@@ -99,7 +99,7 @@ public final class SettingsPagerContentLambda implements Function2 {
                     EditorAction action = this.action;
                     boolean changed = composer.changed(action);
                     Object value = composer.rememberedValue();
-                    if (changed || value == S.m_2.a) {
+                    if (changed || value == S.Composer.Empty) {
                         value = new RetryCallbackLambda(action, 1);
                         composer.updateRememberedValue(value);
                     }

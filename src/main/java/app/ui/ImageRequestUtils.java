@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ComposeSupport;
 
-import compose.ComposerDefaults;
 import S.Composer;
 
 import coil.request.DefaultRequestOptions;
@@ -39,7 +38,7 @@ public abstract class ImageRequestUtils {
         boolean changed = composer.changed(context) | composer.changed(request);
         Object remembered = composer.rememberedValue();
         // rebuild only when the inputs changed or nothing was remembered yet
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = request;
             remembered = builder.build();

@@ -80,7 +80,7 @@ public class ComposeSupport {
         hint = (defaults & 8192) != 0 ? "" : hint;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object open = c.rememberedValue();
-        if (open == S.m_2.a) {
+        if (open == S.Composer.Empty) {
             open = S.e_2.N(false, S.S_2.k);
             c.updateRememberedValue(open);
         }

@@ -108,11 +108,11 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-105679734);
                         // True only when bits 1 to 3 hold exactly 4. A fresh CallbackWrapper is
-                        // made in that case or when the stored value is the S.m_2.a marker.
+                        // made in that case or when the stored value is the S.Composer.Empty marker.
                         // Otherwise the stored wrapper is reused.
                         boolean onExitChanged = (changed & 14) == 4;
                         Object remembered = composer.rememberedValue();
-                        if (onExitChanged || remembered == S.m_2.a) {
+                        if (onExitChanged || remembered == S.Composer.Empty) {
                             remembered = new CallbackWrapper(onExit, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -325,10 +325,10 @@ public final class SettingsItemContent implements Function3 {
                         // earlier one already returns true.
                         boolean changed = composer.changed(R.drawable.ic_privacy) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
                         // The image is rebuilt when the combined check is true or the stored value
-                        // is the S.m_2.a marker. Otherwise the stored image is reused.
+                        // is the S.Composer.Empty marker. Otherwise the stored image is reused.
                         Object remembered = composer.rememberedValue();
                         // Inflates the vector drawable resource into an image vector and remembers it.
-                        if (changed || remembered == S.m_2.a) {
+                        if (changed || remembered == S.Composer.Empty) {
                             // Resolves the id before parsing, so a missing resource fails with
                             // Resources.NotFoundException.
                             resources.getValue(R.drawable.ic_privacy, new TypedValue(), true);

@@ -433,7 +433,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val key = composer.compoundKeyHash.toString(36)
             val registry = composer.consume(b0.k_2.a) as b0.i_2?
             var holderObj = composer.rememberedValue()
-            val empty: S_2 = S.m_2.a
+            val empty: S_2 = S.Composer.Empty
             var value: Any? = null
             // Restoring happens only on first composition. The raw value goes through the saver's
             // h only when a registry exists and holds something under key; otherwise init supplies
@@ -644,7 +644,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             } else {
                 composer.startReplaceGroup(-1406174861)
                 var visibleState = composer.rememberedValue()
-                val empty: S_2 = S.m_2.a
+                val empty: S_2 = S.Composer.Empty
                 val policy: S_2 = S_2.k
                 if (visibleState === empty) {
                     visibleState = S.e_2.N(true, policy)
@@ -975,7 +975,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             var cornerRadius = (settingsViewModel.state.value as SettingsState).cornerRadius
             composer.startReplaceGroup(2136452002)
             var sliderState = composer.rememberedValue()
-            val empty: S_2 = S.m_2.a
+            val empty: S_2 = S.Composer.Empty
             if (sliderState === empty) {
                 cornerRadius -= 5
                 // The slider starts at (cornerRadius - 5) / 30. For example, 20 gives 0.5 and 35 gives
@@ -1249,7 +1249,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 composer.startReplaceGroup(1873214539)
                 var dialogVisibleState = composer.rememberedValue()
-                val empty: S_2 = S.m_2.a
+                val empty: S_2 = S.Composer.Empty
                 if (dialogVisibleState === empty) {
                     dialogVisibleState = S.e_2.N(false, S_2.k)
                     composer.updateRememberedValue(dialogVisibleState)
@@ -1347,7 +1347,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val iconColor = (composer.consume(colorSchemeLocal) as ColorScheme).inverseSurface
             composer.startReplaceGroup(850486289)
             var pageState = composer.rememberedValue()
-            val empty: S_2 = S.m_2.a
+            val empty: S_2 = S.Composer.Empty
             if (pageState === empty) {
                 pageState = S.e_2.M(0)
                 composer.updateRememberedValue(pageState)
@@ -1843,7 +1843,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // new dismiss action.
                 val stateChanged = (dirty and 0xe) == 4
                 var dismissObj = composer.rememberedValue()
-                if (stateChanged || dismissObj === S.m_2.a) {
+                if (stateChanged || dismissObj === S.Composer.Empty) {
                     dismissObj = StateAction(showDialog, 1)
                     composer.updateRememberedValue(dismissObj)
                 }
