@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import R3.n0_2;
+import kotlinx.coroutines.NonCancellable;
 import R3.z_2;
 
 import S0.A_2;
@@ -81,7 +81,7 @@ public final class SearchActions implements Function1 {
                 model.pickerVisible.setValue(Boolean.FALSE);
                 NoteRepository repository = model.repository;
                 repository.getClass();
-                n0_2 nonCancellable = n0_2.g;
+                NonCancellable nonCancellable = NonCancellable.INSTANCE;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 nonCancellable.getClass();
                 y3.i_2 context = x_2.n(nonCancellable, dispatcher);

@@ -8,7 +8,7 @@ import app.settings.ui.ComposeSupport;
 
 import contexts.Launchers;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -75,10 +75,10 @@ public final class ClickLambda implements Function0 {
                 NoteRepository repository = noteState.repository;
                 // The save is launched in the repository's scope with an IO job. onClickBack runs
                 // right after the launch, without waiting for the save.
-                DispatcherHolder dispatcher = DispatcherHolder.main;
+                NonCancellable nonCancellable = NonCancellable.INSTANCE;
 
                 // context the save runs in
-                Job job = Launchers.createJob(dispatcher, Dispatchers.getIO());
+                Job job = Launchers.createJob(nonCancellable, Dispatchers.getIO());
 
                 // save note action
                 SaveNoteAction saveNote =
