@@ -12,7 +12,7 @@ import node.UiNode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Widgets {
-    static final Object ROW = androidx.compose.foundation.layout.RowScope.INSTANCE;
+    static final Object ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     static final Object COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     private Widgets() {
@@ -145,7 +145,7 @@ public final class Widgets {
         });
     }
 
-    // actions get the RowScope instance (also layout.TopAppBarScope)
+    // actions get the RowScope instance
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
         emit(composer, "TopAppBar", modifier, null, () -> {
             slot(navigationIcon, null, composer);

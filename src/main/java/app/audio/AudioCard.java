@@ -17,7 +17,8 @@ import keyhash.KeyHashApplier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import material.IconButtons;
@@ -211,7 +212,7 @@ public final class AudioCard implements Function3
                     // The bar takes weight 2 of the row's free width, with horizontal padding 8
                     // and height 4. The track is the primary color at 30 percent alpha.
                     ProgressBars.linear(progress,
-                            androidx.compose.foundation.layout.SizeKt.height(RowContentScope.weight(
+                            androidx.compose.foundation.layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2),
                                     2.0F), 4),
                             ((ColorScheme) composer.consume(palette)).primary,
@@ -249,7 +250,7 @@ public final class AudioCard implements Function3
             }
             default:
             {
-                RowContentScope topBar = (RowContentScope) scope;
+                RowScope topBar = (RowScope) scope;
 
                 Composer composer = (Composer) composerArg;
 

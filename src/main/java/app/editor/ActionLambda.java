@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.DropdownMenuScope;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lists.NoteItemList;
 
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function3 {
     public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                TopAppBarScope scope = (TopAppBarScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import y.Y_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -74,7 +74,7 @@ public final class GuideCardContent implements Function3 {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
                         IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
-                        androidx.compose.ui.Modifier weight = Y_2.a(companion, 1.0f);
+                        androidx.compose.ui.Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,11 @@
-// Stand-in: Compose RowScope; INSTANCE is the one scope given to row-like content (buttons, top app bar actions, menus).
+// Stand-in: Compose RowScope, with weight (kept as a Weight element); RowScopeInstance is the one scope given to row-like
+// content (buttons, top app bar actions, menus).
 package androidx.compose.foundation.layout;
 
-public interface RowScope extends layout.RowContentScope, layout.TopAppBarScope, layout.DropdownMenuScope {
-    RowScope INSTANCE = new RowScope() {
-    };
+import androidx.compose.ui.Modifier;
+
+public interface RowScope extends layout.DropdownMenuScope {
+    default Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(new Modifier.Weight(weight));
+    }
 }

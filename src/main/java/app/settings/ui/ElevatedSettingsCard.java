@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowWeights;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -116,7 +116,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 SettingsUi.CardLabel(label, composer, 0);
                 // The weight-1 spacer takes the free width, pushing description and icon to the
                 // end of the row.
-                SpacerKt.Spacer(composer, RowWeights.weight(modifierBase, 1.0F));
+                SpacerKt.Spacer(composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F));
                 SettingsUi.CardDescription(description, true, composer, 48);
                 SettingsUi.CardIcon(icon, true, composer, 48);
                 // Closes the inner row node first, then the group opened for this branch.
@@ -145,7 +145,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 // The column closes here, before the spacer, so the spacer and icon sit in the
                 // outer row beside it.
                 composer.end(true);
-                SpacerKt.Spacer(composer, RowWeights.weight(modifierBase, 1.0F));
+                SpacerKt.Spacer(composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F));
                 SettingsUi.CardIcon(icon, false, composer, 48);
                 // Closes this branch's group. The outer row node is still open.
                 composer.end(false);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowWeights;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -115,7 +115,7 @@ public final class SettingsCardContent implements Function3 {
             }
             composer.end(false);
             // Weight 1 gives the column all the width left after the icon and the widget.
-            Modifier weighted = RowWeights.weight(modifierBase, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F);
             // An enabled card centres its texts horizontally. Otherwise they align to the start.
             Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
