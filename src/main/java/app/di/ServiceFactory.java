@@ -26,6 +26,9 @@ import database.NoteDatabaseProvider;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import v3.x_2;
 
 /**
@@ -76,7 +79,7 @@ public final class ServiceFactory implements Provider {
         NoteDatabaseProvider databaseProvider = (NoteDatabaseProvider) component.dataSourceProvider.get();
         Application application = Contexts.getApplication(component.appModule.app);
         Preconditions.checkNotNullFromProvides(application);
-        Z3.d_2 lock = Z3.e_2.a();
+        Mutex lock = MutexKt.Mutex(false);
         R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
         Q_2 executorDispatcher = (Q_2) component.executorDispatcherProvider.get();
         return new DatabaseRepository(databaseProvider, application, lock, coroutineScope, executorDispatcher);
