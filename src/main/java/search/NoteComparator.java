@@ -18,12 +18,12 @@ public final class NoteComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return ComparisonsKt.compareValues(((Note) obj).sortKey, ((Note) obj2).sortKey);
+                return ComparisonsKt.compareValues(((Note) first).sortKey, ((Note) second).sortKey);
             default:
-                return ComparisonsKt.compareValues(((Note) obj2).sortKey, ((Note) obj).sortKey);
+                return ComparisonsKt.compareValues(((Note) second).sortKey, ((Note) first).sortKey);
         }
     }
 }

@@ -41,11 +41,11 @@ public final class SearchActions implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int noteId;
         switch (this.kind) {
             case 0:
-                A_2 fieldValue = (A_2) obj;
+                A_2 fieldValue = (A_2) value;
                 SearchViewModel searchViewModel = this.viewModel;
                 if (fieldValue != null && !StringsKt.isBlank(fieldValue.a.f)) {
                     VaultCrypto vaultCrypto = searchViewModel.crypto;
@@ -65,17 +65,17 @@ public final class SearchActions implements Function1 {
                 searchViewModel.passwordDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.query.setValue(it);
                 return Unit.INSTANCE;
             case 2:
-                Note note = (Note) obj;
+                Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "note");
                 z_2.u(z_2.b(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return Unit.INSTANCE;
             default:
-                noteId = ((Integer) obj).intValue();
+                noteId = ((Integer) value).intValue();
                 SearchViewModel model = this.viewModel;
                 // The picker is hidden before the repository task is launched.
                 model.pickerVisible.setValue(Boolean.FALSE);

@@ -18,10 +18,10 @@ public final class SearchBarContent implements Function3 {
     public static final SearchBarContent INSTANCE = new SearchBarContent();
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

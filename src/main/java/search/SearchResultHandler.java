@@ -25,14 +25,14 @@ public final class SearchResultHandler implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // The unlocked value is read at click time, not when the handler is built.
-                this.onNoteClick.invoke(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.invoke(((Integer) value).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return Unit.INSTANCE;
             default:
-                this.onNoteClick.invoke(((Integer) obj).intValue(), this.viewModel.vaultUnlocked.getValue());
+                this.onNoteClick.invoke(((Integer) value).intValue(), this.viewModel.vaultUnlocked.getValue());
                 return Unit.INSTANCE;
         }
     }

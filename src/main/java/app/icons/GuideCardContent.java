@@ -31,13 +31,13 @@ public final class GuideCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope elevatedCardScope = (ColumnScope) obj;
-                    S.Composer composer = (S.Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope elevatedCardScope = (ColumnScope) scopeArg;
+                    S.Composer composer = (S.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -113,9 +113,9 @@ public final class GuideCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope elevatedCardScope = (ColumnScope) obj;
-                    S.Composer composer = (S.Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope elevatedCardScope = (ColumnScope) scopeArg;
+                    S.Composer composer = (S.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -20,15 +20,15 @@ public final class LockIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (variant) {
             case 0:
                 {
-                    S.Composer composer = (S.Composer) obj;
+                    S.Composer composer = (S.Composer) composerArg;
                     // Skip when the composer reports nothing changed
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(active ? i4.l_2.o() : i4.d_2.r(), "Pin", null, 0L, composer, 48, 12);
@@ -37,8 +37,8 @@ public final class LockIconContent implements Function2 {
                 }
             default:
                 {
-                    S.Composer composer = (S.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    S.Composer composer = (S.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         r0.f cachedLock;

@@ -20,9 +20,9 @@ public final class ParamsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.Composer composer = (S.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.Composer composer = (S.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         SettingsUi.screenScaffold(this.header, this.body, this.footer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
