@@ -47,16 +47,16 @@ public final class Composer {
         return this;
     }
 
-    public m0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        m0_2 m = new m0_2();
+        RecomposeScopeImpl m = new RecomposeScopeImpl();
         scope.updateScope((composer, changed) -> {
-            if (m.d != null) {
-                m.d.invoke(wrap(composer), changed);
+            if (m.block != null) {
+                m.block.invoke(wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

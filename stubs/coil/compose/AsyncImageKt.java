@@ -30,9 +30,9 @@ public final class AsyncImageKt {
             c.updateRememberedValue(painter);
         }
         Content(modifier, (AsyncImagePainter) painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+            scope.block = new ImageContentRenderer(source, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                     colorFilter, filterQuality, clipToBounds, changed, defaults)::invoke;
         }
     }
@@ -51,9 +51,9 @@ public final class AsyncImageKt {
             n.value = painter.state();
             n.modifier = modifier;
         }, null);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderContentRenderer(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
+            scope.block = new PlaceholderContentRenderer(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter,
                     clipToBounds, changed)::invoke;
         }
     }

@@ -33,9 +33,9 @@ public final class EditorComponents {
             SearchScreens.PasswordDialog(vm, c);
         }
         c.end(false);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.editor.SettingsScreenLambda(vm, settings, openSettings, openNote, changed, 1);
+            scope.block = new app.editor.SettingsScreenLambda(vm, settings, openSettings, openNote, changed, 1);
         }
     }
 

@@ -31,9 +31,9 @@ public class EditorComposables extends screens.EditorScreenKt {
         Composer composer = $composer.startRestartGroup(-1614207093);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
                 a0.b_2.c(-1614199870, new PagerPageLambda(pager, action, vm, (SettingsViewModel) svm), composer), composer, 0);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingsScreenLambda(pager, svm, action, vm, changed, 0);
+            restart.block = new SettingsScreenLambda(pager, svm, action, vm, changed, 0);
         }
     }
 
@@ -94,9 +94,9 @@ public class EditorComposables extends screens.EditorScreenKt {
     public static void EditorPanel(EditorViewModel vm, Composer $composer, int changed) {
         Composer composer = $composer.startRestartGroup(-698512911);
         SettingsUi.editorToolbar((editor.NoteEditorState) vm, composer, 0);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ViewModelContentLambda(vm, changed, 0);
+            restart.block = new ViewModelContentLambda(vm, changed, 0);
         }
     }
 }

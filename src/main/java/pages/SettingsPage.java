@@ -25,9 +25,9 @@ public final class SettingsPage {
         ManagedActivityResultLauncher file = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SettingsUi(1), new BackupResult(vm, context, 2), k);
         SettingsScreenKt.SettingsScreen(context, null, J3.a_2.G(2131623972, k), vm, new MediaPlayerEffect(vm, context, export, backup, file, 1),
                 (Function0) nav::popBackStack, k, 0, 0);
-        S.m0_2 scope = k.endRestartGroup();
+        S.RecomposeScopeImpl scope = k.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, 2);
+            scope.block = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, 2);
         }
     }
 

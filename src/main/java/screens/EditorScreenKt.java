@@ -41,9 +41,9 @@ public class EditorScreenKt {
                     a0.b_2.c(-1553698530, new SettingsSheetLambda(svm, (editor.EditorViewModel) vm), composer), composer);
         }
         composer.end(false);
-        S.m0_2 scope = composer.endRestartGroup();
+        S.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsLambda(changed, 0, vm, svm);
+            scope.block = new SettingsLambda(changed, 0, vm, svm);
         }
     }
 
@@ -55,9 +55,9 @@ public class EditorScreenKt {
         Widgets.CenterAlignedTopAppBar(new ContentLambda(pager, scope, true, preview, 0, 0), null,
                 a0.b_2.c(1873503418, new TopBarContent(nav, pager, vm, 0), composer),
                 a0.b_2.c(1873507291, new ActionLambda(pager, nav, vm, 0), composer), composer);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContentLambda(vm, svm, pager, nav, changed, 0);
+            restart.block = new ScreenContentLambda(vm, svm, pager, nav, changed, 0);
         }
     }
 
@@ -72,9 +72,9 @@ public class EditorScreenKt {
                     a0.b_2.c(-245090146, new ViewModelContentLambda((editor.EditorViewModel) vm, 0, 0), composer), composer, 0, 0);
             EditorActions(page, svm, page == 1, s.compactMode, nav, composer, 0);
         });
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContentLambda(vm, svm, pager, nav, changed, 1);
+            restart.block = new ScreenContentLambda(vm, svm, pager, nav, changed, 1);
         }
     }
 
@@ -82,9 +82,9 @@ public class EditorScreenKt {
     public static void EditorBody(int changed, C.e_2 pager, Composer $composer, navigation.BackNavigation nav, EditorViewModel vm, SettingsViewModel svm) {
         Composer composer = $composer.startRestartGroup(-1124376526);
         new app.editor.SettingsBarLambda(svm, pager, svm, nav, vm, 0).invoke(composer, 0);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContentLambda(changed, pager, nav, vm, svm);
+            restart.block = new ScreenContentLambda(changed, pager, nav, vm, svm);
         }
     }
 
@@ -98,9 +98,9 @@ public class EditorScreenKt {
             n.modifier = shown;
             n.measurePolicy = policy;
         }, () -> content.invoke(composer, 0));
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new TextFieldContent(alignment, vm, modifier, editing, pager, compact, flag, onClickBack, content, changed, defaults);
+            restart.block = new TextFieldContent(alignment, vm, modifier, editing, pager, compact, flag, onClickBack, content, changed, defaults);
         }
     }
 
@@ -113,9 +113,9 @@ public class EditorScreenKt {
             ToolbarIconButton(pager, scope, 0, EDIT, editEnabled, page == 0, composer, 0);
             ToolbarIconButton(pager, scope, 1, PREVIEW, previewEnabled, page == 1, composer, 0);
         });
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ContentLambda(pager, scope, editEnabled, previewEnabled, changed, defaults);
+            restart.block = new ContentLambda(pager, scope, editEnabled, previewEnabled, changed, defaults);
         }
     }
 
@@ -127,9 +127,9 @@ public class EditorScreenKt {
             Widgets.IconButton(nav, null, true, IconLambdas.doneLambda, composer);
         }
         composer.end(false);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ContentLambda(page, svm, visible, compact, nav, changed);
+            restart.block = new ContentLambda(page, svm, visible, compact, nav, changed);
         }
     }
 
@@ -140,9 +140,9 @@ public class EditorScreenKt {
             Widgets.Surface(null, shape, 0L, content, c);
             return Unit.INSTANCE;
         }, composer, 0, 28);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new EditorFieldLambda(visible, modifier, shape, content, changed, defaults);
+            restart.block = new EditorFieldLambda(visible, modifier, shape, content, changed, defaults);
         }
     }
 
@@ -162,9 +162,9 @@ public class EditorScreenKt {
             n.enabled = enabled;
             n.selected = selected;
         }, () -> androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 0, 12));
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new TextFieldLambda(pager, scope, index, icon, enabled, selected, changed);
+            restart.block = new TextFieldLambda(pager, scope, index, icon, enabled, selected, changed);
         }
     }
 

@@ -36,9 +36,9 @@ public final class NoteComposables {
         }
         LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(grid ? 2 : 1), null,
                 new NoteGridContent(pinned, others, selected, onDeleteNote, settings, color, shape, onNoteUpdate, deleting, onNoteClick), c, 0);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoteDetailContent(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, changed)::invoke;
+            scope.block = new NoteDetailContent(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, changed)::invoke;
         }
     }
 

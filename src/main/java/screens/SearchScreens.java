@@ -87,9 +87,9 @@ public final class SearchScreens {
             }, b)), content(b -> button("Cancel", cancel, b)), content(b -> text("Delete the selected notes?", b)), null, c);
         }
         c.end(false);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchDelegate(selected, notes, settings, pin, delete, selectAll, clear, changed);
+            scope.block = new SearchDelegate(selected, notes, settings, pin, delete, selectAll, clear, changed);
         }
     }
 
@@ -100,9 +100,9 @@ public final class SearchScreens {
         Widgets.SearchBar(query, onQueryChange, null, false, null, null, SearchLambdas.placeholderLambda, SearchLambdas.leadingIconLambda,
                 a0.b_2.c(-1943081202, new search.SearchBarLayout(query, clearQuery, settings, vm, toggleVault, (actions.SettingsClickAction) openSettings), c),
                 SearchLambdas.barContentLambda, c);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchDelegate(settings, vm, query, onQueryChange, (actions.SettingsClickAction) openSettings, toggleVault, clearQuery, changed);
+            scope.block = new SearchDelegate(settings, vm, query, onQueryChange, (actions.SettingsClickAction) openSettings, toggleVault, clearQuery, changed);
         }
     }
 

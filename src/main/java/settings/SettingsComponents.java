@@ -32,45 +32,45 @@ public class SettingsComponents extends app.settings.ui.ComposeSupport {
             }
         }
         c.end(false);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
+            scope.block = new app.settings.ui.SwitchRowAction(type, checked, onSwitch, onLink, customText, changed)::invoke;
         }
     }
 
     public static void RadioButtonToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(-1010452402);
         material.Widgets.RadioButton(Boolean.TRUE.equals(checked), (Function0) () -> onSwitch.invoke(!checked), null, true, c);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
+            scope.block = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 0)::invoke;
         }
     }
 
     public static void SwitchToggle(Boolean checked, Function1 onSwitch, S.Composer composer, int changed) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(1583919431);
         material.Widgets.Switch(Boolean.TRUE.equals(checked), onSwitch, null, true, c);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
+            scope.block = new app.settings.ui.SwitchToggleAction(checked, onSwitch, changed, 1)::invoke;
         }
     }
 
     public static void SettingsDivider(int changed, S.Composer composer) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(-2065338101);
         material.Widgets.HorizontalDivider(null, c);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingsDividerAction(changed, 0)::invoke;
+            scope.block = new app.settings.ui.SettingsDividerAction(changed, 0)::invoke;
         }
     }
 
     public static void SettingsFooter(int changed, S.Composer composer) {
         S.Composer c = S.Composer.wrap(composer).startRestartGroup(1040826924);
         androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18));
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;
+            scope.block = new app.settings.ui.SettingsDividerAction(changed, 1)::invoke;
         }
     }
 }

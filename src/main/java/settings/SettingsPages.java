@@ -29,9 +29,9 @@ public final class SettingsPages {
             }
             return Unit.INSTANCE;
         }, c);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
+            scope.block = new app.settings.ui.SettingsTextAction(text, toggles, state, vm, onExit, onToggle, content, changed, defaults)::invoke;
         }
     }
 }

@@ -18,9 +18,9 @@ public class TextFieldKt {
             Placeholder(null, placeholder, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), null, null, null, composer);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new TextFieldContent(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, changed, defaults);
+            restart.block = new TextFieldContent(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, changed, defaults);
         }
     }
 
@@ -33,9 +33,9 @@ public class TextFieldKt {
             content.invoke(composer, 0);
         }
         composer.end(false);
-        S.m0_2 restart = composer.endRestartGroup();
+        S.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SettingsLambda(changed, 2, content, placeholderText);
+            restart.block = new SettingsLambda(changed, 2, content, placeholderText);
         }
     }
 }

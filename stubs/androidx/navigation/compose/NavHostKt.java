@@ -40,9 +40,9 @@ public final class NavHostKt {
             graph.destination(entry.route).content().invoke(null, entry, composer, 0);
             composer.c.endMovableGroup();
         }
-        S.m0_2 scope = composer.endRestartGroup();
+        S.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (cc, flags) -> {
+            scope.block = (cc, flags) -> {
                 NavHost(nav, start, null, null, null, null, null, null, null, builder, (S.Composer) cc, changed | 1);
                 return Unit.INSTANCE;
             };

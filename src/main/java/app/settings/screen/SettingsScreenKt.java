@@ -23,9 +23,9 @@ public final class SettingsScreenKt {
             n4.w_2.d(null, null, null, false, null, null, null, true, list, (S.Composer) contentComposer, 0, 1);
             return Unit.INSTANCE;
         }, c), c, 0);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.backup.SettingsScreenContent(context, icon, title, vm, list, onExit, changed, defaults)::invoke;
+            scope.block = new app.backup.SettingsScreenContent(context, icon, title, vm, list, onExit, changed, defaults)::invoke;
         }
     }
 
@@ -33,9 +33,9 @@ public final class SettingsScreenKt {
     public static void page(int id, int title, Function1 list, int changed, S.Composer composer, NavHostController nav, SettingsViewModel vm) {
         S.Composer c = composer.startRestartGroup(-1618393367 + id);
         SettingsScreen(context(c), null, J3.a_2.G(title, c), vm, list, (Function0) nav::popBackStack, c, 0, 0);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, id);
+            scope.block = new app.settings.ui.SettingsScreenLambda(nav, vm, changed, id);
         }
     }
 

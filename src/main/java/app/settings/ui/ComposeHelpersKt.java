@@ -38,9 +38,9 @@ public final class ComposeHelpersKt {
             screens.NoteComposables.NoteDetail(settings, color, onNoteClick, shape, notes, onNoteUpdate, selected, grid, deleting, onDeleteNote, c, 0);
         }
         c.end(false);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.notes.ui.NoteEditorContent(settings, color, onNoteClick, shape, notes, searchText, selected, grid, deleting, onNoteUpdate,
+            scope.block = new app.notes.ui.NoteEditorContent(settings, color, onNoteClick, shape, notes, searchText, selected, grid, deleting, onNoteUpdate,
                     onDeleteNote, changed, defaults)::invoke;
         }
     }

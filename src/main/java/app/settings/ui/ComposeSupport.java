@@ -34,9 +34,9 @@ public class ComposeSupport {
                     body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c.c, 0);
                     c.sync();
                 });
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.notes.ui.NoteItemContent(settings, color, note, selected, shape, onClick, onLongPress, onNoteUpdate, changed)::invoke;
+            scope.block = new app.notes.ui.NoteItemContent(settings, color, note, selected, shape, onClick, onLongPress, onNoteUpdate, changed)::invoke;
         }
     }
 
@@ -96,9 +96,9 @@ public class ComposeSupport {
             }, c, 0);
         }
         c.end(false);
-        S.m0_2 scope = c.endRestartGroup();
+        S.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
+            scope.block = new SettingsRowAction(title, enabled, description, (graphics.ImageVector) icon, shape, visible, expanded,
                     type, checked, onValue, onClick, custom, customText, hint, changed, changed1, defaults)::invoke;
         }
     }

@@ -33,7 +33,7 @@ import S.c0_2
 import S.f0_2
 import S.i0_2
 import S.l0_2
-import S.m0_2
+import S.RecomposeScopeImpl
 import S0.A_2
 import T.D_2
 import androidx.core.view.SoftwareKeyboardControllerCompat
@@ -625,9 +625,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             )
             // The restart scope re-invokes this function with the same arguments when only this
             // scope is invalidated.
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavHostRestart(settingsViewModel, rememberedController, noteId, changed, 1)
+                scope.block = NavHostRestart(settingsViewModel, rememberedController, noteId, changed, 1)
             }
         }
 
@@ -655,9 +655,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // When not visible, the function returns after registering its own restart scope.
                 // The player and progress slots below are not reached in that pass.
                 if (!(visible.value as Boolean)) {
-                    val scope: m0_2? = composer.endRestartGroup()
+                    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = TextRestart(changed, 1, uri)
+                        scope.block = TextRestart(changed, 1, uri)
                     }
                     return
                 }
@@ -722,9 +722,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     24,
                 )
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TextRestart(changed, 2, uri)
+                scope.block = TextRestart(changed, 2, uri)
             }
         }
 
@@ -739,9 +739,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 3080,
             )
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SettingsRestart(navController, settingsViewModel, changed, 4)
+                scope.block = SettingsRestart(navController, settingsViewModel, changed, 4)
             }
         }
 
@@ -802,9 +802,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 )
                 composer.end(true)
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScreenRestart(changed, 1, title, value)
+                scope.block = ScreenRestart(changed, 1, title, value)
             }
         }
 
@@ -877,9 +877,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // (changed shl 6) and 0x1c00 moves content's change bits into the field z0_2.h expects
             // for its fourth parameter.
             z0_2.h(colorScheme, null, Typography(), content, composer, ((changed shl 6) and 0x1c00) or 0x180)
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScreenRestart(settingsViewModel, content, changed, 5)
+                scope.block = ScreenRestart(settingsViewModel, content, changed, 5)
             }
         }
 
@@ -898,9 +898,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer,
                 56,
             )
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = A.b0_2(entry, stateHolder, content, changed, 6)
+                scope.block = A.b0_2(entry, stateHolder, content, changed, 6)
             }
         }
 
@@ -961,9 +961,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     805330992,
                 )
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScaffoldRestart(topBarSlot, fabSlot, content, changed, defaults)
+                scope.block = ScaffoldRestart(topBarSlot, fabSlot, content, changed, defaults)
             }
         }
 
@@ -1001,9 +1001,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val onConfirm = confirm as () -> Any?
             composer.end(false)
             O0.g_2.d(onConfirm, null, a0.b_2.c(-1986965484, FontSizeContent(size, slider), composer), composer, 384, 2)
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScreenRestart(settingsViewModel, listener, changed, 3)
+                scope.block = ScreenRestart(settingsViewModel, listener, changed, 3)
             }
         }
 
@@ -1034,9 +1034,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 0xe, 0, 131056,
                 )
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = LabelRestart(text, highlighted, changed, 3)
+                scope.block = LabelRestart(text, highlighted, changed, 3)
             }
         }
 
@@ -1098,9 +1098,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 )
                 composer.end(true)
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = LabelRestart(icon, selected, changed, 4)
+                scope.block = LabelRestart(icon, selected, changed, 4)
             }
         }
 
@@ -1116,9 +1116,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     composer, (dirty and 0xe) or 0x30c00, 0, 131030,
                 )
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TextRestart(changed, 3, text)
+                scope.block = TextRestart(changed, 3, text)
             }
         }
 
@@ -1169,9 +1169,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // sibling, not inside it.
                 content.invoke(composer, (withContent shr 6) and 0xe)
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = RowRestart(icon, title, content, changed)
+                scope.block = RowRestart(icon, title, content, changed)
             }
         }
 
@@ -1314,9 +1314,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 // The spacer after the item is 26f when largeSpacing is set and 2f otherwise.
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, if (largeSpacing) 26f else 2f))
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ItemRestart(title, subtitle, icon as graphics.ImageVector, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
+                scope.block = ItemRestart(title, subtitle, icon as graphics.ImageVector, shape, largeSpacing, isHighlighted, click, dialogContent, changed, defaults)
             }
         }
 
@@ -1333,9 +1333,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 432,
                 1,
             )
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = StateRestart(changed, 7, settingsViewModel)
+                scope.block = StateRestart(changed, 7, settingsViewModel)
             }
         }
 
@@ -1820,9 +1820,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // end(false) closes the item group and end(true) closes the row node that was opened
             // above.
             composer.end(true)
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ToolbarRestart(editorState, changed, 1)
+                scope.block = ToolbarRestart(editorState, changed, 1)
             }
         }
 
@@ -1854,9 +1854,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                 )
             }
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = StateRestart(changed, 4, showDialog)
+                scope.block = StateRestart(changed, 4, showDialog)
             }
         }
 
@@ -1899,9 +1899,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // itself.
             idViewModel.saveableStateHolderRef = WeakReference(stateHolder)
             stateHolder.a(idViewModel.id, content, composer, (changed and 0x70) or 0x208)
-            val scope: m0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Z1.o_2(stateHolder, content, changed, 1)
+                scope.block = Z1.o_2(stateHolder, content, changed, 1)
             }
         }
 
