@@ -31,6 +31,6 @@ public final class c_2 {
             }, null, c);
             return Unit.INSTANCE;
         };
-        Q.W1_2.b(null, bar, null, null, null, 0, 0L, 0L, null, content, composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, bar, null, null, null, 0, 0L, 0L, null, content, composer, 0);
     }
 }

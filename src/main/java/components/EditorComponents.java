@@ -25,7 +25,7 @@ public final class EditorComponents {
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1011345713);
         long color = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
-        Q.W1_2.b(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, a0.b_2.c(-1011345714, new app.editor.TopBarContent(vm, settings, openSettings, 1), c), null, null,
                 a0.b_2.c(-1011345715, new app.editor.ScreenLambda(openNote, 1, vm), c), 0, 0L, 0L, null,
                 a0.b_2.c(-1011345716, (Function3) (padding, contentComposer, contentChanged) -> new search.SearchScreenContent(settings, vm, color, openNote).invoke(contentComposer, 0), c), c, 0);
         c.startReplaceGroup(-1011345717);

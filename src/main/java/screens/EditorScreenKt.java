@@ -33,7 +33,7 @@ public class EditorScreenKt {
         Composer composer = $composer.startRestartGroup(-1553722170);
         navigation.BackNavigation nav = (navigation.BackNavigation) composer.consume(NavigationCallbacks.LOCAL);
         C.e_2 pager = (C.e_2) remember(composer, () -> new C.e_2(0, () -> 2));
-        Q.W1_2.b(null, new ScreenContentLambda(vm, svm, pager, nav, 0, 0), new ScreenContentLambda(vm, svm, pager, nav, 0, 1), null, null, 0,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new ScreenContentLambda(vm, svm, pager, nav, 0, 0), new ScreenContentLambda(vm, svm, pager, nav, 0, 1), null, null, 0,
                 0L, 0L, null, new ScreenContentLambda(0, pager, nav, vm, svm), composer, 0);
         composer.startReplaceGroup(-1553702051);
         if ((Boolean) vm.showDialog.getValue()) {

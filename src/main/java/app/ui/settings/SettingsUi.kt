@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.IconKt
-import Q.W1_2
+import androidx.compose.material3.ScaffoldKt
 import Q.e0_2
 import Q.h2_2
 import Q.i2_2
@@ -946,7 +946,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     fabSlot = ScreenDefaults.emptyFloatingActionButton
                 }
                 val containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background
-                W1_2.b(
+                ScaffoldKt.Scaffold(
                     null,
                     a0.b_2.c(-708051093, SlotContent(topBarSlot, 0), composer),
                     null,

@@ -1,16 +1,14 @@
-// Stand-in: Material3 Scaffold under its obfuscated name: one "Scaffold" node showing the colour scheme's background
+// Stand-in: Material3 Scaffold: one "Scaffold" node showing the colour scheme's background
 // and surface; its slots in place: top bar, content (given a PaddingValues), bottom bar, snackbar host, floating action button.
-package Q;
+package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import material.Widgets;
 
-public final class W1_2 {
-    private W1_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed) {
         ColorScheme scheme = (ColorScheme) S.Composer.wrap(composer).consume(ColorSchemeKt.LocalColorScheme);
         Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.background) + " surface=" + rgb(scheme.surface), () -> {
