@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines builders (SupervisorJob(), CoroutineScope(context), launch$default)
+// Stand-in: kotlinx.coroutines builders (CoroutineScope(context), launch$default)
 // under their obfuscated names; each hands on to the real one.
 package R3;
 
@@ -11,14 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static t0_2 d() {
-        return new t0_2(SupervisorKt.SupervisorJob(null));
     }
 
     public static x_2 b(CoroutineContext context) {

@@ -9,7 +9,7 @@ public final class ViewModelKt {
     public static R3.x_2 getViewModelScope(Object viewModel) {
         ViewModel vm = (ViewModel) viewModel;
         if (vm.scope == null) {
-            vm.scope = R3.z_2.b(v3.x_2.n(R3.z_2.d(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            vm.scope = R3.z_2.b(v3.x_2.n(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return vm.scope;
     }

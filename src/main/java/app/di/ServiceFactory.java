@@ -2,7 +2,6 @@ package app.di;
 
 import R3.Q_2;
 import R3.S_2;
-import R3.t0_2;
 import R3.z_2;
 
 import W3.n_2;
@@ -26,6 +25,8 @@ import database.NoteDatabaseProvider;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -65,7 +66,7 @@ public final class ServiceFactory implements Provider {
         return new NoteDatabaseProvider(application);
       }
       case 3: {
-        t0_2 job = z_2.d();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         return z_2.b(x_2.n(job, n_2.a));
       }
       case 4: {
