@@ -1849,7 +1849,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 val dismiss = dismissObj as () -> Any?
                 composer.end(false)
-                Q.D_2.a(
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as compose.BooleanState, 1), composer), null, null, null,
                     InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                 )

@@ -1,14 +1,14 @@
-// Stand-in: Material3 AlertDialog under its obfuscated name: one "Dialog" node with its dismiss request;
+// Stand-in: Material3 AlertDialog: one "Dialog" node with its dismiss request;
 // its slots in place: icon, title, text, confirm button, dismiss button. It shows while the code composes it.
-package Q;
+package androidx.compose.material3;
 
 import material.Widgets;
 
-public final class D_2 {
-    private D_2() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         Widgets.emit(composer, "Dialog", modifier, n -> n.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest, () -> {
