@@ -4,7 +4,6 @@ import R3.Q_2;
 import R3.S_2;
 import R3.z_2;
 
-import W3.n_2;
 
 import android.app.Application;
 
@@ -26,6 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -67,7 +67,7 @@ public final class ServiceFactory implements Provider {
       }
       case 3: {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        return z_2.b(x_2.n(job, n_2.a));
+        return z_2.b(x_2.n(job, Dispatchers.getMain()));
       }
       case 4: {
         StringBuilder passwordBuilder = (StringBuilder) component.passwordBuilderProvider.get();
