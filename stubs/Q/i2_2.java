@@ -4,7 +4,7 @@ package Q;
 import kotlin.jvm.functions.Function0;
 
 public final class i2_2 {
-    public static final S.T0_2 a = new compose.StaticLocal((Function0<Object>) h2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) h2_2::new);
 
     private i2_2() {
     }

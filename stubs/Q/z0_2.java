@@ -28,7 +28,7 @@ public final class z0_2 extends material.Cards {
 
     // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own
     public static void h(ColorScheme colorScheme, h2_2 shapes, Typography typography, Object content, Object composer, int changed) {
-        S.l0_2[] values = {ColorSchemeKt.LocalColorScheme.a(colorScheme), i2_2.a.a(shapes != null ? shapes : new h2_2()), TypographyKt.LocalTypography.a(typography)};
+        androidx.compose.runtime.ProvidedValue<?>[] values = {ColorSchemeKt.LocalColorScheme.provides(colorScheme), i2_2.a.provides(shapes != null ? shapes : new h2_2()), TypographyKt.LocalTypography.provides(typography)};
         S.e_2.b(values, content, S.Composer.wrap(composer), 0);
     }
 

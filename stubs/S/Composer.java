@@ -97,8 +97,8 @@ public final class Composer {
         sync();
     }
 
-    public i0_2 getCurrentCompositionLocalMap() {
-        return new i0_2(c.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return c.getCurrentCompositionLocalMap();
     }
 
     public void startNode() {
@@ -148,7 +148,7 @@ public final class Composer {
 
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return c.consume((CompositionLocal<Object>) (local instanceof T0_2 t ? t.r : local));
+        return c.consume((CompositionLocal<Object>) local);
     }
 
     @SuppressWarnings("unchecked")

@@ -51,12 +51,8 @@ public final class e_2 {
         EffectsKt.SideEffect((Function0) effect, composer.c, 0);
     }
 
-    public static void b(l0_2[] values, Object content, Composer composer, int changed) {
-        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].r;
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, lambdas.ComposableLambda.fn(content), composer.c, changed);
+    public static void b(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, lambdas.ComposableLambda.fn(content), composer.c, changed);
         composer.sync();
     }
 

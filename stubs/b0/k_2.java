@@ -2,5 +2,5 @@
 package b0;
 
 public final class k_2 {
-    public static final S.T0_2 a = new S.T0_2();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -59,8 +59,8 @@ public final class ComposeHost extends View {
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
-        S.l0_2[] locals = {a.a(activity.getResources().getConfiguration()), b.a(activity), e.a(activity), f.a(host),
-                getLocalLifecycleOwner().a(activity), CompositionLocalsKt.getLocalUriHandler().a(new E0.UriHandler(activity))};
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {a.provides(activity.getResources().getConfiguration()), b.provides(activity), e.provides(activity), f.provides(host),
+                getLocalLifecycleOwner().provides(activity), CompositionLocalsKt.getLocalUriHandler().provides(new E0.UriHandler(activity))};
         Function2 provided = (composer, changed) -> {
             S.e_2.b(locals, content, (S.Composer) composer, 0);
             return Unit.INSTANCE;

@@ -57,7 +57,7 @@ class AppGraph(private val noteId: Int, private val nav: NavHostController, acti
         val editorVm = ViewModelKt.viewModel(viewmodel.NoteEditorViewModel::class.java, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer) as viewmodel.NoteEditorViewModel
         val id = entry.arguments.getInt("id")
         S.e_2.f({ _: Any?, _: Any? -> app.editor.ViewModelCallbacks(editorVm, 5).invoke(id.toLong()) }, composer, id)
-        S.e_2.b(arrayOf(NavigationCallbacks.LOCAL.a(NavigationCallbacks(nav))), app.editor.SettingsLambda(0, 0, editorVm, vm), composer, 0)
+        S.e_2.b(arrayOf(NavigationCallbacks.LOCAL.provides(NavigationCallbacks(nav))), app.editor.SettingsLambda(0, 0, editorVm, vm), composer, 0)
     }
 
     // The settings home: its cards open the settings screens

@@ -1,11 +1,13 @@
 package navigation;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /** Back from the editor: pops the navigator's stack. The graph provides one to the editor through LOCAL. */
 public class NavigationCallbacks implements BackNavigation {
-    public static final S.T0_2 LOCAL = new S.T0_2();
+    public static final ProvidableCompositionLocal<Object> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     private final NavController navigator;
 
     public NavigationCallbacks(NavController navigator) {

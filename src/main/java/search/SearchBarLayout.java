@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.Composer;
 
 import actions.SettingsClickAction;
@@ -89,7 +89,7 @@ public final class SearchBarLayout implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                i0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, modifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
@@ -154,7 +154,7 @@ public final class SearchBarLayout implements Function2 {
                 androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(background, horizontalPadding, 0, horizontalPadding, 0), 0.8f);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                i0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, panelModifier);
                 D0.j.a_3.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;

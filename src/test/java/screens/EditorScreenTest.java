@@ -62,7 +62,7 @@ public class EditorScreenTest {
             vm = (viewmodel.EditorViewModel) ViewModelKt.viewModel(viewmodel.NoteEditorViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             Object svm = ViewModelKt.viewModel(viewmodel.SettingsScreenViewModel.class, LocalViewModelStoreOwner.getCurrent(composer), null, null, composer);
             S.e_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> new ViewModelCallbacks(vm, 5).invoke((long) id), composer, id);
-            S.e_2.b(new S.l0_2[] {NavigationCallbacks.LOCAL.a(new NavigationCallbacks(nav))},
+            S.e_2.b(new androidx.compose.runtime.ProvidedValue<?>[] {NavigationCallbacks.LOCAL.provides(new NavigationCallbacks(nav))},
                     new SettingsLambda(0, 0, vm, svm), composer, 0);
             return Unit.INSTANCE;
         };

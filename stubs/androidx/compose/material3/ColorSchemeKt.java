@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorSchemeKt {
-    public static final S.T0_2 LocalColorScheme = new compose.StaticLocal((Function0<Object>) () -> ColorSchemeKt.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalColorScheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) () -> ColorSchemeKt.LIGHT);
     static final ColorScheme LIGHT = new ColorScheme(
             c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71),
             c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4),

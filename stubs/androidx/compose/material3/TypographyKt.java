@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 
 public final class TypographyKt {
-    public static final S.T0_2 LocalTypography = new compose.StaticLocal((Function0<Object>) Typography::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalTypography = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) Typography::new);
 
     private TypographyKt() {
     }

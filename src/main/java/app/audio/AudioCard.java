@@ -5,8 +5,8 @@ import composable.ComposableBlocks;
 import compose.BooleanState;
 import compose.FloatState;
 import compose.IntState;
-import compose.LocalKey;
-import compose.LocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.Composer;
 import compose.Updaters;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public final class AudioCard implements Function3
 
                     int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedFullWidth);
 
@@ -175,7 +175,7 @@ public final class AudioCard implements Function3
                     VectorImage audioIcon = IconCache.audioFile();
                     Modifier audioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize);
 
-                    LocalKey palette = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal palette = ColorSchemeKt.LocalColorScheme;
 
                     // File icon at size 32, tinted with the theme's primary color.
                     IconKt.Icon(audioIcon, "Audio File Icon", audioSize, ((ColorScheme) composer.consume(palette)).primary,
@@ -272,7 +272,7 @@ public final class AudioCard implements Function3
 
                     int keyHash = composer.compoundKeyHash;
 
-                    LocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 

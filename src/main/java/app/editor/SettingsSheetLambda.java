@@ -3,7 +3,7 @@ package app.editor;
 import S.R0_2;
 import S.Y_2;
 import S.f0_2;
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import S0.A_2;
 
@@ -86,7 +86,7 @@ public final class SettingsSheetLambda implements Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, pad, 0, pad, pad);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.a_3.getClass();
                     D0.n_2 constructor = D0.i_2.b;

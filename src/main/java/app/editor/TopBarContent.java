@@ -41,7 +41,7 @@ import reconcile.ReconcileHelper;
 
 import S.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scaffold.ScaffoldHelper;
 

@@ -9,8 +9,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import S.T0_2;
-import S.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class GuideCardContent implements Function3 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, aligned, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize = e0.a_2.d(composer, rowModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;
@@ -69,7 +69,7 @@ public final class GuideCardContent implements Function3 {
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.e_2.V(setModifier, composer, materialize);
-                        T0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         long iconTint = ((ColorScheme) composer.consume(localColors)).primary;
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(companion,
                                 40), 0.0f, 0.0f, padding, 0.0f, 11);
@@ -77,7 +77,7 @@ public final class GuideCardContent implements Function3 {
                         androidx.compose.ui.Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = e0.a_2.d(composer, weight);
                         // Column node holding the two texts
                         composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class GuideCardContent implements Function3 {
                             m2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.e_2.V(setModifier, composer, columnModifier);
-                        T0_2 localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         I_2 titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
                         R0.k_2 fontWeight = R0.k_2.j;
                         I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);

@@ -2,7 +2,7 @@ package app.icons;
 
 import B0.I_2;
 
-import S.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -47,7 +47,7 @@ public final class VaultCardContent implements Function3 {
                         androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
                         I_2 measurePolicy = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, composedModifier);
                         D0.j.a_3.getClass();
                         D0.n_2 constructor = D0.i_2.b;

@@ -1,14 +1,15 @@
 package app.ui;
 
-import compose.StaticLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import loaders.LoaderFactoryLambda;
 
 public abstract class ImageLoaderDefaults {
-    public static final StaticLocal loader;
+    public static final ProvidableCompositionLocal<Object> loader;
 
     static {
         // Created once when the class loads and shared by every use of loader.
-        loader = new StaticLocal(new LoaderFactoryLambda(1));
+        loader = CompositionLocalKt.staticCompositionLocalOf(new LoaderFactoryLambda(1));
     }
 }

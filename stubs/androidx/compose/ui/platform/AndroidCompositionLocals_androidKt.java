@@ -2,21 +2,22 @@
 // LocalSavedStateRegistryOwner e, LocalView f, LocalLifecycleOwner); host.ComposeHost provides them.
 package androidx.compose.ui.platform;
 
-import S.T0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final T0_2 a = new T0_2();
-    public static final T0_2 b = new T0_2();
-    public static final T0_2 LocalContext = b;
-    public static final T0_2 e = new T0_2();
-    public static final T0_2 f = new T0_2();
-    private static final T0_2 LIFECYCLE_OWNER = new T0_2();
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> b = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> LocalContext = b;
+    public static final ProvidableCompositionLocal<Object> e = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> f = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    private static final ProvidableCompositionLocal<Object> LIFECYCLE_OWNER = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static T0_2 getLocalContext() {
+    public static ProvidableCompositionLocal<Object> getLocalContext() {
         return b;
     }
 
-    public static T0_2 getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return LIFECYCLE_OWNER;
     }
 }

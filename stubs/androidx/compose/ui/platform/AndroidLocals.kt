@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
-    get() = AndroidCompositionLocals_androidKt.b.r as ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
 
 object LocalDensity {
     val current: Y0.d_2

@@ -1,12 +1,13 @@
 // Stand-in: Compose UI's LocalUriHandler; host.ComposeHost provides an E0.UriHandler.
 package androidx.compose.ui.platform;
 
-import S.T0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    private static final T0_2 URI_HANDLER = new T0_2();
+    private static final ProvidableCompositionLocal<Object> URI_HANDLER = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static T0_2 getLocalUriHandler() {
+    public static ProvidableCompositionLocal<Object> getLocalUriHandler() {
         return URI_HANDLER;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LocalViewModelStoreOwner {
-    private static final S.T0_2 LOCAL = new S.T0_2();
+    private static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     private static final Map<Object, ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
 
     private LocalViewModelStoreOwner() {
@@ -32,7 +32,7 @@ public final class LocalViewModelStoreOwner {
         });
     }
 
-    public static S.l0_2 provides(Object viewModelStoreOwner) {
-        return LOCAL.a(viewModelStoreOwner);
+    public static androidx.compose.runtime.ProvidedValue<Object> provides(Object viewModelStoreOwner) {
+        return LOCAL.provides(viewModelStoreOwner);
     }
 }

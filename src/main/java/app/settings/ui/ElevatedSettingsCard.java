@@ -20,7 +20,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import S.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShape;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
@@ -67,7 +67,7 @@ public final class ElevatedSettingsCard implements Function3 {
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
@@ -99,7 +99,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 composer.startReplaceGroup(-1858512847);
                 RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ElevatedSettingsCard implements Function3 {
                 composer.startReplaceGroup(-1858118806);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {

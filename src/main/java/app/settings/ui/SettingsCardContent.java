@@ -23,7 +23,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import S.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import settings.SettingsComponents;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
@@ -85,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
                     descriptionBlank && actionType != clipboard && !this.$expanded ? 6 : 12), 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements Function3 {
             Alignment.Horizontal columnAlignment = this.$enabled ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
             // Emit the text column
             composer.startReusableNode();

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import S.R0_2;
-import S.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import S.Composer;
 
 import androidx.navigation.NavHostController;
@@ -315,7 +315,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         String title = J3.a_2.G(R.string.privacy, composer);
                         String subtitle = J3.a_2.G(R.string.show_preview, composer);
-                        T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                         Context context = (Context) composer.consume(localContext);
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         Resources resources = ((Context) composer.consume(localContext)).getResources();

@@ -19,7 +19,7 @@ import app.ui.settings.SettingsUi;
 import J3.StringResources;
 
 import S.Composer;
-import S.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import S.NodeUpdates;
 import S.PathBuilder;
 

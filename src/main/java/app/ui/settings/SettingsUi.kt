@@ -26,13 +26,13 @@ import Q.z0_2
 import S.O0_2
 import S.R0_2
 import S.S_2
-import S.T0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import S.Y_2
 import S.b0_2
 import S.c0_2
 import S.f0_2
-import S.i0_2
-import S.l0_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
 import S.RecomposeScopeImpl
 import S0.A_2
 import T.D_2
@@ -589,7 +589,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // remembered controller is never replaced because of inputs.
             val navigators = arrayOf<Navigator>()
             composer.startReplaceableGroup(-312215566)
-            val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
+            val localContext: ProvidableCompositionLocal<Any> = AndroidCompositionLocals_androidKt.b
             val context = composer.consume(localContext) as Context
             @Suppress("UNCHECKED_CAST")
             val inputs = Arrays.copyOf(navigators, 0) as Array<Any?>
@@ -769,7 +769,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val columnModifier = PaddingKt.`padding$default`(Modifier.Companion, 0.0f, 4f, 1)
                 val measurePolicy: ColumnMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                 val hash = composer.compoundKeyHash
-                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
+                val locals: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, columnModifier)
                 val factory: D0.n_2 = D0.i_2.b
                 composer.startReusableNode()
@@ -789,7 +789,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     m2.a_2.h(hash, composer, hash, setHash)
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
-                val typographyLocal: T0_2 = TypographyKt.LocalTypography
+                val typographyLocal: ProvidableCompositionLocal<Any> = TypographyKt.LocalTypography
                 TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     I_2.a((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
@@ -889,10 +889,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             // The same back-stack entry is provided for all three locals, so content sees one
             // owner per entry.
             S.e_2.b(
-                arrayOf<l0_2>(
+                arrayOf<ProvidedValue<*>>(
                     LocalViewModelStoreOwner.provides(entry),
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
-                    AndroidCompositionLocals_androidKt.e.a(entry),
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry),
+                    AndroidCompositionLocals_androidKt.e.provides(entry),
                 ),
                 a0.b_2.b(composer, -52928304, Z1.o_2(stateHolder, content, changed, 0)),
                 composer,
@@ -1066,7 +1066,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 )
                 val measurePolicy: B0.I_2 = y.p_2.e(Alignment.Companion.TopStart, false)
                 val hash = composer.compoundKeyHash
-                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
+                val locals: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, boxModifier)
                 val factory: D0.n_2 = D0.i_2.b
                 composer.startReusableNode()
@@ -1139,7 +1139,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val rowModifier = PaddingKt.`padding$default`(modifierCompanion, 0.0f, spacing, 1)
                 val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
                 val hash = composer.compoundKeyHash
-                val locals: i0_2 = composer.getCurrentCompositionLocalMap()
+                val locals: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, rowModifier)
                 val factory: D0.n_2 = D0.i_2.b
                 composer.startReusableNode()
@@ -1156,7 +1156,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized)
                 val iconModifier = SizeKt.size(modifierCompanion, 24f)
-                val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+                val colorSchemeLocal: ProvidableCompositionLocal<Any> = ColorSchemeKt.LocalColorScheme
                 IconKt.Icon(icon, null, iconModifier, (composer.consume(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing))
                 val titleStyle: I_2 = (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium
@@ -1290,7 +1290,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val colors: e0_2
                 if (isHighlighted) {
                     composer.startReplaceGroup(1873226895)
-                    val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+                    val colorSchemeLocal: ProvidableCompositionLocal<Any> = ColorSchemeKt.LocalColorScheme
                     val container = (composer.consume(colorSchemeLocal) as ColorScheme).primary
                     composer.startReplaceableGroup(139558303)
                     val contentColor = ColorSchemeKt.contentColorFor(container, composer)
@@ -1342,7 +1342,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         @JvmStatic
         fun editorToolbar(editorState: NoteEditorState, composer: S.Composer, changed: Int) {
             composer.startRestartGroup(-1735123563)
-            val colorSchemeLocal: T0_2 = ColorSchemeKt.LocalColorScheme
+            val colorSchemeLocal: ProvidableCompositionLocal<Any> = ColorSchemeKt.LocalColorScheme
             val accentColor = (composer.consume(colorSchemeLocal) as ColorScheme).outlineVariant
             val iconColor = (composer.consume(colorSchemeLocal) as ColorScheme).inverseSurface
             composer.startReplaceGroup(850486289)
@@ -1777,7 +1777,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             )
             val measurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6)
             val hash = composer.compoundKeyHash
-            val locals: i0_2 = composer.getCurrentCompositionLocalMap()
+            val locals: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
             val materialized = e0.a_2.d(composer, rowModifier)
             val factory: D0.n_2 = D0.i_2.b
             composer.startReusableNode()

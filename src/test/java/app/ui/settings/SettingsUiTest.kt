@@ -181,7 +181,7 @@ class SettingsUiTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity, { c: Any?, _: Any? ->
             values[0] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c as S.Composer, 72, 4)
-            S.e_2.b(arrayOf(b0.k_2.a.a(b0.i_2 { "saved" })), { c2: Any?, _: Any? ->
+            S.e_2.b(arrayOf(b0.k_2.a.provides(b0.i_2 { "saved" })), { c2: Any?, _: Any? ->
                 values[1] = SettingsUi.rememberSaveableValue(arrayOf(), saver, made, c2 as S.Composer, 72, 4)
                 Unit
             }, c, 0)

@@ -53,7 +53,7 @@ public class SettingsJobsTest {
     // The colour scheme MaterialTheme provides (read from the first node holding its composition locals)
     private static androidx.compose.material3.ColorScheme scheme(UiNode node) {
         if (node.locals != null) {
-            return (androidx.compose.material3.ColorScheme) ((S.i0_2) node.locals).r.get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme.r);
+            return (androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.CompositionLocalMap) node.locals).get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         }
         return node.children.stream().map(SettingsJobsTest::scheme).filter(s -> s != null).findFirst().orElse(null);
     }

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (see S.i0_2).
-package compose;
-
-public interface LocalMap {
-}
