@@ -1,7 +1,5 @@
 package app.di;
 
-import R3.Q_2;
-import R3.S_2;
 import R3.z_2;
 
 
@@ -26,6 +24,8 @@ import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -82,14 +82,14 @@ public final class ServiceFactory implements Provider {
         Preconditions.checkNotNullFromProvides(application);
         Mutex lock = MutexKt.Mutex(false);
         R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
-        Q_2 executorDispatcher = (Q_2) component.executorDispatcherProvider.get();
+        ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher) component.executorDispatcherProvider.get();
         return new DatabaseRepository(databaseProvider, application, lock, coroutineScope, executorDispatcher);
       }
       case 7: {
-        // Single-thread executor, so work sent through S_2 runs one task at a time in submission
+        // Single-thread executor, so work sent through its dispatcher runs one task at a time in submission
         // order.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        return new S_2(service);
+        return ExecutorsKt.from(service);
       }
       default:
       // Any index outside 0 to 7 is a wiring error and fails at once.
