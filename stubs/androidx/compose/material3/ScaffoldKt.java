@@ -13,7 +13,7 @@ public final class ScaffoldKt {
         ColorScheme scheme = (ColorScheme) S.Composer.wrap(composer).consume(ColorSchemeKt.LocalColorScheme);
         Widgets.emit(composer, "Scaffold", modifier, n -> n.look = "background=" + rgb(scheme.background) + " surface=" + rgb(scheme.surface), () -> {
             Widgets.slot(topBar, null, composer);
-            Widgets.slot(content, new y.O(0, 0, 0, 0), composer);
+            Widgets.slot(content, new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0), composer);
             Widgets.slot(bottomBar, null, composer);
             Widgets.slot(snackbarHost, null, composer);
             Widgets.slot(floatingActionButton, null, composer);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import y.O;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.h0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -32,7 +32,7 @@ public final class VaultCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    O paddingValues = (O) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     S.Composer composer = (S.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");

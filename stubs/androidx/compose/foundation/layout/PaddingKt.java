@@ -19,7 +19,7 @@ public final class PaddingKt {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier padding(Modifier modifier, y.O values) {
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 

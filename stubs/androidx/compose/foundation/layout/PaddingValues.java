@@ -1,13 +1,13 @@
-// Stand-in: Compose PaddingValues under its obfuscated name, as four plain values.
-package y;
+// Stand-in: Compose PaddingValues, as four plain values.
+package androidx.compose.foundation.layout;
 
-public final class O {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public O(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
