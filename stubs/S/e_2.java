@@ -28,7 +28,7 @@ public final class e_2 {
     }
 
     public static Object N(Object value, S_2 policy) {
-        return new f0_2(value);
+        return new SnapshotMutableState(value);
     }
 
     public static Object L(float value) {

@@ -3,9 +3,9 @@
 package visibility;
 
 public final class VisibilityState {
-    public final S.f0_2 visibleState;
+    public final S.SnapshotMutableState visibleState;
 
     public VisibilityState(boolean visible) {
-        visibleState = new S.f0_2(visible);
+        visibleState = new S.SnapshotMutableState(visible);
     }
 }

@@ -27,7 +27,7 @@ class TextRestart(private val changed: Int, private val kind: Int, private val t
 class StateRestart(private val changed: Int, private val kind: Int, private val value: Any) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind == 7) SettingsUi.settingsLayout(value as SettingsViewModel, composer as S.Composer, S.e_2.Z(changed or 1))
-        else SettingsUi.infoDialog(value as S.Y_2, composer as S.Composer, S.e_2.Z(changed or 1))
+        else SettingsUi.infoDialog(value as S.SnapshotMutableState, composer as S.Composer, S.e_2.Z(changed or 1))
         return Unit
     }
 }

@@ -18,7 +18,7 @@ import model.Note
 class NoteRepository(private val database: NoteDatabaseProvider) {
     @JvmField val scope: CoroutineScope = R3.z_2.b(SupervisorJob() + Dispatchers.IO)
     @Suppress("UNCHECKED_CAST")
-    @JvmField val notes = S.f0_2(emptyList<Note>()) as MutableState<List<Note>>
+    @JvmField val notes = S.SnapshotMutableState(emptyList<Note>()) as MutableState<List<Note>>
     @JvmField var crypto: VaultCrypto? = null
 
     fun refresh() {

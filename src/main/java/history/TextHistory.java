@@ -4,9 +4,9 @@ package history;
 public final class TextHistory {
     public final v3.j undoStack = new v3.j();
     public final v3.j redoStack = new v3.j();
-    public final S.f0_2 current;
+    public final S.SnapshotMutableState current;
 
-    public TextHistory(S.f0_2 current) {
+    public TextHistory(S.SnapshotMutableState current) {
         this.current = current;
         undoStack.k(current.getValue());
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 /** While the audio plays, its duration, position and progress follow the player, ten times a second. */
 class PlaybackEffect(
-    private val playing: S.Y_2, private val duration: S.c0_2, private val player: MediaPlayer, private val position: S.c0_2,
+    private val playing: S.SnapshotMutableState, private val duration: S.c0_2, private val player: MediaPlayer, private val position: S.c0_2,
     private val progress: S.b0_2, completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -36,13 +36,13 @@ public final class SearchScreens {
         };
     }
 
-    private static S.f0_2 remembered(Composer c, Object initial) {
+    private static S.SnapshotMutableState remembered(Composer c, Object initial) {
         Object value = c.rememberedValue();
         if (value == S.Composer.Empty) {
-            value = new S.f0_2(initial);
+            value = new S.SnapshotMutableState(initial);
             c.updateRememberedValue(value);
         }
-        return (S.f0_2) value;
+        return (S.SnapshotMutableState) value;
     }
 
     private static void text(String text, Composer c) {
@@ -69,7 +69,7 @@ public final class SearchScreens {
     public static void SelectionToolbar(s_2 selected, ArrayList notes, SettingsViewModel settings, SearchStateActions pin, SearchStateActions delete,
             SearchStateActions selectAll, SearchStateActions clear, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1517475398);
-        S.f0_2 confirming = remembered(c, false);
+        S.SnapshotMutableState confirming = remembered(c, false);
         boolean allPinned = selected.stream().allMatch(n -> ((Note) n).pinned);
         Widgets.TopAppBar(content(b -> text(selected.size() + " selected", b)), null,
                 content(b -> ClearAction("Close", clear, b, 0, 0)),
@@ -109,8 +109,8 @@ public final class SearchScreens {
     /** The vault's password: Unlock hands it to the vault (SearchActions 0), Cancel closes with none. */
     public static void PasswordDialog(SearchViewModel vm, Composer c) {
         c.startReplaceGroup(-1146709350);
-        S.f0_2 password = remembered(c, new S0.A_2("", 0L, 6));
-        S.f0_2 visible = remembered(c, false);
+        S.SnapshotMutableState password = remembered(c, new S0.A_2("", 0L, 6));
+        S.SnapshotMutableState visible = remembered(c, false);
         c.end(false);
         SearchActions unlock = new SearchActions(vm, 0);
         Function0<Object> cancel = () -> unlock.invoke(null);

@@ -11,7 +11,7 @@ public class SettingsSection {
     }
 
     // An icon row whose click flips the state
-    public static void IconRow(r0.f icon, S.Y_2 state, F.e_2 shape, S.Composer composer, int changed) {
+    public static void IconRow(r0.f icon, S.SnapshotMutableState state, F.e_2 shape, S.Composer composer, int changed) {
         material.Widgets.emit(composer, "Row", null, n -> n.onClick = () -> {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;

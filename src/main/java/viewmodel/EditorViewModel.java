@@ -18,18 +18,18 @@ import model.Note;
 public class EditorViewModel extends ViewModel {
     public final NoteRepository repository;
     public final VaultCrypto crypto;
-    public final S.f0_2 title = new Saved(new A_2("", 0L, 6));
-    public final S.f0_2 text = new Saved(new A_2("", 0L, 6));
-    public final S.f0_2 textValue = text;
-    public final S.f0_2 noteResult = text;
+    public final S.SnapshotMutableState title = new Saved(new A_2("", 0L, 6));
+    public final S.SnapshotMutableState text = new Saved(new A_2("", 0L, 6));
+    public final S.SnapshotMutableState textValue = text;
+    public final S.SnapshotMutableState noteResult = text;
     public final TextHistory history = new TextHistory(text);
-    public final S.f0_2 previewMode = new Saved(false);
-    public final S.f0_2 menuExpanded = new S.f0_2(false);
-    public final S.f0_2 confirmVisible = menuExpanded;
-    public final S.f0_2 showDialog = new S.f0_2(false);
-    public final S.f0_2 isFocused = new S.f0_2(false);
-    public final S.f0_2 date = new S.f0_2(System.currentTimeMillis());
-    public final S.f0_2 selectedCount = new S.f0_2(0);
+    public final S.SnapshotMutableState previewMode = new Saved(false);
+    public final S.SnapshotMutableState menuExpanded = new S.SnapshotMutableState(false);
+    public final S.SnapshotMutableState confirmVisible = menuExpanded;
+    public final S.SnapshotMutableState showDialog = new S.SnapshotMutableState(false);
+    public final S.SnapshotMutableState isFocused = new S.SnapshotMutableState(false);
+    public final S.SnapshotMutableState date = new S.SnapshotMutableState(System.currentTimeMillis());
+    public final S.SnapshotMutableState selectedCount = new S.SnapshotMutableState(0);
     boolean encrypted;
     boolean loading;
 
@@ -107,7 +107,7 @@ public class EditorViewModel extends ViewModel {
         }
     }
 
-    private final class Saved extends S.f0_2 {
+    private final class Saved extends S.SnapshotMutableState {
         Saved(Object value) {
             super(value);
         }

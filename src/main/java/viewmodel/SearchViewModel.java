@@ -12,17 +12,17 @@ import model.Note;
 public class SearchViewModel extends ViewModel {
     public final VaultCrypto crypto;
     public final NoteRepository repository;
-    public final S.f0_2 query = new S.f0_2("");
-    public final S.f0_2 activeQuery = query;
+    public final S.SnapshotMutableState query = new S.SnapshotMutableState("");
+    public final S.SnapshotMutableState activeQuery = query;
     public final c0.s_2 selectedNotes = new c0.s_2();
     public final c0.s_2 results = selectedNotes;
     public final c0.s_2 items = selectedNotes;
     // Delete mode: set by the delete action, read by the list
-    public final S.f0_2 pickerVisible = new S.f0_2(false);
-    public final S.f0_2 showPreviews = pickerVisible;
-    public final S.f0_2 vaultUnlocked;
+    public final S.SnapshotMutableState pickerVisible = new S.SnapshotMutableState(false);
+    public final S.SnapshotMutableState showPreviews = pickerVisible;
+    public final S.SnapshotMutableState vaultUnlocked;
     // Closing the password dialog leaves the vault unlocked exactly when a passphrase was entered
-    public final S.f0_2 passwordDialogVisible = new S.f0_2(false) {
+    public final S.SnapshotMutableState passwordDialogVisible = new S.SnapshotMutableState(false) {
         @Override
         public void setValue(Object value) {
             super.setValue(value);
@@ -33,7 +33,7 @@ public class SearchViewModel extends ViewModel {
     public SearchViewModel(NoteHelper helper, VaultCrypto crypto) {
         this.crypto = crypto;
         repository = helper.repository;
-        vaultUnlocked = new S.f0_2(crypto.passphrase.length() > 0);
+        vaultUnlocked = new S.SnapshotMutableState(crypto.passphrase.length() > 0);
         repository.refresh();
     }
 

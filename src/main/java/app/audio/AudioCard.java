@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.Unit;
 import composable.ComposableBlocks;
-import compose.BooleanState;
+import S.SnapshotMutableState;
 import compose.FloatState;
 import compose.IntState;
 import androidx.compose.runtime.CompositionLocal;
@@ -71,9 +71,9 @@ public final class AudioCard implements Function3
      */
     public AudioCard(IntState currentTime,
                      MediaPlayer player,
-                     BooleanState isPlaying,
+                     SnapshotMutableState isPlaying,
                      FloatState currentProgress,
-                     BooleanState isVisible)
+                     SnapshotMutableState isVisible)
     {
         this.kind = 0;
 
@@ -181,7 +181,7 @@ public final class AudioCard implements Function3
                     IconKt.Icon(audioIcon, "Audio File Icon", audioSize, ((ColorScheme) composer.consume(palette)).primary,
                             composer, 432, 0);
 
-                    BooleanState playing = (BooleanState) playingOrAction;
+                    SnapshotMutableState playing = (SnapshotMutableState) playingOrAction;
                     MediaPlayer mediaPlayer = (MediaPlayer) playerOrSelectAll;
 
                     // The play or pause button toggles the player and the shared flag. Its icon
@@ -238,7 +238,7 @@ public final class AudioCard implements Function3
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
 
                     // The close button stops the player and clears this visibility flag.
-                    BooleanState isVisible = (BooleanState) visibleOrOriginals;
+                    SnapshotMutableState isVisible = (SnapshotMutableState) visibleOrOriginals;
 
                     IconButtons.iconButton(new PlayerAction(mediaPlayer, isVisible, 1), null, false, null, null,
                             CloseIconContent.content, composer, 196608);

@@ -1,6 +1,6 @@
 package app.audio;
 
-import compose.BooleanState;
+import S.SnapshotMutableState;
 import compose.FloatState;
 import compose.IntState;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ import android.media.MediaPlayer;
 public final
 class CompletionListener implements MediaPlayer.OnCompletionListener
 {
-    public final BooleanState isPlaying;
+    public final SnapshotMutableState isPlaying;
     public final IntState currentTime;
     public final FloatState currentProgress;
 
-    public CompletionListener(BooleanState isPlaying,
+    public CompletionListener(SnapshotMutableState isPlaying,
                               IntState currentTime,
                               FloatState currentProgress)
     {
@@ -30,7 +30,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer)
     {
-        BooleanState isPlaying = this.isPlaying;
+        SnapshotMutableState isPlaying = this.isPlaying;
         Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
         IntState currentTime = this.currentTime;
         Intrinsics.checkNotNullParameter(currentTime, "$currentTime");

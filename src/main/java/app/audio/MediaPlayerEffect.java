@@ -5,7 +5,7 @@ import app.backup.BackupItemContent;
 import app.backup.SettingsListContent;
 import kotlin.Unit;
 import composable.ComposableBlock;
-import compose.BooleanState;
+import S.SnapshotMutableState;
 import compose.DisposableEffectScope;
 import compose.FloatState;
 import compose.IntState;
@@ -58,7 +58,7 @@ class MediaPlayerEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
                 String uri = (String) second;
                 Intrinsics.checkNotNullParameter(uri, "$uri");
-                BooleanState isPlaying = (BooleanState) third;
+                SnapshotMutableState isPlaying = (SnapshotMutableState) third;
                 Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
                 IntState currentTime = (IntState) fourth;
                 Intrinsics.checkNotNullParameter(currentTime, "$currentTime");

@@ -2,7 +2,7 @@ package app.audio;
 
 import app.icons.DialogStateAction;
 import kotlin.Unit;
-import compose.BooleanState;
+import S.SnapshotMutableState;
 import compose.PathBuilder;
 import S.Composer;
 import controls.ControlContents;
@@ -41,9 +41,9 @@ public final class PlayControls implements Function2
 {
     public final int kind;
 
-    public final BooleanState flag;
+    public final SnapshotMutableState flag;
 
-    public PlayControls(BooleanState flag, int kind)
+    public PlayControls(SnapshotMutableState flag, int kind)
     {
         this.kind = kind;
 

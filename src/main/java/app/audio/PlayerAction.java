@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.Unit;
-import compose.BooleanState;
+import S.SnapshotMutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ public final class PlayerAction implements Function0
     public final int kind;
 
     public final MediaPlayer player;
-    public final BooleanState flag;
+    public final SnapshotMutableState flag;
 
-    public PlayerAction(MediaPlayer player, BooleanState flag, int kind)
+    public PlayerAction(MediaPlayer player, SnapshotMutableState flag, int kind)
     {
         this.kind = kind;
 
@@ -35,7 +35,7 @@ public final class PlayerAction implements Function0
             {
                 MediaPlayer mediaPlayer = player;
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
-                BooleanState isPlaying = flag;
+                SnapshotMutableState isPlaying = flag;
                 Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
 
                 // The decision follows the player's own state, not the stored flag. After a
@@ -59,7 +59,7 @@ public final class PlayerAction implements Function0
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
 
                 // In this branch the flag field carries the card's visibility flag.
-                BooleanState isVisible = flag;
+                SnapshotMutableState isVisible = flag;
                 Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
 
                 mediaPlayer.stop();

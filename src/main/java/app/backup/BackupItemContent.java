@@ -57,10 +57,10 @@ public final class BackupItemContent implements Function3 {
             return Unit.INSTANCE;
         }
         Function0<?> onExit = (Function0<?>) scope;
-        S.f0_2 confirmed = remembered(k, false);
+        S.SnapshotMutableState confirmed = remembered(k, false);
         if (kind != 4 && s.encryptionEnabled && !(Boolean) confirmed.getValue()) {
             k.startReplaceGroup(-1745435950);
-            S.f0_2 password = remembered(k, new S0.A_2("", 0L, 6));
+            S.SnapshotMutableState password = remembered(k, new S0.A_2("", 0L, 6));
             SettingsExitHandler onConfirm = new SettingsExitHandler(vm, () -> {
                 confirmed.setValue(true);
                 return Unit.INSTANCE;
@@ -86,13 +86,13 @@ public final class BackupItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static S.f0_2 remembered(S.Composer k, Object initial) {
+    private static S.SnapshotMutableState remembered(S.Composer k, Object initial) {
         Object value = k.rememberedValue();
         if (value == S.Composer.Empty) {
-            value = new S.f0_2(initial);
+            value = new S.SnapshotMutableState(initial);
             k.updateRememberedValue(value);
         }
-        return (S.f0_2) value;
+        return (S.SnapshotMutableState) value;
     }
 
     private static Function2 text(int id) {

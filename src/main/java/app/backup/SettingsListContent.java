@@ -1,7 +1,7 @@
 package app.backup;
 
 import S.R0_2;
-import S.f0_2;
+import S.SnapshotMutableState;
 
 import android.content.res.Configuration;
 
@@ -100,7 +100,7 @@ public final class SettingsListContent implements Function3 {
                 vector = builder.b();
                 i4.d_2.g = vector;
             }
-            f0_2 uiState = viewModel.uiState;
+            SnapshotMutableState uiState = viewModel.uiState;
             // The trailing 5 goes with the second flag and stays 5 even when !darkMode is false.
             // Across this class, 6 pairs with the first flag, 5 with the second, 3 with the third,
             // 7 with none, and 2 with the first and third together. Keep the number in step when
@@ -168,7 +168,7 @@ public final class SettingsListContent implements Function3 {
             F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false,
                     ((SettingsUiState) viewModel.uiState.getValue()).cornerRadius, 5);
             ActionType actionType = ActionType.SWITCH;
-            f0_2 uiState = viewModel.uiState;
+            SnapshotMutableState uiState = viewModel.uiState;
             boolean batterySaver = ((SettingsUiState) uiState.getValue()).pureBlack;
             ComposeSupport.SettingsCard(title, false, subtitle, vector, shape,
                     ((SettingsUiState) uiState.getValue()).darkTheme && ((SettingsUiState) uiState.getValue()).systemTheme,
@@ -326,7 +326,7 @@ public final class SettingsListContent implements Function3 {
                 title = J3.a_2.G(R.string.column_view, composer);
             }
             composer.end(false);
-            f0_2 uiState = viewModel.uiState;
+            SnapshotMutableState uiState = viewModel.uiState;
             r0.f vector;
             // Grid and agenda icons live in separate fields, a.a_2.j and i4.l_2.p. Toggling
             // gridView switches between two vectors, and each is built once.
@@ -500,7 +500,7 @@ public final class SettingsListContent implements Function3 {
                 vector = builder.b();
                 J3.a_2.c = vector;
             }
-            f0_2 uiState = viewModel.uiState;
+            SnapshotMutableState uiState = viewModel.uiState;
             ComposeSupport.SettingsCard(title, false, subtitle, vector,
                     SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) uiState.getValue()).cornerRadius, 5),
                     false, false, ActionType.SWITCH, ((SettingsUiState) uiState.getValue()).reverseSort,
@@ -1303,7 +1303,7 @@ public final class SettingsListContent implements Function3 {
                         // off, which is why this call ends in 15426.
                         boolean manualTheme = !((SettingsUiState) viewModel.uiState.getValue()).automaticTheme;
                         r0.f vector = v0.c_2.m();
-                        f0_2 uiState = viewModel.uiState;
+                        SnapshotMutableState uiState = viewModel.uiState;
                         ComposeSupport.SettingsCard(title, false, subtitle, vector,
                                 SettingsUi.roundedCornerShape(false, false, false,
                                         ((SettingsUiState) uiState.getValue()).cornerRadius, 7),
@@ -1367,7 +1367,7 @@ public final class SettingsListContent implements Function3 {
                         // Shows the current size of the notes list as decimal text. An empty list
                         // reads "0" and a list of 12 notes reads "12". The list is read fresh on
                         // every pass.
-                        String count = String.valueOf(((List) ((f0_2) viewModel.notes.items).getValue()).size());
+                        String count = String.valueOf(((List) ((SnapshotMutableState) viewModel.notes.items).getValue()).size());
                         r0.f vector = v0.c_2.g();
                         ActionType actionType = ActionType.TEXT;
                         ComposeSupport.SettingsCard(title, false, count, vector,

@@ -27,7 +27,7 @@ import notes.NoteEditorState;
 
 import data.NoteRepository;
 
-import runtime.MutableValue;
+import S.SnapshotMutableState;
 
 import state.NoteState;
 
@@ -116,7 +116,7 @@ public final class ClickLambda implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                MutableValue flag = (MutableValue) this.first;
+                SnapshotMutableState flag = (SnapshotMutableState) this.first;
                 // Flips the stored Boolean, then calls second. A null value throws on unboxing.
                 flag.setValue(!(Boolean) flag.getValue());
                 ((Function0) this.second).invoke();

@@ -1,6 +1,6 @@
 package app.editor;
 
-import S.f0_2;
+import S.SnapshotMutableState;
 
 import S0.A_2;
 
@@ -42,7 +42,7 @@ public final class FormatActions implements Function0 {
                 // An empty redo stack yields null. That leaves both stacks and the current entry
                 // as they were.
                 restored = (A_2) (redoStack.isEmpty() ? null : redoStack.v());
-                f0_2 current = (f0_2) history.current;
+                SnapshotMutableState current = (SnapshotMutableState) history.current;
                 if (restored != null) {
                     ((v3.j) history.undoStack).k(restored);
                     current.setValue(restored);
@@ -62,7 +62,7 @@ public final class FormatActions implements Function0 {
                 this.viewModel.undo();
                 return Unit.INSTANCE;
             case 6:
-                f0_2 preview = this.viewModel.previewMode;
+                SnapshotMutableState preview = this.viewModel.previewMode;
                 // The stored value must be a non-null Boolean, or unboxing throws.
                 preview.setValue(Boolean.valueOf(true ^ ((Boolean) preview.getValue()).booleanValue()));
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import query.SearchState;
 import androidx.navigation.NavController;
 
 import S.Composer;
-import runtime.MutableValue;
+import S.SnapshotMutableState;
 
 import scaffold.ScaffoldHelper;
 
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * first and second must match the casts in the chosen case. For 0 they are NoteItemList and
      * NoteSelectionState, for 1 SearchCallbacks and SearchState, and for 2 SettingsViewModel and
-     * NavController. For any other kind they are SettingsViewModel and MutableValue. A mismatch
+     * NavController. For any other kind they are SettingsViewModel and SnapshotMutableState. A mismatch
      * throws ClassCastException only when invoke runs.
      */
     public final Object first;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                             false,
                             new PlaybackLambda(
                                     (SettingsViewModel) this.first,
-                                    (MutableValue) this.second,
+                                    (SnapshotMutableState) this.second,
                                     context,
                                     2
                             ),

@@ -1,8 +1,7 @@
 package app.editor;
 
 import S.R0_2;
-import S.Y_2;
-import S.f0_2;
+import S.SnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import S0.A_2;
@@ -38,7 +37,7 @@ import r0.G_2;
 /**
  * Three-argument callback. Kind 0 fills the bottom-sheet info rows, kind 1 the items list, and any
  * other kind the book icon row. The field captured holds an EditorViewModel, a ComposeFactory or
- * a Y_2 depending on kind.
+ * a SnapshotMutableState depending on kind.
  */
 public final class SettingsSheetLambda implements Function3 {
     public final SettingsViewModel viewModel;
@@ -116,9 +115,9 @@ public final class SettingsSheetLambda implements Function3 {
                     SettingsSection.InfoRow(titleText, false, null, icon, textShape, false, false, textKind, null, null, null, null, format.format(editorViewModel.date.getValue()).toString(), null, composer, 12582960, 0, 12132);
                     String countTitle = J3.a_2.G(2131624187, composer);
                     r0.f countIcon = i4.l_2.m();
-                    f0_2 settingsState = settingsModel.uiState;
+                    SnapshotMutableState settingsState = settingsModel.uiState;
                     F.e_2 countShape = SettingsUi.roundedCornerShape(false, false, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 7);
-                    f0_2 textState = editorViewModel.text;
+                    SnapshotMutableState textState = editorViewModel.text;
                     String countText;
                     // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
                     // would give one empty piece and a count of 1.
@@ -214,8 +213,8 @@ public final class SettingsSheetLambda implements Function3 {
                         i4.d_2.e = bookIcon;
                     }
                     F.e_2 shape = SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius, 5);
-                    // For this kind, captured must be a Y_2.
-                    SettingsSection.IconRow(bookIcon, (Y_2) captured, shape, composer, 3126);
+                    // For this kind, captured must be a SnapshotMutableState.
+                    SettingsSection.IconRow(bookIcon, (SnapshotMutableState) captured, shape, composer, 3126);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import compose.MutableFloat;
-import compose.MutableValue;
+import S.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 TextInputValue inputValue = (TextInputValue) obj;
-                MutableValue passwordState = (MutableValue) this.target;
+                SnapshotMutableState passwordState = (SnapshotMutableState) this.target;
                 Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                 Intrinsics.checkNotNullParameter(inputValue, "it");
                 passwordState.setValue(inputValue);

@@ -17,15 +17,15 @@ import settings.SettingsHolder;
 /** The settings, one snapshot state under all its names, kept through the repository; the notes; backups (importKey: their password). */
 public class SettingsViewModel extends ViewModel implements toolbar.EditorToolbar {
     public final SettingsRepository repository;
-    public final S.f0_2 uiState;
-    public final S.f0_2 state;
-    public final S.f0_2 settingsState;
+    public final S.SnapshotMutableState uiState;
+    public final S.SnapshotMutableState state;
+    public final S.SnapshotMutableState settingsState;
     public final State<SettingsUiState> settings;
     public final NoteHelper notes;
     public final DatabaseRepository database;
     public final BackupImporter backendImporter;
     public final VaultCrypto importKey;
-    public final S.f0_2 importDone = new S.f0_2(false);
+    public final S.SnapshotMutableState importDone = new S.SnapshotMutableState(false);
     public final String infoText = "release";
     public final String detailText = "1.0";
     public String enteredText = "";
@@ -34,7 +34,7 @@ public class SettingsViewModel extends ViewModel implements toolbar.EditorToolba
     public SettingsViewModel(HandlerContextHolder context, DatabaseRepository database, SettingsHolder holder, NoteHelper notes,
             RepositoryCoordinator coordinator) {
         repository = holder.settingsRepository;
-        uiState = new S.f0_2(repository.load());
+        uiState = new S.SnapshotMutableState(repository.load());
         state = settingsState = uiState;
         settings = uiState;
         this.notes = notes;

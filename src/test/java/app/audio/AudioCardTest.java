@@ -26,8 +26,8 @@ public class AudioCardTest {
         player.setDataSource("/notes/clip.m4a");
         player.prepare();
         S.c0_2 position = new S.c0_2(65_000);
-        S.f0_2 playing = new S.f0_2(false);
-        S.f0_2 visible = new S.f0_2(true);
+        S.SnapshotMutableState playing = new S.SnapshotMutableState(false);
+        S.SnapshotMutableState visible = new S.SnapshotMutableState(true);
         AudioCard card = new AudioCard(position, player, playing, new S.b0_2(0.5f), visible);
         Function2 body = (c, f) -> card.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 1);
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), new a0.a_2(1, body, true));

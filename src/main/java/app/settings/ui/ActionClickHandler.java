@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.ValueState;
+import S.SnapshotMutableState;
 import settings.SettingsComponents;
 
 /**
@@ -20,9 +20,9 @@ public final class ActionClickHandler implements Function0 {
     public final Function1 $onSwitch;
     public final Function0 $onLink;
     public final String $hint;
-    public final ValueState $toggleState;
+    public final SnapshotMutableState $toggleState;
 
-    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, ValueState toggleState) {
+    public ActionClickHandler(Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, SnapshotMutableState toggleState) {
         this.$context = context;
         this.$actionType = actionType;
         this.$checked = checked;
@@ -37,7 +37,7 @@ public final class ActionClickHandler implements Function0 {
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
         ActionType actionType = this.$actionType;
-        ValueState toggleState = this.$toggleState;
+        SnapshotMutableState toggleState = this.$toggleState;
         String hint = this.$hint;
         // A null text is copied as an empty string.
         if (hint == null) {

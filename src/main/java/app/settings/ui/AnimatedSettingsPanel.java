@@ -14,7 +14,7 @@ import kotlin.Unit;
 import material.CardElevationValues;
 import material.Cards;
 import S.Composer;
-import runtime.ValueState;
+import S.SnapshotMutableState;
 import shapes.CornerShape;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +30,7 @@ public final class AnimatedSettingsPanel implements Function3 {
     public final Function1 $onSwitch;
     public final Function0 $onLink;
     public final String $hint;
-    public final ValueState $toggleState;
+    public final SnapshotMutableState $toggleState;
     public final String $description;
     public final boolean $expanded;
     public final ImageVector $icon;
@@ -38,7 +38,7 @@ public final class AnimatedSettingsPanel implements Function3 {
     public final String $customText;
     public final String $title;
 
-    public AnimatedSettingsPanel(CornerShape shape, Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, ValueState toggleState, String description, boolean expanded, ImageVector icon, boolean enabled, String customText, String title) {
+    public AnimatedSettingsPanel(CornerShape shape, Context context, ActionType actionType, Boolean checked, Function1 onSwitch, Function0 onLink, String hint, SnapshotMutableState toggleState, String description, boolean expanded, ImageVector icon, boolean enabled, String customText, String title) {
         this.$shape = shape;
         this.$context = context;
         this.$actionType = actionType;

@@ -84,7 +84,7 @@ public class ComposeSupport {
             open = S.e_2.N(false, S.S_2.k);
             c.updateRememberedValue(open);
         }
-        runtime.ValueState toggle = (runtime.ValueState) open;
+        S.SnapshotMutableState toggle = (S.SnapshotMutableState) open;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, a0.b_2.c(-1002938165,
                 new AnimatedSettingsPanel(shape, context, type, checked, onValue, onClick, hint, toggle, description, expanded,
                         (graphics.ImageVector) icon, enabled, customText, title), c), c, 0, 0);

@@ -27,10 +27,9 @@ import S.O0_2
 import S.R0_2
 import S.S_2
 import androidx.compose.runtime.ProvidableCompositionLocal
-import S.Y_2
+import S.SnapshotMutableState
 import S.b0_2
 import S.c0_2
-import S.f0_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 import S.RecomposeScopeImpl
@@ -650,7 +649,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     visibleState = S.e_2.N(true, policy)
                     composer.updateRememberedValue(visibleState)
                 }
-                val visible = visibleState as compose.BooleanState
+                val visible = visibleState as S.SnapshotMutableState
                 composer.end(false)
                 // When not visible, the function returns after registering its own restart scope.
                 // The player and progress slots below are not reached in that pass.
@@ -677,7 +676,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     playingState = S.e_2.N(false, policy)
                     composer.updateRememberedValue(playingState)
                 }
-                val playing = playingState as compose.BooleanState
+                val playing = playingState as S.SnapshotMutableState
                 composer.end(false)
                 composer.startReplaceGroup(-1406166250)
                 var progressState = composer.rememberedValue()
@@ -822,7 +821,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         fun appTheme(settingsViewModel: SettingsViewModel, content: a0.a_2, composer: S.Composer, changed: Int) {
             composer.startRestartGroup(-1683663702)
             composer.startReplaceGroup(712909220)
-            val stateHolder: f0_2 = settingsViewModel.state
+            val stateHolder: SnapshotMutableState = settingsViewModel.state
             // While automaticTheme is set, darkTheme is recomputed from the system on every
             // composition and written back through update.
             if ((stateHolder.value as SettingsState).automaticTheme) {
@@ -1254,7 +1253,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     dialogVisibleState = S.e_2.N(false, S_2.k)
                     composer.updateRememberedValue(dialogVisibleState)
                 }
-                val dialogVisible = dialogVisibleState as Y_2
+                val dialogVisible = dialogVisibleState as SnapshotMutableState
                 composer.end(false)
                 composer.startReplaceGroup(1873215832)
                 // The dialog is composed only while dialogVisible is true. Its dismiss action is
@@ -1832,7 +1831,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun infoDialog(showDialog: Y_2, composer: S.Composer, changed: Int) {
+        fun infoDialog(showDialog: SnapshotMutableState, composer: S.Composer, changed: Int) {
             composer.startRestartGroup(1404030142)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(showDialog)) 4 else 2) or changed else changed
             if ((dirty and 0xb) == 2 && composer.getSkipping()) {
@@ -1850,7 +1849,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val dismiss = dismissObj as () -> Any?
                 composer.end(false)
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
-                    dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as compose.BooleanState, 1), composer), null, null, null,
+                    dismiss, a0.b_2.c(-150560309, ConfirmButton(showDialog as S.SnapshotMutableState, 1), composer), null, null, null,
                     InfoDialogSlots.title, InfoDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
                 )
             }

@@ -1,15 +1,16 @@
-// Stand-in: SnapshotMutableState under its obfuscated name, holding the real snapshot state, so
-// reads in composition subscribe and writes recompose; also a (raw) real MutableState for Kotlin readers.
+// Stand-in: androidx.compose.runtime's SnapshotMutableState (the MutableState mutableStateOf gives),
+// holding the real snapshot state, so reads in composition subscribe and writes recompose; also a
+// (raw) real MutableState for Kotlin readers. The code makes its own (subclasses), so it stays a class.
 package S;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings("rawtypes")
-public class f0_2 implements MutableState, runtime.ValueState, runtime.MutableValue, compose.BooleanState, compose.MutableValue {
+public class SnapshotMutableState implements MutableState {
     private final MutableState<Object> s;
 
-    public f0_2(Object value) {
+    public SnapshotMutableState(Object value) {
         s = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
