@@ -160,7 +160,7 @@ public class HomeScreenTest {
         act(() -> host.click("C"));
         act(() -> host.click("Delete"));
         act(() -> host.click("Confirm"));
-        await(() -> repository.load(a) == null && repository.load(c) == null);
+        await(() -> repository.load(a) == null && repository.load(c) == null && repository.notes.getValue().size() == 1);
         ShadowLooper.idleMainLooper();
         assertNull(repository.load(a));
         assertNull(repository.load(c));
