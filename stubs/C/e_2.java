@@ -5,16 +5,16 @@ package C;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 implements lists.NoteItemList {
-    private final S.c0_2 currentPage;
+    private final androidx.compose.runtime.MutableIntState currentPage;
     private final Function0<Integer> pageCount;
 
     public e_2(int initialPage, Function0<Integer> pageCount) {
-        this.currentPage = new S.c0_2(initialPage);
+        this.currentPage = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialPage);
         this.pageCount = pageCount;
     }
 
     public int getCurrentPage() {
-        return currentPage.e();
+        return currentPage.getIntValue();
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class e_2 implements lists.NoteItemList {
     }
 
     public void scrollToPage(int page) {
-        currentPage.g(page);
+        currentPage.setIntValue(page);
     }
 }

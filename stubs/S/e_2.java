@@ -32,11 +32,11 @@ public final class e_2 {
     }
 
     public static Object L(float value) {
-        return new b0_2(value);
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public static Object M(int value) {
-        return new c0_2(value);
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public static void c(Object key, Object effect, Composer composer) {

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /** Reads a state when asked; kind 7 reads the audio card's progress. */
 public final class StateSupplier implements Function0 {
-    private final compose.FloatState state;
+    private final androidx.compose.runtime.MutableFloatState state;
 
-    public StateSupplier(int kind, compose.FloatState state) {
+    public StateSupplier(int kind, androidx.compose.runtime.MutableFloatState state) {
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        return state.getFloat();
+        return state.getFloatValue();
     }
 }

@@ -11,7 +11,7 @@ import java.io.File
 data class ToolbarItem(@JvmField val icon: r0.f, @JvmField val label: String, @JvmField val color: Long, @JvmField val action: () -> Any?)
 
 /** The toolbar's back (kinds 2, 4, 0) and next (1, 3, 5) buttons: the page each one shows. */
-class PageAction(private val page: S.c0_2, private val kind: Int) : () -> Any? {
+class PageAction(private val page: androidx.compose.runtime.MutableIntState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         SettingsUi.setIntValue(page, intArrayOf(2, 1, 0, 2, 1, 3)[kind])
         return Unit

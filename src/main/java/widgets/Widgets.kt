@@ -11,14 +11,14 @@ class ItemIconContent(kind: Int, private val item: ToolbarItem) : (Any?, Any?) -
 }
 
 /** The corner radius shown and the slider, described "Corner radius", that sets it (0 to 1; typed as text). */
-class FontSizeContent(private val size: Int, private val slider: S.b0_2) : (Any?, Any?) -> Any? {
+class FontSizeContent(private val size: Int, private val slider: androidx.compose.runtime.MutableFloatState) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         androidx.compose.material3.TextKt.Text(size.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2)
-        val value = slider.e()
+        val value = slider.floatValue
         material.Widgets.emit(composer, "Slider", null, {
             it.value = value
             it.description = "Corner radius"
-            it.onValueChange = { v -> slider.setFloat(v.toString().toFloat()) }
+            it.onValueChange = { v -> slider.floatValue = v.toString().toFloat() }
         }, null)
         return Unit
     }

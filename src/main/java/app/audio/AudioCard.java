@@ -3,8 +3,8 @@ package app.audio;
 import kotlin.Unit;
 import composable.ComposableBlocks;
 import S.SnapshotMutableState;
-import compose.FloatState;
-import compose.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import S.Composer;
@@ -69,10 +69,10 @@ public final class AudioCard implements Function3
      * Kind 0. currentTime is in milliseconds. isVisible is the visibility flag cleared by the
      * close button.
      */
-    public AudioCard(IntState currentTime,
+    public AudioCard(MutableIntState currentTime,
                      MediaPlayer player,
                      SnapshotMutableState isPlaying,
-                     FloatState currentProgress,
+                     MutableFloatState currentProgress,
                      SnapshotMutableState isVisible)
     {
         this.kind = 0;
@@ -198,7 +198,7 @@ public final class AudioCard implements Function3
 
                     if (remembered == Composer.Empty)
                     {
-                        FloatState progressState = (FloatState) progressOrApply;
+                        MutableFloatState progressState = (MutableFloatState) progressOrApply;
                         remembered = new StateSupplier(7, progressState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -221,7 +221,7 @@ public final class AudioCard implements Function3
                     Object[] timeParts = new Object[2];
                     // Example: 125300 ms gives 125 s, which is 2 minutes and 5 seconds and is
                     // shown as "2:05".
-                    int seconds = ((IntState) timeOrImages).getInt() / 1000;
+                    int seconds = ((MutableIntState) timeOrImages).getIntValue() / 1000;
                     int minutes = seconds / 60;
                     int restSeconds = seconds % 60;
                     timeParts[0] = minutes;

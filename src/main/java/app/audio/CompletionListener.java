@@ -1,8 +1,8 @@
 package app.audio;
 
 import S.SnapshotMutableState;
-import compose.FloatState;
-import compose.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
@@ -15,12 +15,12 @@ public final
 class CompletionListener implements MediaPlayer.OnCompletionListener
 {
     public final SnapshotMutableState isPlaying;
-    public final IntState currentTime;
-    public final FloatState currentProgress;
+    public final MutableIntState currentTime;
+    public final MutableFloatState currentProgress;
 
     public CompletionListener(SnapshotMutableState isPlaying,
-                              IntState currentTime,
-                              FloatState currentProgress)
+                              MutableIntState currentTime,
+                              MutableFloatState currentProgress)
     {
         this.isPlaying = isPlaying;
         this.currentTime = currentTime;
@@ -32,13 +32,13 @@ class CompletionListener implements MediaPlayer.OnCompletionListener
     {
         SnapshotMutableState isPlaying = this.isPlaying;
         Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
-        IntState currentTime = this.currentTime;
+        MutableIntState currentTime = this.currentTime;
         Intrinsics.checkNotNullParameter(currentTime, "$currentTime");
-        FloatState currentProgress = this.currentProgress;
+        MutableFloatState currentProgress = this.currentProgress;
         Intrinsics.checkNotNullParameter(currentProgress, "$currentProgress");
 
         isPlaying.setValue(false);
-        currentTime.setInt(0);
-        currentProgress.setFloat(0f);
+        currentTime.setIntValue(0);
+        currentProgress.setFloatValue(0f);
     }
 }

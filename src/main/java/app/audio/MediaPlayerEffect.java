@@ -7,8 +7,8 @@ import kotlin.Unit;
 import composable.ComposableBlock;
 import S.SnapshotMutableState;
 import compose.DisposableEffectScope;
-import compose.FloatState;
-import compose.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
@@ -60,9 +60,9 @@ class MediaPlayerEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(uri, "$uri");
                 SnapshotMutableState isPlaying = (SnapshotMutableState) third;
                 Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
-                IntState currentTime = (IntState) fourth;
+                MutableIntState currentTime = (MutableIntState) fourth;
                 Intrinsics.checkNotNullParameter(currentTime, "$currentTime");
-                FloatState currentProgress = (FloatState) fifth;
+                MutableFloatState currentProgress = (MutableFloatState) fifth;
                 Intrinsics.checkNotNullParameter(currentProgress, "$currentProgress");
 
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.MutableFloat;
+import androidx.compose.runtime.MutableFloatState;
 import S.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -52,9 +52,9 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = (Float) obj;
-                MutableFloat sliderPosition = (MutableFloat) this.target;
+                MutableFloatState sliderPosition = (MutableFloatState) this.target;
                 Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition$delegate");
-                sliderPosition.setFloat(floatValue);
+                sliderPosition.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();

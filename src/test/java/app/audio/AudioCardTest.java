@@ -25,10 +25,10 @@ public class AudioCardTest {
         MediaPlayer player = new MediaPlayer();
         player.setDataSource("/notes/clip.m4a");
         player.prepare();
-        S.c0_2 position = new S.c0_2(65_000);
+        androidx.compose.runtime.MutableIntState position = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(65_000);
         S.SnapshotMutableState playing = new S.SnapshotMutableState(false);
         S.SnapshotMutableState visible = new S.SnapshotMutableState(true);
-        AudioCard card = new AudioCard(position, player, playing, new S.b0_2(0.5f), visible);
+        AudioCard card = new AudioCard(position, player, playing, androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5f), visible);
         Function2 body = (c, f) -> card.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 1);
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), new a0.a_2(1, body, true));
         assertTrue(host.screen().contains("ProgressIndicator value=\"0.5\"\n  Text \"1:05\""));

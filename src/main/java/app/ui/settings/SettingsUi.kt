@@ -28,8 +28,8 @@ import S.R0_2
 import S.S_2
 import androidx.compose.runtime.ProvidableCompositionLocal
 import S.SnapshotMutableState
-import S.b0_2
-import S.c0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 import S.RecomposeScopeImpl
@@ -684,7 +684,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     progressState = S.e_2.L(0.0f)
                     composer.updateRememberedValue(progressState)
                 }
-                val progress = progressState as b0_2
+                val progress = progressState as MutableFloatState
                 composer.end(false)
                 composer.startReplaceGroup(-1406164365)
                 var positionState = composer.rememberedValue()
@@ -692,7 +692,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     positionState = S.e_2.M(0)
                     composer.updateRememberedValue(positionState)
                 }
-                val position = positionState as c0_2
+                val position = positionState as MutableIntState
                 composer.end(false)
                 composer.startReplaceGroup(-1406162669)
                 var durationState = composer.rememberedValue()
@@ -700,7 +700,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     durationState = S.e_2.M(0)
                     composer.updateRememberedValue(durationState)
                 }
-                val duration = durationState as c0_2
+                val duration = durationState as MutableIntState
                 composer.end(false)
                 S.e_2.c(Unit, PlayerSetup(player, uri, playing, position, progress, 0), composer)
                 val isPlaying = playing.value
@@ -982,11 +982,11 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 sliderState = S.e_2.L(cornerRadius.toFloat() / 30)
                 composer.updateRememberedValue(sliderState)
             }
-            val slider = sliderState as b0_2
+            val slider = sliderState as MutableFloatState
             composer.end(false)
             // The shown size is slider * 30 + 5, rounded, the inverse of the seed. Slider 0.5 gives
             // size 20. Slider 0 to 1 covers sizes 5 to 35.
-            val size = Math.round(slider.e() * 30) + 5
+            val size = Math.round(slider.floatValue * 30) + 5
             composer.startReplaceGroup(2136470343)
             // The confirm action is rebuilt when listener or size changes, so FontSizeConfirm
             // always holds the size currently shown.
@@ -1351,7 +1351,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 pageState = S.e_2.M(0)
                 composer.updateRememberedValue(pageState)
             }
-            val page = pageState as c0_2
+            val page = pageState as MutableIntState
             composer.end(false)
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             // Both launchers parse results with kind 2. They get the intent's data Uri on
@@ -1794,7 +1794,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             S.e_2.V(D0.i_2.c, composer, materialized)
             // currentPage is pages.getOrNull of the page value. When it is null, no buttons are
             // emitted.
-            val currentPage = pages.getOrNull(page.e()) as List<*>?
+            val currentPage = pages.getOrNull(page.intValue) as List<*>?
             composer.startReplaceGroup(-217889915)
             if (currentPage != null) {
                 composer.startReplaceGroup(-217888468)
@@ -1826,8 +1826,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun setIntValue(state: c0_2, value: Int) {
-            state.g(value)
+        fun setIntValue(state: MutableIntState, value: Int) {
+            state.intValue = value
         }
 
         @JvmStatic
