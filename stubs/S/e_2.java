@@ -31,14 +31,6 @@ public final class e_2 {
         return new SnapshotMutableState(value);
     }
 
-    public static Object L(float value) {
-        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
-    }
-
-    public static Object M(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
     public static void c(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) ((Function1) effect).invoke(G_2.a), composer.c, 0);
     }

@@ -30,6 +30,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import S.SnapshotMutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 import S.RecomposeScopeImpl
@@ -681,7 +683,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.startReplaceGroup(-1406166250)
                 var progressState = composer.rememberedValue()
                 if (progressState === empty) {
-                    progressState = S.e_2.L(0.0f)
+                    progressState = mutableFloatStateOf(0.0f)
                     composer.updateRememberedValue(progressState)
                 }
                 val progress = progressState as MutableFloatState
@@ -689,7 +691,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.startReplaceGroup(-1406164365)
                 var positionState = composer.rememberedValue()
                 if (positionState === empty) {
-                    positionState = S.e_2.M(0)
+                    positionState = mutableIntStateOf(0)
                     composer.updateRememberedValue(positionState)
                 }
                 val position = positionState as MutableIntState
@@ -697,7 +699,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.startReplaceGroup(-1406162669)
                 var durationState = composer.rememberedValue()
                 if (durationState === empty) {
-                    durationState = S.e_2.M(0)
+                    durationState = mutableIntStateOf(0)
                     composer.updateRememberedValue(durationState)
                 }
                 val duration = durationState as MutableIntState
@@ -979,7 +981,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 cornerRadius -= 5
                 // The slider starts at (cornerRadius - 5) / 30. For example, 20 gives 0.5 and 35 gives
                 // 1.0.
-                sliderState = S.e_2.L(cornerRadius.toFloat() / 30)
+                sliderState = mutableFloatStateOf(cornerRadius.toFloat() / 30)
                 composer.updateRememberedValue(sliderState)
             }
             val slider = sliderState as MutableFloatState
@@ -1348,7 +1350,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             var pageState = composer.rememberedValue()
             val empty: S_2 = S.Composer.Empty
             if (pageState === empty) {
-                pageState = S.e_2.M(0)
+                pageState = mutableIntStateOf(0)
                 composer.updateRememberedValue(pageState)
             }
             val page = pageState as MutableIntState
