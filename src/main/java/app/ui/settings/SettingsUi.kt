@@ -648,7 +648,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val empty: S_2 = S.Composer.Empty
                 val policy: S_2 = S_2.k
                 if (visibleState === empty) {
-                    visibleState = S.e_2.N(true, policy)
+                    visibleState = S.e_2.mutableStateOf(true, policy)
                     composer.updateRememberedValue(visibleState)
                 }
                 val visible = visibleState as S.SnapshotMutableState
@@ -675,7 +675,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.startReplaceGroup(-1406168204)
                 var playingState = composer.rememberedValue()
                 if (playingState === empty) {
-                    playingState = S.e_2.N(false, policy)
+                    playingState = S.e_2.mutableStateOf(false, policy)
                     composer.updateRememberedValue(playingState)
                 }
                 val playing = playingState as S.SnapshotMutableState
@@ -1252,7 +1252,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 var dialogVisibleState = composer.rememberedValue()
                 val empty: S_2 = S.Composer.Empty
                 if (dialogVisibleState === empty) {
-                    dialogVisibleState = S.e_2.N(false, S_2.k)
+                    dialogVisibleState = S.e_2.mutableStateOf(false, S_2.k)
                     composer.updateRememberedValue(dialogVisibleState)
                 }
                 val dialogVisible = dialogVisibleState as SnapshotMutableState
