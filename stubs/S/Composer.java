@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
     // Composer.Empty as rememberedValue returns it
-    public static final S_2 Empty = new S_2();
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public final androidx.compose.runtime.Composer c;
     public int compoundKeyHash;
     public boolean inserting;
@@ -122,8 +122,7 @@ public final class Composer {
     }
 
     public Object rememberedValue() {
-        Object v = c.rememberedValue();
-        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? Empty : v;
+        return c.rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {

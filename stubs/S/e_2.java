@@ -27,7 +27,7 @@ public final class e_2 {
         }
     }
 
-    public static Object mutableStateOf(Object value, S_2 policy) {
+    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         return new SnapshotMutableState(value);
     }
 

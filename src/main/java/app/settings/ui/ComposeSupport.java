@@ -81,7 +81,7 @@ public class ComposeSupport {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object open = c.rememberedValue();
         if (open == S.Composer.Empty) {
-            open = S.e_2.mutableStateOf(false, S.S_2.k);
+            open = S.e_2.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(open);
         }
         S.SnapshotMutableState toggle = (S.SnapshotMutableState) open;

@@ -25,7 +25,8 @@ import androidx.compose.material3.TypographyKt
 import Q.z0_2
 import S.O0_2
 import S.R0_2
-import S.S_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.ProvidableCompositionLocal
 import S.SnapshotMutableState
 import androidx.compose.runtime.MutableFloatState
@@ -434,7 +435,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val key = composer.compoundKeyHash.toString(36)
             val registry = composer.consume(b0.k_2.a) as b0.i_2?
             var holderObj = composer.rememberedValue()
-            val empty: S_2 = S.Composer.Empty
+            val empty: Any = S.Composer.Empty
             var value: Any? = null
             // Restoring happens only on first composition. The raw value goes through the saver's
             // h only when a registry exists and holds something under key; otherwise init supplies
@@ -645,8 +646,8 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             } else {
                 composer.startReplaceGroup(-1406174861)
                 var visibleState = composer.rememberedValue()
-                val empty: S_2 = S.Composer.Empty
-                val policy: S_2 = S_2.k
+                val empty: Any = S.Composer.Empty
+                val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
                 if (visibleState === empty) {
                     visibleState = S.e_2.mutableStateOf(true, policy)
                     composer.updateRememberedValue(visibleState)
@@ -976,7 +977,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             var cornerRadius = (settingsViewModel.state.value as SettingsState).cornerRadius
             composer.startReplaceGroup(2136452002)
             var sliderState = composer.rememberedValue()
-            val empty: S_2 = S.Composer.Empty
+            val empty: Any = S.Composer.Empty
             if (sliderState === empty) {
                 cornerRadius -= 5
                 // The slider starts at (cornerRadius - 5) / 30. For example, 20 gives 0.5 and 35 gives
@@ -1250,9 +1251,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 composer.startReplaceGroup(1873214539)
                 var dialogVisibleState = composer.rememberedValue()
-                val empty: S_2 = S.Composer.Empty
+                val empty: Any = S.Composer.Empty
                 if (dialogVisibleState === empty) {
-                    dialogVisibleState = S.e_2.mutableStateOf(false, S_2.k)
+                    dialogVisibleState = S.e_2.mutableStateOf(false, structuralEqualityPolicy<Any?>())
                     composer.updateRememberedValue(dialogVisibleState)
                 }
                 val dialogVisible = dialogVisibleState as SnapshotMutableState
@@ -1348,7 +1349,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val iconColor = (composer.consume(colorSchemeLocal) as ColorScheme).inverseSurface
             composer.startReplaceGroup(850486289)
             var pageState = composer.rememberedValue()
-            val empty: S_2 = S.Composer.Empty
+            val empty: Any = S.Composer.Empty
             if (pageState === empty) {
                 pageState = mutableIntStateOf(0)
                 composer.updateRememberedValue(pageState)
