@@ -16,8 +16,8 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static x_2 b(CoroutineContext context) {
-        return new W3.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

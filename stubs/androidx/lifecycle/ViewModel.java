@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    R3.x_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
 }

@@ -6,7 +6,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static R3.x_2 getViewModelScope(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         ViewModel vm = (ViewModel) viewModel;
         if (vm.scope == null) {
             vm.scope = R3.z_2.b(v3.x_2.n(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));

@@ -50,7 +50,7 @@ public class EditorScreenKt {
     // Back (and undo), the page switch, then undo, redo and the menu
     public static void EditorTopBar(int changed, C.e_2 pager, Composer $composer, navigation.BackNavigation nav, EditorViewModel vm, SettingsViewModel svm) {
         Composer composer = $composer.startRestartGroup(1873491203);
-        W3.e_2 scope = (W3.e_2) remember(composer, () -> new W3.e_2(composer.c.getApplyCoroutineContext()));
+        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) remember(composer, () -> new kotlinx.coroutines.internal.ContextScope(composer.c.getApplyCoroutineContext()));
         boolean preview = !((SettingsUiState) svm.uiState.getValue()).editorHidden;
         Widgets.CenterAlignedTopAppBar(new ContentLambda(pager, scope, true, preview, 0, 0), null,
                 a0.b_2.c(1873503418, new TopBarContent(nav, pager, vm, 0), composer),
@@ -105,7 +105,7 @@ public class EditorScreenKt {
     }
 
     // The page switch: edit and preview
-    public static void EditorToolbar(C.e_2 pager, W3.e_2 scope, boolean editEnabled, boolean previewEnabled, Composer $composer, int changed,
+    public static void EditorToolbar(C.e_2 pager, kotlinx.coroutines.internal.ContextScope scope, boolean editEnabled, boolean previewEnabled, Composer $composer, int changed,
             int defaults) {
         Composer composer = $composer.startRestartGroup(-846338467);
         int page = pager.getCurrentPage();
@@ -147,7 +147,7 @@ public class EditorScreenKt {
     }
 
     // Shows the page of the index, selected when it is the current one
-    public static void ToolbarIconButton(C.e_2 pager, W3.e_2 scope, int index, r0.f icon, boolean enabled, boolean selected, Composer $composer,
+    public static void ToolbarIconButton(C.e_2 pager, kotlinx.coroutines.internal.ContextScope scope, int index, r0.f icon, boolean enabled, boolean selected, Composer $composer,
             int changed) {
         Composer composer = $composer.startRestartGroup(-1987093434);
         Function0 show = () -> {

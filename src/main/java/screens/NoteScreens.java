@@ -33,9 +33,9 @@ public class NoteScreens {
     }
 
     // The page switch (EditorToolbar) under the name app/editor/ScreenLambda gives it; both buttons enabled by default
-    public static void NoteList(lists.NoteItemList pager, selection.NoteSelectionState scope, boolean editEnabled, boolean previewEnabled,
+    public static void NoteList(lists.NoteItemList pager, kotlinx.coroutines.CoroutineScope scope, boolean editEnabled, boolean previewEnabled,
             S.Composer composer, int changed, int defaults) {
-        EditorScreenKt.EditorToolbar((C.e_2) pager, (W3.e_2) scope, (defaults & 4) != 0 || editEnabled, (defaults & 8) != 0 || previewEnabled,
+        EditorScreenKt.EditorToolbar((C.e_2) pager, (kotlinx.coroutines.internal.ContextScope) scope, (defaults & 4) != 0 || editEnabled, (defaults & 8) != 0 || previewEnabled,
                 (S.Composer) composer, changed, 0);
     }
 }

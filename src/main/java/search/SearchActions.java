@@ -86,7 +86,7 @@ public final class SearchActions implements Function1 {
                 nonCancellable.getClass();
                 y3.i_2 context = x_2.n(nonCancellable, dispatcher);
                 RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);
-                z_2.u((R3.x_2) repository.scope, context, null, task, 2);
+                z_2.u((kotlinx.coroutines.CoroutineScope) repository.scope, context, null, task, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import R3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.icons.VaultCrypto;
 
@@ -39,7 +39,7 @@ public final class ProviderHolder implements HiltViewModelFactory.ViewModelFacto
   public static NoteHelper createHelper(ProviderHolder holder) {
     AppComponent component = holder.component;
     NoteRepository noteRepository = (NoteRepository) component.noteRepositoryProvider.get();
-    x_2 coroutineScope = (x_2) component.coroutineScopeProvider.get();
+    CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScopeProvider.get();
     VaultCrypto vaultCrypto = (VaultCrypto) component.vaultCryptoProvider.get();
     App app = component.appModule.app;
     Preconditions.checkNotNullFromProvides(app);

@@ -81,7 +81,7 @@ public final class ServiceFactory implements Provider {
         Application application = Contexts.getApplication(component.appModule.app);
         Preconditions.checkNotNullFromProvides(application);
         Mutex lock = MutexKt.Mutex(false);
-        R3.x_2 coroutineScope = (R3.x_2) component.coroutineScopeProvider.get();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) component.coroutineScopeProvider.get();
         ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher) component.executorDispatcherProvider.get();
         return new DatabaseRepository(databaseProvider, application, lock, coroutineScope, executorDispatcher);
       }

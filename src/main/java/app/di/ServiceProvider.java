@@ -71,7 +71,7 @@ public final class ServiceProvider implements Provider {
         settingsHolder.settingsRepository = settingsRepository;
         NoteHelper helper = ProviderHolder.createHelper(parent);
         NoteRepository noteRepository = (NoteRepository) parentComponent.noteRepositoryProvider.get();
-        R3.x_2 coroutineScope = (R3.x_2) parentComponent.coroutineScopeProvider.get();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) parentComponent.coroutineScopeProvider.get();
         DatabaseRepository parentRepository = (DatabaseRepository) parentComponent.databaseRepositoryProvider.get();
         RepositoryCoordinator coordinator = new RepositoryCoordinator(noteRepository, coroutineScope, parentRepository);
         return new viewmodel.SettingsScreenViewModel(handlerHolder, repository, settingsHolder, helper, coordinator);

@@ -11,7 +11,7 @@ import contexts.Launchers;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class ClickLambda implements Function0 {
                         new SaveNoteAction(repository, selectedCount, null);
 
                 // launch in the repository's scope
-                Launcher.launch((Scope) repository.scope, job, null,
+                Launcher.launch((CoroutineScope) repository.scope, job, null,
                         saveNote, 2);
 
                 // then go back

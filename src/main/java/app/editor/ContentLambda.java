@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     /**
      * For tag 0, number is ORed with 1 and flags is passed unchanged.
      */
-    public ContentLambda(C.e_2 pagerState, W3.e_2 scope, boolean firstFlag, boolean secondFlag, int number, int flags) {
+    public ContentLambda(C.e_2 pagerState, kotlinx.coroutines.internal.ContextScope scope, boolean firstFlag, boolean secondFlag, int number, int flags) {
         this.tag = 0;
         this.first = pagerState;
         this.second = scope;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EditorScreenKt.EditorToolbar((C.e_2) this.first, (W3.e_2) this.second, this.firstFlag, this.secondFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
+                EditorScreenKt.EditorToolbar((C.e_2) this.first, (kotlinx.coroutines.internal.ContextScope) this.second, this.firstFlag, this.secondFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 S.Composer composer2 = (S.Composer) composerArg;

@@ -28,7 +28,7 @@ import search.SearchResultHandler;
 
 import sections.ComposeSections;
 
-import selection.NoteSelectionState;
+import kotlinx.coroutines.CoroutineScope;
 
 import notes.data.SettingsViewModel;
 
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     /**
      * first and second must match the casts in the chosen case. For 0 they are NoteItemList and
-     * NoteSelectionState, for 1 SearchCallbacks and SearchState, and for 2 SettingsViewModel and
+     * CoroutineScope, for 1 SearchCallbacks and SearchState, and for 2 SettingsViewModel and
      * NavController. For any other kind they are SettingsViewModel and SnapshotMutableState. A mismatch
      * throws ClassCastException only when invoke runs.
      */
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                 if ((changed & 0xB) != 2 || !composer.getSkipping()) {
                     NoteScreens.NoteList(
                             (NoteItemList) this.first,
-                            (NoteSelectionState) this.second,
+                            (CoroutineScope) this.second,
                             false,
                             false,
                             composer,

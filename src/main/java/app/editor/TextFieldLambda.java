@@ -10,14 +10,14 @@ import screens.EditorScreenKt;
  */
 public final class TextFieldLambda implements Function2 {
     public final C.e_2 pagerState;
-    public final W3.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final int index;
     public final r0.f icon;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
 
-    public TextFieldLambda(C.e_2 pagerState, W3.e_2 scope, int index, r0.f icon, boolean enabled, boolean selected, int changedFlags) {
+    public TextFieldLambda(C.e_2 pagerState, kotlinx.coroutines.internal.ContextScope scope, int index, r0.f icon, boolean enabled, boolean selected, int changedFlags) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.index = index;
