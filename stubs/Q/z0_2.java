@@ -1,4 +1,4 @@
-// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: Card (b), ElevatedCard (e), IconButton (g),
+// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: IconButton (g),
 // MaterialTheme (h), cardColors (o), elevatedCardElevation (r), the elevated card colours of a scheme (t).
 package Q;
 
@@ -10,15 +10,6 @@ import material.CardElevationValues;
 
 public final class z0_2 extends material.Cards {
     private z0_2() {
-    }
-
-    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
-            int changed, int mask) {
-        ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, mask & 1);
-    }
-
-    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
-        ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

@@ -179,4 +179,9 @@ public final class Widgets {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
+
+    // A card's corners as the screen shows them, when its shape is a rounded one
+    public static String corners(Object shape) {
+        return shape instanceof shapes.CornerShape ? shape.toString() : null;
+    }
 }

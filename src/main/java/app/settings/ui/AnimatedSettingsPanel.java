@@ -12,6 +12,7 @@ import graphics.ImageVector;
 import lambdas.ContentLambdas;
 import kotlin.Unit;
 import material.CardElevationValues;
+import androidx.compose.material3.CardKt;
 import material.Cards;
 import S.Composer;
 import S.SnapshotMutableState;
@@ -72,7 +73,7 @@ public final class AnimatedSettingsPanel implements Function3 {
         // Arguments are matched only by position. Here $description fills the first slot, and $customText,
         // $title and $hint fill the last three.
         SettingsCardContent cardContent = new SettingsCardContent(this.$description, this.$actionType, this.$expanded, this.$icon, this.$enabled, this.$checked, this.$onSwitch, this.$onLink, this.$customText, this.$title, this.$hint);
-        Cards.ElevatedCard(clickable, shape, null, elevation, ContentLambdas.rememberContentLambda(1858255042, cardContent, composer), composer, 24576,
+        CardKt.ElevatedCard(clickable, shape, null, elevation, ContentLambdas.rememberContentLambda(1858255042, cardContent, composer), composer, 24576,
                 4);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public class ComposeSupport {
         material.Widgets.emit(c, "Card", androidx.compose.foundation.a_2.combinedClickable(androidx.compose.ui.Modifier.Companion, onClick, onLongPress),
                 n -> {
                     n.selected = selected;
-                    n.look = material.Cards.corners(shape);
+                    n.look = material.Widgets.corners(shape);
                 }, () -> {
                     body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c.c, 0);
                     c.sync();

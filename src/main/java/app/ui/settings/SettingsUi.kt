@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ScaffoldKt
 import Q.e0_2
@@ -712,7 +713,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
                 val themeShape = (composer.consume(i2_2.a) as h2_2).c
                 val corner = F.b_2(10f)
-                z0_2.b(
+                CardKt.Card(
                     modifier,
                     F.e_2(corner, corner, corner, corner),
                     z0_2.o(l0.t_2.b(0.2f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
@@ -1308,7 +1309,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     composer.end(false)
                 }
                 composer.end(false)
-                z0_2.e(
+                CardKt.ElevatedCard(
                     clickable, shape, colors, z0_2.r(6f, composer, 62),
                     a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon as graphics.ImageVector, title, subtitle), composer),
                     composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
