@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines builders (CoroutineScope(context), launch$default)
-// under their obfuscated names; each hands on to the real one.
+// Stand-in: kotlinx.coroutines.BuildersKt's launch$default (which Java can't call) under its
+// obfuscated name; it hands on to the real launch.
 package R3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,16 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

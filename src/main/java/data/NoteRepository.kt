@@ -16,7 +16,7 @@ import model.Note
  * encrypted with [crypto] and decrypted when read; one that fails reads as its DecryptStatus.
  */
 class NoteRepository(private val database: NoteDatabaseProvider) {
-    @JvmField val scope: CoroutineScope = R3.z_2.b(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Suppress("UNCHECKED_CAST")
     @JvmField val notes = S.SnapshotMutableState(emptyList<Note>()) as MutableState<List<Note>>
     @JvmField var crypto: VaultCrypto? = null

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.NonCancellable;
 import R3.z_2;
 
@@ -72,7 +73,7 @@ public final class SearchActions implements Function1 {
             case 2:
                 Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "note");
-                z_2.u(z_2.b(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
+                z_2.u(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return Unit.INSTANCE;
             default:
                 noteId = ((Integer) value).intValue();

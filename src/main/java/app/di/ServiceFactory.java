@@ -1,6 +1,5 @@
 package app.di;
 
-import R3.z_2;
 
 
 import android.app.Application;
@@ -23,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -67,7 +67,7 @@ public final class ServiceFactory implements Provider {
       }
       case 3: {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        return z_2.b(x_2.n(job, Dispatchers.getMain()));
+        return CoroutineScopeKt.CoroutineScope(x_2.n(job, Dispatchers.getMain()));
       }
       case 4: {
         StringBuilder passwordBuilder = (StringBuilder) component.passwordBuilderProvider.get();
