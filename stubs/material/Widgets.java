@@ -2,6 +2,7 @@
 // slots composed in place), and the emitting helpers every material name hands on to.
 package material;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class Widgets {
     // A String the host types becomes a TextFieldValue (cursor at the end) when the field holds one
     public static Function1 typed(Object onValueChange, Object value) {
         Function1 f = (Function1) onValueChange;
-        return v -> f.invoke(v instanceof String s && value instanceof S0.A_2 ? new S0.A_2(s, M0.H_2.of(s.length(), s.length()), 0) : v);
+        return v -> f.invoke(v instanceof String s && value instanceof TextFieldValue ? new TextFieldValue(s, M0.H_2.of(s.length(), s.length()), 0) : v);
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
@@ -112,7 +113,7 @@ public final class Widgets {
         }, null);
     }
 
-    // value is a String or a TextFieldValue (S0.A_2); a String the host types becomes the latter, cursor at the end
+    // value is a String or a TextFieldValue; a String the host types becomes the latter, cursor at the end
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object composer) {
         emit(composer, "TextField", modifier, n -> {

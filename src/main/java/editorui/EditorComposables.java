@@ -1,7 +1,7 @@
 package editorui;
 
 import S.Composer;
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import actions.EditorAction;
 import app.editor.NoteScreenContent;
 import app.editor.PagerPageLambda;
@@ -63,13 +63,13 @@ public class EditorComposables extends screens.EditorScreenKt {
         SettingsUiState s = (SettingsUiState) svm.uiState.getValue();
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
         Function0 none = () -> Unit.INSTANCE;
-        String title = ((A_2) vm.title.getValue()).a.f;
+        String title = ((TextFieldValue) vm.title.getValue()).annotatedString.f;
         composer.startReplaceGroup(-1092379120);
         if (!title.isBlank()) {
             ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.noteStyle, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
         }
         composer.end(false);
-        String body = ((A_2) vm.text.getValue()).a.f;
+        String body = ((TextFieldValue) vm.text.getValue()).annotatedString.f;
         Matcher media = MEDIA.matcher(body);
         int at = 0;
         while (at <= body.length()) {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import S.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -109,12 +110,12 @@ public final class SearchScreens {
     /** The vault's password: Unlock hands it to the vault (SearchActions 0), Cancel closes with none. */
     public static void PasswordDialog(SearchViewModel vm, Composer c) {
         c.startReplaceGroup(-1146709350);
-        S.SnapshotMutableState password = remembered(c, new S0.A_2("", 0L, 6));
+        S.SnapshotMutableState password = remembered(c, new TextFieldValue("", 0L, 6));
         S.SnapshotMutableState visible = remembered(c, false);
         c.end(false);
         SearchActions unlock = new SearchActions(vm, 0);
         Function0<Object> cancel = () -> unlock.invoke(null);
-        String typed = ((S0.A_2) password.getValue()).a.f;
+        String typed = ((TextFieldValue) password.getValue()).annotatedString.f;
         String shown = (Boolean) visible.getValue() ? typed : "•".repeat(typed.length());
         Widgets.AlertDialog(cancel, content(b -> button("Unlock", (Function0<Object>) () -> unlock.invoke(password.getValue()), b)),
                 content(b -> button("Cancel", cancel, b)), content(b -> text("Vault", b)),

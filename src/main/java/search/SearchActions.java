@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.NonCancellable;
 import R3.z_2;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.NoteRepository;
 
@@ -46,12 +46,12 @@ public final class SearchActions implements Function1 {
         int noteId;
         switch (this.kind) {
             case 0:
-                A_2 fieldValue = (A_2) value;
+                TextFieldValue fieldValue = (TextFieldValue) value;
                 SearchViewModel searchViewModel = this.viewModel;
-                if (fieldValue != null && !StringsKt.isBlank(fieldValue.a.f)) {
+                if (fieldValue != null && !StringsKt.isBlank(fieldValue.annotatedString.f)) {
                     VaultCrypto vaultCrypto = searchViewModel.crypto;
                     vaultCrypto.getClass();
-                    String newPassword = fieldValue.a.f;
+                    String newPassword = fieldValue.annotatedString.f;
                     Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                     StringBuilder passphrase = vaultCrypto.passphrase;
                     // The buffer is emptied before the append, so no part of the previous

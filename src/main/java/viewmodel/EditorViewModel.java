@@ -1,7 +1,7 @@
 package viewmodel;
 
 import M0.H_2;
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.ViewModel;
 import app.icons.VaultCrypto;
 import com.naim.swiftnotes.App;
@@ -18,8 +18,8 @@ import model.Note;
 public class EditorViewModel extends ViewModel {
     public final NoteRepository repository;
     public final VaultCrypto crypto;
-    public final S.SnapshotMutableState title = new Saved(new A_2("", 0L, 6));
-    public final S.SnapshotMutableState text = new Saved(new A_2("", 0L, 6));
+    public final S.SnapshotMutableState title = new Saved(new TextFieldValue("", 0L, 6));
+    public final S.SnapshotMutableState text = new Saved(new TextFieldValue("", 0L, 6));
     public final S.SnapshotMutableState textValue = text;
     public final S.SnapshotMutableState noteResult = text;
     public final TextHistory history = new TextHistory(text);
@@ -39,12 +39,12 @@ public class EditorViewModel extends ViewModel {
         encrypted = crypto.passphrase.length() > 0;
     }
 
-    public void updateTitle(A_2 value) {
+    public void updateTitle(TextFieldValue value) {
         title.setValue(value);
     }
 
-    public void updateBody(A_2 value) {
-        if (!value.a.f.equals(body().a.f)) {
+    public void updateBody(TextFieldValue value) {
+        if (!value.annotatedString.f.equals(body().annotatedString.f)) {
             history.undoStack.k(value);
             history.redoStack.clear();
         }
@@ -63,8 +63,8 @@ public class EditorViewModel extends ViewModel {
 
     // Inserts at the cursor (on a line of its own when newLine), the cursor ending offset from its end
     public void insertText(String insert, int offset, boolean newLine) {
-        String s = body().a.f;
-        int at = H_2.e(body().b);
+        String s = body().annotatedString.f;
+        int at = H_2.e(body().selection);
         if (newLine && at > 0 && s.charAt(at - 1) != '\n') {
             insert = "\n" + insert;
         }
@@ -77,24 +77,24 @@ public class EditorViewModel extends ViewModel {
 
     // Puts the halves of markers around the selection, the cursor ending offset from the end
     public void wrapSelection(int offset, String markers, boolean unused) {
-        String s = body().a.f;
-        int start = H_2.e(body().b);
-        int end = H_2.d(body().b);
+        String s = body().annotatedString.f;
+        int start = H_2.e(body().selection);
+        int end = H_2.d(body().selection);
         String wrapped = markers.substring(0, markers.length() / 2) + s.substring(start, end) + markers.substring(markers.length() / 2);
         setBody(s.substring(0, start) + wrapped + s.substring(end), start + wrapped.length() + offset);
     }
 
-    private A_2 body() {
-        return (A_2) text.getValue();
+    private TextFieldValue body() {
+        return (TextFieldValue) text.getValue();
     }
 
     private void setBody(String body, int cursor) {
-        updateBody(new A_2(body, H_2.of(cursor, cursor), 0));
+        updateBody(new TextFieldValue(body, H_2.of(cursor, cursor), 0));
     }
 
     public void save() {
-        String t = ((A_2) title.getValue()).a.f;
-        String b = body().a.f;
+        String t = ((TextFieldValue) title.getValue()).annotatedString.f;
+        String b = body().annotatedString.f;
         int id = (Integer) selectedCount.getValue();
         if (loading || id == 0 && t.isEmpty() && b.isEmpty()) {
             return;

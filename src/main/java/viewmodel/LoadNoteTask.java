@@ -1,6 +1,6 @@
 package viewmodel;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +25,8 @@ public class LoadNoteTask implements Function2<Object, Object, Object> {
         vm.loading = true;
         vm.selectedCount.setValue(note.id);
         vm.encrypted = note.encrypted;
-        vm.title.setValue(new A_2(note.title, 0L, 6));
-        vm.text.setValue(new A_2(note.content, 0L, 6));
+        vm.title.setValue(new TextFieldValue(note.title, 0L, 6));
+        vm.text.setValue(new TextFieldValue(note.content, 0L, 6));
         vm.previewMode.setValue(note.pinned);
         vm.date.setValue(note.sortKey);
         vm.history.undoStack.clear();

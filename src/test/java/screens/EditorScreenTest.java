@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import M0.H_2;
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -99,7 +99,7 @@ public class EditorScreenTest {
         String[][] pages = {{"Checkbox", "hello [ ] world"}, {"Bold", "hello **world**"}, {"Strikethrough", "hello ~~world~~"},
             {"Quote", "hello \n> world"}};
         for (String[] page : pages) {
-            vm.updateBody(new A_2("hello world", H_2.of(6, 11), 0));
+            vm.updateBody(new TextFieldValue("hello world", H_2.of(6, 11), 0));
             click(page[0]);
             assertEquals(page[1], saved().content);
             node.UiNode row = host.root.find(page[0], n -> n.children.size() > 3);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.di.ProviderHolder;
 import app.di.SingletonComponent;
 import com.naim.swiftnotes.App;
@@ -50,13 +50,13 @@ public class SearchStateActionsTest {
         assertTrue(vm.notes().isEmpty());
         new SearchStateActions(vm, 4).invoke();
         assertTrue((Boolean) vm.passwordDialogVisible.getValue());
-        new SearchActions(vm, 0).invoke(new A_2("pw", 0L, 6));
+        new SearchActions(vm, 0).invoke(new TextFieldValue("pw", 0L, 6));
         assertFalse((Boolean) vm.passwordDialogVisible.getValue());
         assertTrue((Boolean) vm.vaultUnlocked.getValue());
         assertEquals("code", vm.notes().get(0).content);
         new SearchStateActions(vm, 4).invoke();
         assertEquals("", vm.crypto.passphrase.toString());
-        new SearchActions(vm, 0).invoke(new A_2("wrong", 0L, 6));
+        new SearchActions(vm, 0).invoke(new TextFieldValue("wrong", 0L, 6));
         assertEquals("BAD_PASSWORD", vm.notes().get(0).content);
     }
 }

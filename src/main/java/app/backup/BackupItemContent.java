@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class BackupItemContent implements Function3 {
         S.SnapshotMutableState confirmed = remembered(k, false);
         if (kind != 4 && s.encryptionEnabled && !(Boolean) confirmed.getValue()) {
             k.startReplaceGroup(-1745435950);
-            S.SnapshotMutableState password = remembered(k, new S0.A_2("", 0L, 6));
+            S.SnapshotMutableState password = remembered(k, new TextFieldValue("", 0L, 6));
             SettingsExitHandler onConfirm = new SettingsExitHandler(vm, () -> {
                 confirmed.setValue(true);
                 return Unit.INSTANCE;

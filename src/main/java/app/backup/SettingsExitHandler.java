@@ -1,6 +1,6 @@
 package app.backup;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.settings.ui.SettingsUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,26 +28,26 @@ public final class SettingsExitHandler implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (index) {
             case 0: {
-                A_2 result = (A_2) value;
+                TextFieldValue result = (TextFieldValue) value;
                 SettingsViewModel vm = settingsViewModel;
                 Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
                 Function0 exit = onExit;
                 Intrinsics.checkNotNullParameter(exit, "$onExit");
                 // A null result leaves enteredText unchanged, but onExit still runs.
                 if (result != null) {
-                    vm.enteredText = (result.a.f);
+                    vm.enteredText = (result.annotatedString.f);
                 }
                 exit.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                A_2 result = (A_2) value;
+                TextFieldValue result = (TextFieldValue) value;
                 SettingsViewModel vm = settingsViewModel;
                 Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
                 Function0 exit = onExit;
                 Intrinsics.checkNotNullParameter(exit, "$onExit");
                 if (result != null) {
-                    vm.enteredText = (result.a.f);
+                    vm.enteredText = (result.annotatedString.f);
                 }
                 exit.invoke();
                 return Unit.INSTANCE;

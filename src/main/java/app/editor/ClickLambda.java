@@ -29,7 +29,7 @@ import data.NoteRepository;
 
 import S.SnapshotMutableState;
 
-import state.NoteState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Click callback. kind selects the action: 0 saves and goes back, 1 copies the title, 2 adds a
@@ -99,8 +99,8 @@ public final class ClickLambda implements Function0 {
                 // copy string to clipboard
                 ComposeSupport.copyToClipboard(
                         context,
-                        ((NoteState)
-                                state.noteResult.getValue()).data.title);
+                        ((TextFieldValue)
+                                state.noteResult.getValue()).text);
                 return Unit.INSTANCE;
 
             case 2:

@@ -2,7 +2,7 @@ package app.editor;
 
 import S.SnapshotMutableState;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import history.TextHistory;
 
@@ -26,7 +26,7 @@ public final class FormatActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        A_2 restored;
+        TextFieldValue restored;
         switch (this.tag) {
             case 0:
                 this.viewModel.showDialog.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class FormatActions implements Function0 {
                 v3.j redoStack = (v3.j) history.redoStack;
                 // An empty redo stack yields null. That leaves both stacks and the current entry
                 // as they were.
-                restored = (A_2) (redoStack.isEmpty() ? null : redoStack.v());
+                restored = (TextFieldValue) (redoStack.isEmpty() ? null : redoStack.v());
                 SnapshotMutableState current = (SnapshotMutableState) history.current;
                 if (restored != null) {
                     ((v3.j) history.undoStack).k(restored);
@@ -49,7 +49,7 @@ public final class FormatActions implements Function0 {
                 }
                 // This runs even when nothing was redone, so textValue always ends equal to the
                 // history's current entry.
-                this.viewModel.textValue.setValue((A_2) current.getValue());
+                this.viewModel.textValue.setValue((TextFieldValue) current.getValue());
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.menuExpanded.setValue(Boolean.TRUE);

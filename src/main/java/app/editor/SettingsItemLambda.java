@@ -1,6 +1,6 @@
 package app.editor;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import components.EditorComponents;
 import editor.EditorViewModel;
@@ -48,7 +48,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean wrapText = ((SettingsUiState) settingsModel.uiState.getValue()).wrapText;
                     System.out.println(wrapText);
                     EditorViewModel editorModel = this.viewModel;
-                    A_2 value = (A_2) editorModel.title.getValue();
+                    TextFieldValue value = (TextFieldValue) editorModel.title.getValue();
                     // Kind 0 reads title, while kind 1 reads text. The two should not be mixed up
                     // when editing.
                     androidx.compose.ui.Modifier modifier = y.w_2.c(androidx.compose.ui.Modifier.Companion);
@@ -64,7 +64,7 @@ public final class SettingsItemLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EditorViewModel editorModel = this.viewModel;
-                    A_2 value = (A_2) editorModel.text.getValue();
+                    TextFieldValue value = (TextFieldValue) editorModel.text.getValue();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     String label = J3.a_2.G(2131623998, composer);
                     boolean wrapText = ((SettingsUiState) this.settingsViewModel.uiState.getValue()).wrapText;
@@ -80,7 +80,7 @@ public final class SettingsItemLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EditorViewModel editorModel = this.viewModel;
-                    String titleText = ((A_2) editorModel.title.getValue()).a.f;
+                    String titleText = ((TextFieldValue) editorModel.title.getValue()).annotatedString.f;
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
                     R0.k_2 weight = R0.k_2.j;

@@ -4,7 +4,7 @@ import S.R0_2;
 import S.SnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.icu.text.SimpleDateFormat;
 
@@ -121,8 +121,8 @@ public final class SettingsSheetLambda implements Function3 {
                     String countText;
                     // Text is trimmed first, and blank text short-circuits to "0". Splitting ""
                     // would give one empty piece and a count of 1.
-                    if (!Intrinsics.areEqual(((A_2) textState.getValue()).a.f.trim(), "")) {
-                        CharSequence input = ((A_2) textState.getValue()).a.f.trim();
+                    if (!Intrinsics.areEqual(((TextFieldValue) textState.getValue()).annotatedString.f.trim(), "")) {
+                        CharSequence input = ((TextFieldValue) textState.getValue()).annotatedString.f.trim();
                         Pattern pattern = Pattern.compile("\\s+");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Intrinsics.checkNotNullParameter(input, "input");
@@ -152,7 +152,7 @@ public final class SettingsSheetLambda implements Function3 {
                     SettingsSection.InfoRow(countTitle, false, null, countIcon, countShape, false, false, textKind, null, null, null, null, countText, null, composer, 12582960, 0, 12132);
                     // This is the length of the text in UTF-16 units, so a character outside the
                     // Basic Multilingual Plane counts as 2.
-                    SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((A_2) textState.getValue()).a.f.length()), null, composer, 12582960, 0, 12132);
+                    SettingsSection.InfoRow(J3.a_2.G(2131623982, composer), false, null, i4.l_2.m(), SettingsUi.roundedCornerShape(false, true, false, ((SettingsUiState) settingsState.getValue()).cornerRadius, 5), false, false, textKind, null, null, null, null, String.valueOf(((TextFieldValue) textState.getValue()).annotatedString.f.length()), null, composer, 12582960, 0, 12132);
                     composer.end(true);
                 }
                 return unit;

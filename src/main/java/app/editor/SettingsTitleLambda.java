@@ -1,6 +1,6 @@
 package app.editor;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import editor.EditorViewModel;
 import app.settings.ui.ComposeHelpersKt;
@@ -33,7 +33,7 @@ public final class SettingsTitleLambda implements Function2 {
             SettingsViewModel settingsModel = settingsViewModel;
             int radius = ((SettingsUiState) settingsModel.uiState.getValue()).cornerRadius;
             EditorViewModel editorModel = viewModel;
-            String text = ((A_2) editorModel.text.getValue()).a.f;
+            String text = ((TextFieldValue) editorModel.text.getValue()).annotatedString.f;
             boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float pad = 16;

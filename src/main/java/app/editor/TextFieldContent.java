@@ -1,6 +1,6 @@
 package app.editor;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
      * Here placeholderOrPager holds the placeholder text. In the other constructor it holds the
      * pager state, and interactionOrOnBack and optionsOrContent change type the same way.
      */
-    public TextFieldContent(A_2 value, Function1 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
+    public TextFieldContent(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
         this.tag = 1;
         this.valueOrAlignment = value;
         this.onValueChangeOrViewModel = onValueChange;
@@ -86,7 +86,7 @@ public final class TextFieldContent implements Function2 {
             default: {
                 S.Composer composer = (S.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                A_2 value = (A_2) this.valueOrAlignment;
+                TextFieldValue value = (TextFieldValue) this.valueOrAlignment;
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Function1 onValueChange = (Function1) this.onValueChangeOrViewModel;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");

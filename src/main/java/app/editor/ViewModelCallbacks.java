@@ -1,6 +1,6 @@
 package app.editor;
 
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,28 +33,28 @@ public final class ViewModelCallbacks implements Function1 {
                 this.viewModel.isFocused.setValue(focusState.a());
                 return Unit.INSTANCE;
             case 1:
-                A_2 titleValue = (A_2) value;
+                TextFieldValue titleValue = (TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(titleValue, "it");
                 this.viewModel.updateTitle(titleValue);
                 return Unit.INSTANCE;
             case 2:
-                A_2 bodyValue = (A_2) value;
+                TextFieldValue bodyValue = (TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(bodyValue, "it");
                 this.viewModel.updateBody(bodyValue);
                 return Unit.INSTANCE;
             case 3:
-                // Cases 3 and 4 wrap the plain string in a new A_2, so they reach the same update
+                // Cases 3 and 4 wrap the plain string in a new TextFieldValue, so they reach the same update
                 // methods as cases 1 and 2.
                 text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.viewModel.updateTitle(new A_2(text, 0L, 6));
+                this.viewModel.updateTitle(new TextFieldValue(text, 0L, 6));
                 return Unit.INSTANCE;
             case 4:
                 text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.viewModel.updateBody(new A_2(text, 0L, 6));
+                this.viewModel.updateBody(new TextFieldValue(text, 0L, 6));
                 return Unit.INSTANCE;
             default:
                 // The id can be null, and it is handed to LoadNoteTask as it is.

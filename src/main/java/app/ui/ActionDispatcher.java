@@ -5,7 +5,7 @@ import S.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import input.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                 ((DiskLruCache) this.target).hasJournalErrors = true;
                 return Unit.INSTANCE;
             case 2:
-                TextInputValue inputValue = (TextInputValue) obj;
+                TextFieldValue inputValue = (TextFieldValue) obj;
                 SnapshotMutableState passwordState = (SnapshotMutableState) this.target;
                 Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                 Intrinsics.checkNotNullParameter(inputValue, "it");

@@ -3,7 +3,7 @@ package app.editor;
 import static org.junit.Assert.assertEquals;
 
 import M0.H_2;
-import S0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.di.ProviderHolder;
 import app.di.SingletonComponent;
 import com.naim.swiftnotes.App;
@@ -22,9 +22,9 @@ public class FormatActionsTest {
 
     // The body with the cursor shown as |
     private String body() {
-        A_2 value = (A_2) vm.text.getValue();
-        int cursor = H_2.e(value.b);
-        return value.a.f.substring(0, cursor) + "|" + value.a.f.substring(cursor);
+        TextFieldValue value = (TextFieldValue) vm.text.getValue();
+        int cursor = H_2.e(value.selection);
+        return value.annotatedString.f.substring(0, cursor) + "|" + value.annotatedString.f.substring(cursor);
     }
 
     @Test
@@ -32,11 +32,11 @@ public class FormatActionsTest {
         String[] expected = {"ab ```\n|\n```cd", "ab _cd|_", "ab \n> |cd", "ab - |cd", "ab [LABEL] |cd", "ab [ ] |cd",
             "ab # |cd", "ab **cd|**", "ab *cd|*", "ab [textcd](url|)", "ab ~~cd|~~", "ab ==cd|=="};
         for (int tag = 8; tag <= 19; tag++) {
-            vm.updateBody(new A_2("ab cd", H_2.of(3, 5), 0));
+            vm.updateBody(new TextFieldValue("ab cd", H_2.of(3, 5), 0));
             new FormatActions(vm, tag).invoke();
             assertEquals(expected[tag - 8], body());
             new FormatActions(vm, 1).invoke();
-            assertEquals("ab cd", ((A_2) vm.text.getValue()).a.f);
+            assertEquals("ab cd", ((TextFieldValue) vm.text.getValue()).annotatedString.f);
             new FormatActions(vm, 2).invoke();
             assertEquals(expected[tag - 8], body());
         }
@@ -46,7 +46,7 @@ public class FormatActionsTest {
     public void aNoteLoadedByIdIsShownAndItsEditsAreSaved() {
         int id = vm.repository.insert(new Note(0, "Title", "Body", false, false, 5L));
         new ViewModelCallbacks(vm, 5).invoke((long) id);
-        assertEquals("Title", ((A_2) vm.title.getValue()).a.f);
+        assertEquals("Title", ((TextFieldValue) vm.title.getValue()).annotatedString.f);
         new ViewModelCallbacks(vm, 4).invoke("New body");
         new FormatActions(vm, 6).invoke();
         assertEquals(new Note(id, "Title", "New body", true, false, 5L), vm.repository.load(id));

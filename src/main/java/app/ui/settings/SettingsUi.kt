@@ -37,7 +37,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 import S.RecomposeScopeImpl
-import S0.A_2
+import androidx.compose.ui.text.input.TextFieldValue
 import T.D_2
 import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -541,19 +541,19 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
         }
 
         @JvmStatic
-        fun toExtractedText(textFieldValue: A_2): ExtractedText {
+        fun toExtractedText(textFieldValue: TextFieldValue): ExtractedText {
             return ExtractedText().apply {
-                text = textFieldValue.a.f
+                text = textFieldValue.annotatedString.f
                 startOffset = 0
-                partialEndOffset = textFieldValue.a.f.length
+                partialEndOffset = textFieldValue.annotatedString.f.length
                 // partialStartOffset -1 reports the whole text rather than a changed range. That
                 // is why partialEndOffset is the full length.
                 partialStartOffset = -1
-                selectionStart = H_2.e(textFieldValue.b)
-                selectionEnd = H_2.d(textFieldValue.b)
+                selectionStart = H_2.e(textFieldValue.selection)
+                selectionEnd = H_2.d(textFieldValue.selection)
                 // flags is 0 when the text contains '\n', and 1
                 // (ExtractedText.FLAG_SINGLE_LINE) otherwise.
-                flags = if (textFieldValue.a.f.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
+                flags = if (textFieldValue.annotatedString.f.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
             }
         }
 

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import androidx.compose.ui.text.input.TextFieldValue
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
@@ -124,11 +125,11 @@ class SettingsUiTest {
         assertEquals("3.0", SettingsUi.formatRounded(3f))
         assertEquals("NaN", SettingsUi.formatRounded(Float.NaN))
         assertEquals("-Infinity", SettingsUi.formatRounded(Float.NEGATIVE_INFINITY))
-        val extracted = SettingsUi.toExtractedText(S0.A_2("ab\nc", M0.H_2.of(1, 3), 0))
+        val extracted = SettingsUi.toExtractedText(TextFieldValue("ab\nc", M0.H_2.of(1, 3), 0))
         assertEquals(listOf("ab\nc", 0, 4, -1, 1, 3, 0), with(extracted) {
             listOf(text, startOffset, partialEndOffset, partialStartOffset, selectionStart, selectionEnd, flags)
         })
-        assertEquals(1, SettingsUi.toExtractedText(S0.A_2("abc", 0L, 0)).flags)
+        assertEquals(1, SettingsUi.toExtractedText(TextFieldValue("abc", 0L, 0)).flags)
         assertEquals(listOf(24f, 24f, 24f, 24f), corners(SettingsUi.roundedCornerShape(true, true, false, 24, 0)))
         assertEquals(listOf(4f, 4f, 24f, 24f), corners(SettingsUi.roundedCornerShape(false, true, true, 24, 0)))
         assertEquals(listOf(24f, 24f, 4f, 4f), corners(SettingsUi.roundedCornerShape(true, true, true, 24, 3)))
