@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import material.CardElevationValues;
+import androidx.compose.material3.CardElevation;
 
 public final class z0_2 extends material.Cards {
     private z0_2() {
@@ -27,7 +27,7 @@ public final class z0_2 extends material.Cards {
         return new e0_2(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
     }
 
-    public static CardElevationValues r(float defaultElevation, Object composer, int mask) {
+    public static CardElevation r(float defaultElevation, Object composer, int mask) {
         return elevatedCardElevation(defaultElevation, composer, mask);
     }
 

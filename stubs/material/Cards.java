@@ -2,7 +2,7 @@
 package material;
 
 public class Cards {
-    public static CardElevationValues elevatedCardElevation(float defaultElevation, Object composer, int mask) {
-        return new CardElevationValues((mask & 1) != 0 ? 1 : defaultElevation);
+    public static androidx.compose.material3.CardElevation elevatedCardElevation(float defaultElevation, Object composer, int mask) {
+        return new androidx.compose.material3.CardElevation((mask & 1) != 0 ? 1 : defaultElevation);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ImageVector;
 import lambdas.ContentLambdas;
 import kotlin.Unit;
-import material.CardElevationValues;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import material.Cards;
 import S.Composer;
@@ -62,7 +62,7 @@ public final class AnimatedSettingsPanel implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        CardElevationValues elevation = Cards.elevatedCardElevation(6, composer, 62);
+        CardElevation elevation = Cards.elevatedCardElevation(6, composer, 62);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
         CornerShape shape = this.$shape;
         // The same shape clips the modifier and is handed to the card, so both outlines match.
