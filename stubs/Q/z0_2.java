@@ -1,14 +1,13 @@
 // Stand-in: Material3 pieces under one obfuscated (R8-merged) name: IconButton (g),
-// MaterialTheme (h), cardColors (o), elevatedCardElevation (r), the elevated card colours of a scheme (t).
+// MaterialTheme (h), cardColors (o), the elevated card colours of a scheme (t).
 package Q;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.CardElevation;
 
-public final class z0_2 extends material.Cards {
+public final class z0_2 {
     private z0_2() {
     }
 
@@ -25,10 +24,6 @@ public final class z0_2 extends material.Cards {
 
     public static e0_2 o(long containerColor, Object composer) {
         return new e0_2(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
-    }
-
-    public static CardElevation r(float defaultElevation, Object composer, int mask) {
-        return elevatedCardElevation(defaultElevation, composer, mask);
     }
 
     public static e0_2 t(ColorScheme scheme) {

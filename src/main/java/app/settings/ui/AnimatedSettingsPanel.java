@@ -13,7 +13,7 @@ import lambdas.ContentLambdas;
 import kotlin.Unit;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import material.Cards;
+import androidx.compose.material3.CardDefaults;
 import S.Composer;
 import S.SnapshotMutableState;
 import shapes.CornerShape;
@@ -62,7 +62,7 @@ public final class AnimatedSettingsPanel implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        CardElevation elevation = Cards.elevatedCardElevation(6, composer, 62);
+        CardElevation elevation = CardDefaults.INSTANCE.elevatedCardElevation(6, composer, 62);
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 3, 7);
         CornerShape shape = this.$shape;
         // The same shape clips the modifier and is handed to the card, so both outlines match.

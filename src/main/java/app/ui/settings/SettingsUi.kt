@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ScaffoldKt
@@ -1310,7 +1311,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 }
                 composer.end(false)
                 CardKt.ElevatedCard(
-                    clickable, shape, colors, z0_2.r(6f, composer, 62),
+                    clickable, shape, colors, CardDefaults.INSTANCE.elevatedCardElevation(6f, composer, 62),
                     a0.b_2.c(1171008595, ItemContent(shape, isHighlighted, icon as graphics.ImageVector, title, subtitle), composer),
                     composer, ((dirty shr 6) and 0x70) or 0x6000, 0,
                 )
