@@ -2,6 +2,7 @@
 // MaterialTheme (h), cardColors (o), the elevated card colours of a scheme (t).
 package Q;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -22,11 +23,11 @@ public final class z0_2 {
         S.e_2.b(values, content, S.Composer.wrap(composer), 0);
     }
 
-    public static e0_2 o(long containerColor, Object composer) {
-        return new e0_2(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
+    public static CardColors o(long containerColor, Object composer) {
+        return new CardColors(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
     }
 
-    public static e0_2 t(ColorScheme scheme) {
-        return new e0_2(scheme.surfaceContainerLow, scheme.onSurface, scheme.onSurface, scheme.onSurface);
+    public static CardColors t(ColorScheme scheme) {
+        return new CardColors(scheme.surfaceContainerLow, scheme.onSurface, scheme.onSurface, scheme.onSurface);
     }
 }

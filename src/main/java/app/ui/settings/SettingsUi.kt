@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ScaffoldKt
-import Q.e0_2
 import Q.h2_2
 import Q.i2_2
 import androidx.compose.material3.ColorScheme
@@ -1291,7 +1291,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val clickAction = clickObj as () -> Any?
                 composer.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clickAction, 7)
-                val colors: e0_2
+                val colors: CardColors
                 if (isHighlighted) {
                     composer.startReplaceGroup(1873226895)
                     val colorSchemeLocal: ProvidableCompositionLocal<Any> = ColorSchemeKt.LocalColorScheme
@@ -1301,7 +1301,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     val disabledContainer = l0.t_2.h
                     // Disabled content uses contentColor passed through l0.t_2.b with 0.38f.
                     val disabledContent = l0.t_2.b(0.38f, contentColor)
-                    colors = z0_2.t(composer.consume(colorSchemeLocal) as ColorScheme).a(container, contentColor, disabledContainer, disabledContent)
+                    colors = z0_2.t(composer.consume(colorSchemeLocal) as ColorScheme).copy(container, contentColor, disabledContainer, disabledContent)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1873229693)
