@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class; its Kotlin members hand on to MapsKt.toMap and
-// CoroutineContext.plus, e to okio's checkOffsetAndCount (as the JDK's bounds check).
+// Stand-in: an R8-merged class; its Kotlin member x hands on to MapsKt.toMap, e to okio's
+// checkOffsetAndCount (as the JDK's bounds check).
 package v3;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 {
     private x_2() {
@@ -20,10 +19,6 @@ public final class x_2 {
             list.add((Pair<Object, Object>) pair);
         }
         return kotlin.collections.MapsKt.toMap(list);
-    }
-
-    public static y3.i_2 n(CoroutineContext first, CoroutineContext second) {
-        return contexts.Launchers.createJob(first, second);
     }
 
     public static void e(long size, int offset, int byteCount) {

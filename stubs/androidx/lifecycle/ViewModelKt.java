@@ -9,7 +9,7 @@ public final class ViewModelKt {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         ViewModel vm = (ViewModel) viewModel;
         if (vm.scope == null) {
-            vm.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(v3.x_2.n(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            vm.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return vm.scope;
     }

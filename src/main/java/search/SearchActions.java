@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,7 +20,6 @@ import tasks.RepositoryIdTask;
 
 import kotlin.Unit;
 
-import v3.x_2;
 
 import app.icons.VaultCrypto;
 
@@ -85,7 +85,7 @@ public final class SearchActions implements Function1 {
                 NonCancellable nonCancellable = NonCancellable.INSTANCE;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 nonCancellable.getClass();
-                y3.i_2 context = x_2.n(nonCancellable, dispatcher);
+                CoroutineContext context = CoroutineContext.DefaultImpls.plus(nonCancellable, dispatcher);
                 RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);
                 z_2.u((kotlinx.coroutines.CoroutineScope) repository.scope, context, null, task, 2);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-import v3.x_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves every AppComponent binding; index picks what get builds and must match the
@@ -67,7 +67,7 @@ public final class ServiceFactory implements Provider {
       }
       case 3: {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        return CoroutineScopeKt.CoroutineScope(x_2.n(job, Dispatchers.getMain()));
+        return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain()));
       }
       case 4: {
         StringBuilder passwordBuilder = (StringBuilder) component.passwordBuilderProvider.get();

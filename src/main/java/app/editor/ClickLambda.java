@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.settings.ui.ComposeSupport;
 
-import contexts.Launchers;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import jobs.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,19 +72,19 @@ public final class ClickLambda implements Function0 {
                         ((Number) noteState.selectedCount.getValue()).intValue();
 
                 NoteRepository repository = noteState.repository;
-                // The save is launched in the repository's scope with an IO job. onClickBack runs
+                // The save is launched in the repository's scope with an IO context. onClickBack runs
                 // right after the launch, without waiting for the save.
                 NonCancellable nonCancellable = NonCancellable.INSTANCE;
 
                 // context the save runs in
-                Job job = Launchers.createJob(nonCancellable, Dispatchers.getIO());
+                CoroutineContext saveContext = CoroutineContext.DefaultImpls.plus(nonCancellable, Dispatchers.getIO());
 
                 // save note action
                 SaveNoteAction saveNote =
                         new SaveNoteAction(repository, selectedCount, null);
 
                 // launch in the repository's scope
-                Launcher.launch((CoroutineScope) repository.scope, job, null,
+                Launcher.launch((CoroutineScope) repository.scope, saveContext, null,
                         saveNote, 2);
 
                 // then go back
