@@ -1,7 +1,7 @@
 // Stand-in: Material3 Typography: titleMedium, bodyMedium and bodySmall (font sizes kept).
 package androidx.compose.material3;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
     public final TextStyle bodyMedium = style(14);

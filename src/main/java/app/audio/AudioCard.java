@@ -37,7 +37,7 @@ import node.UiNodeOps;
 import selection.SelectableItem;
 import snapshot.StateList;
 import suppliers.StateSupplier;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import toolbar.ToolbarActions;
 import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
@@ -232,7 +232,7 @@ public final class AudioCard implements Function3
                     Modifier timeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14);
 
-                    TextAppearance bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 
                     TextKt.Text(timeText, timeModifier, ((ColorScheme) composer.consume(palette)).primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);

@@ -1,6 +1,6 @@
 package app.icons;
 
-import M0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -93,15 +93,15 @@ public final class GuideCardContent implements Function3 {
                         }
                         S.e_2.V(setModifier, composer, columnModifier);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        I_2 titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextStyle titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
                         R0.k_2 fontWeight = R0.k_2.j;
-                        I_2 titleStyle = I_2.a(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        TextStyle titleStyle = TextStyle.copy$default(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
                         TextKt.Text("Learn how to use markdown feature", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I_2.a(((Typography) composer.consume(localTypography)).bodySmall, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
+                                TextStyle.copy$default(((Typography) composer.consume(localTypography)).bodySmall, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                         composer.end(true);
                         r0.f guideIcon = i4.d_2.l();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import screens.NoteComposables;
 

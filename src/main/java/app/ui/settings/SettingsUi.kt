@@ -2,7 +2,7 @@ package app.ui.settings
 
 import A.a0_2
 import M0.H_2
-import M0.I_2
+import androidx.compose.ui.text.TextStyle
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
@@ -796,10 +796,10 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val typographyLocal: ProvidableCompositionLocal<Any> = TypographyKt.LocalTypography
                 TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    I_2.a((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
+                    TextStyle.`copy$default`((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
                     composer, dirty and 0xe, 0, 65534,
                 )
-                val bodyStyle: I_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
+                val bodyStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                 TextKt.Text(
                     value, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65530,
@@ -1163,7 +1163,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val colorSchemeLocal: ProvidableCompositionLocal<Any> = ColorSchemeKt.LocalColorScheme
                 IconKt.Icon(icon, null, iconModifier, (composer.consume(colorSchemeLocal) as ColorScheme).primary, composer, (withContent and 0xe) or 0x1b0, 0)
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing))
-                val titleStyle: I_2 = (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium
+                val titleStyle: TextStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium
                 TextKt.Text(
                     title, null, (composer.consume(colorSchemeLocal) as ColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, (withContent shr 3) and 0xe, 0, 65530,

@@ -1,5 +1,0 @@
-// Stand-in: Compose TextStyle under another name.
-package text;
-
-public interface TextAppearance {
-}
