@@ -1,5 +1,4 @@
-// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: IconButton (g),
-// MaterialTheme (h), cardColors (o), the elevated card colours of a scheme (t).
+// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: MaterialTheme (h), cardColors (o), the elevated card colours of a scheme (t).
 package Q;
 
 import androidx.compose.material3.CardColors;
@@ -10,11 +9,6 @@ import androidx.compose.material3.TypographyKt;
 
 public final class z0_2 {
     private z0_2() {
-    }
-
-    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            Object composer, int changed) {
-        material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed);
     }
 
     // Provides the colour scheme, shapes (default when null) and typography to the content; no node of its own

@@ -1,13 +1,8 @@
-// Stand-in: Material3 IconButton and TextButton as called: no default mask, so the placeholder
+// Stand-in: Material3 TextButton as called: no default mask, so the placeholder
 // arguments after onClick and modifier stand for the defaults (enabled). Content gets the RowScope.
 package material;
 
 public class IconButtons {
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            Object composer, int changed) {
-        Widgets.IconButton(onClick, modifier, true, content, composer);
-    }
-
     public static void iconButtonWithStyle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         Widgets.Button(onClick, modifier, true, content, composer);

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -186,7 +186,7 @@ public final class AudioCard implements Function3
 
                     // The play or pause button toggles the player and the shared flag. Its icon
                     // reads the same flag, so both stay in step.
-                    IconButtons.iconButton(new PlayerAction(mediaPlayer, playing, 0), null, false, null, null,
+                    IconButtonKt.IconButton(new PlayerAction(mediaPlayer, playing, 0), null, false, null, null,
                             ComposableBlocks.remember(-901573173, new PlayControls(playing, 0), composer), composer,
                             196608);
 
@@ -240,7 +240,7 @@ public final class AudioCard implements Function3
                     // The close button stops the player and clears this visibility flag.
                     SnapshotMutableState isVisible = (SnapshotMutableState) visibleOrOriginals;
 
-                    IconButtons.iconButton(new PlayerAction(mediaPlayer, isVisible, 1), null, false, null, null,
+                    IconButtonKt.IconButton(new PlayerAction(mediaPlayer, isVisible, 1), null, false, null, null,
                             CloseIconContent.content, composer, 196608);
 
                     composer.end(true);

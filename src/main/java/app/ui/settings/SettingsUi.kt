@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ScaffoldKt
 import Q.h2_2
@@ -1816,7 +1817,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     }
                     val onClick = clickObj as () -> Any?
                     composer.end(false)
-                    z0_2.g(onClick, null, false, null, null, a0.b_2.c(-255890220, ItemIconContent(2, item), composer), composer, 196608)
+                    IconButtonKt.IconButton(onClick, null, false, null, null, a0.b_2.c(-255890220, ItemIconContent(2, item), composer), composer, 196608)
                 }
                 composer.end(false)
             }
