@@ -14,7 +14,7 @@ import iconcache.PauseIconCache;
 import icons.PlayIconCache;
 import icons.VisibilityIconCache;
 import iconset.IconCache;
-import material.IconButtons;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -222,7 +222,7 @@ public final class PlayControls implements Function2
 
                     composer.end(false);
 
-                    IconButtons.iconButtonWithStyle(callback, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8f),
+                    ButtonKt.TextButton(callback, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8f),
                             false, null, null, null, null, null, null, ControlContents.iconContent, composer, 805306416);
                 }
 
