@@ -151,7 +151,7 @@ public class EditorScreenKt {
             int changed) {
         Composer composer = $composer.startRestartGroup(-1987093434);
         Function0 show = () -> {
-            R3.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            coroutines.Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
                 pager.scrollToPage(index);
                 return Unit.INSTANCE;
             }, 3);

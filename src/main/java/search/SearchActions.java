@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.NonCancellable;
-import R3.z_2;
+import coroutines.Launcher;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -73,7 +73,7 @@ public final class SearchActions implements Function1 {
             case 2:
                 Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "note");
-                z_2.u(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
+                Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new NoteActionTask(this.viewModel, note, null), 3);
                 return Unit.INSTANCE;
             default:
                 noteId = ((Integer) value).intValue();
@@ -87,7 +87,7 @@ public final class SearchActions implements Function1 {
                 nonCancellable.getClass();
                 CoroutineContext context = CoroutineContext.DefaultImpls.plus(nonCancellable, dispatcher);
                 RepositoryIdTask task = new RepositoryIdTask(repository, noteId, null);
-                z_2.u((kotlinx.coroutines.CoroutineScope) repository.scope, context, null, task, 2);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) repository.scope, context, null, task, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ViewModelCallbacks implements Function1 {
                 Long noteId = (Long) value;
                 EditorViewModel vm = this.viewModel;
                 // Runs the load in the view model's coroutine scope.
-                R3.z_2.u(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, noteId, null), 3);
+                coroutines.Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadNoteTask(vm, noteId, null), 3);
                 return Unit.INSTANCE;
         }
     }
