@@ -1,19 +1,19 @@
 package app.prefs;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters owner.migrate with itself, so label, result and scratch stay on this
  * object between calls.
  */
-public final class ResumingContinuation extends ContinuationBase {
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final SharedPreferencesMigration owner;
     public Object result;
     public SharedPreferencesMigration scratch;
 
-    public ResumingContinuation(SharedPreferencesMigration owner, ContinuationBase completion) {
+    public ResumingContinuation(SharedPreferencesMigration owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
