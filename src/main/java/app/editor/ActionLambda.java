@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import lists.NoteItemList;
 
-import menu.DropdownItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import navigation.NavigationCallbacks;
 import navigation.SettingsClickAction;
@@ -99,7 +99,7 @@ public final class ActionLambda implements Function3 {
                     // The first item appears only while at least one item is selected. Its click
                     // gets onClickBack from first.
                     if (((Number) noteEditorState.selectedCount.getValue()).intValue() != 0) {
-                        DropdownItems.DropdownItem(
+                        AndroidMenu_androidKt.DropdownMenuItem(
                                 ToolbarItems.deleteText,
                                 new ClickLambda(noteEditorState, 0,
                                         (Function0) this.first),
@@ -109,7 +109,7 @@ public final class ActionLambda implements Function3 {
                                 composer, 0x0C06);
                     }
                     composer.end(false);
-                    DropdownItems.DropdownItem(ToolbarItems.pinText,
+                    AndroidMenu_androidKt.DropdownMenuItem(ToolbarItems.pinText,
                             new FormatActions(noteEditorState, 6),
                             null,
                             ComposableLambdas.composableLambda(
@@ -119,13 +119,13 @@ public final class ActionLambda implements Function3 {
                             null, null, composer, 0x0C06);
                     // The copy item uses the alternative ClickLambda constructor, with the context
                     // and the state in that order.
-                    DropdownItems.DropdownItem(ToolbarItems.copyText,
+                    AndroidMenu_androidKt.DropdownMenuItem(ToolbarItems.copyText,
                             new ClickLambda(1,
                                     (Context) this.second, noteEditorState, false),
                             null, ToolbarItems.copyIcon,
                             null, false, null, null, null,
                             composer, 0x0C06);
-                    DropdownItems.DropdownItem(ToolbarItems.infoText,
+                    AndroidMenu_androidKt.DropdownMenuItem(ToolbarItems.infoText,
                             new FormatActions(noteEditorState, 7),
                             null, ToolbarItems.infoIcon,
                             null, false, null, null, null,
