@@ -1,5 +1,6 @@
 package editorui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import S.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import actions.EditorAction;
@@ -66,7 +67,7 @@ public class EditorComposables extends screens.EditorScreenKt {
         String title = ((TextFieldValue) vm.title.getValue()).annotatedString.f;
         composer.startReplaceGroup(-1092379120);
         if (!title.isBlank()) {
-            ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.noteStyle, padded, R0.k_2.j, 0L, 0f, none, composer, 0, 0);
+            ComposeHelpersKt.TextEditor(s.cornerRadius, title, true, s.noteStyle, padded, FontWeight.Bold, 0L, 0f, none, composer, 0, 0);
         }
         composer.end(false);
         String body = ((TextFieldValue) vm.text.getValue()).annotatedString.f;

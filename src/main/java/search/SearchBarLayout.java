@@ -1,5 +1,6 @@
 package search;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -171,7 +172,7 @@ public final class SearchBarLayout implements Function2 {
                     m2.a_2.h(keyHash, composer, keyHash, keySetter);
                 }
                 S.e_2.V(D0.i_2.c, composer, materialized);
-                R0.k_2 fontWeight = R0.k_2.j;
+                FontWeight fontWeight = FontWeight.Bold;
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20);
                 long textSize = O3.l_2.R(20);
                 X0.i_2 textAlign = new X0.i_2(3);

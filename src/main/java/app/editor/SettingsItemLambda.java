@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import components.EditorComponents;
@@ -83,7 +84,7 @@ public final class SettingsItemLambda implements Function2 {
                     String titleText = ((TextFieldValue) editorModel.title.getValue()).annotatedString.f;
                     SettingsViewModel settingsModel = this.settingsViewModel;
                     boolean markdown = ((SettingsUiState) settingsModel.uiState.getValue()).noteStyle;
-                    R0.k_2 weight = R0.k_2.j;
+                    FontWeight weight = FontWeight.Bold;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;

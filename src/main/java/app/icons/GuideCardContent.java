@@ -1,5 +1,6 @@
 package app.icons;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.IconKt;
@@ -94,7 +95,7 @@ public final class GuideCardContent implements Function3 {
                         S.e_2.V(setModifier, composer, columnModifier);
                         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleBase = ((Typography) composer.consume(localTypography)).titleMedium;
-                        R0.k_2 fontWeight = R0.k_2.j;
+                        FontWeight fontWeight = FontWeight.Bold;
                         TextStyle titleStyle = TextStyle.copy$default(titleBase, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         TextKt.Text("User Guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);

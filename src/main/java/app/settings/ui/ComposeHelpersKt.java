@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.naim.swiftnotes.R;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ComposeHelpersKt {
     }
 
     /** MarkdownText under the name the editor calls it by. */
-    public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, androidx.compose.ui.Modifier modifier, R0.k_2 fontWeight, long fontSize,
+    public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, androidx.compose.ui.Modifier modifier, FontWeight fontWeight, long fontSize,
             float spacing, Object onClick, S.Composer composer, int changed, int defaults) {
         MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.text.font.FontWeight) fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);

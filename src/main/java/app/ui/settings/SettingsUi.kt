@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import androidx.compose.ui.text.font.FontWeight
 import A.a0_2
 import M0.H_2
 import androidx.compose.ui.text.TextStyle
@@ -797,7 +798,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val typographyLocal: ProvidableCompositionLocal<Any> = TypographyKt.LocalTypography
                 TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.`copy$default`((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, R0.k_2.j, null, 0L, 0L, null, null, 16777211),
+                    TextStyle.`copy$default`((composer.consume(typographyLocal) as Typography).bodyMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
                     composer, dirty and 0xe, 0, 65534,
                 )
                 val bodyStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
@@ -1117,7 +1118,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 composer.skipToGroupEnd()
             } else {
                 TextKt.Text(
-                    text, null, 0L, O3.l_2.R(16), null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    text, null, 0L, O3.l_2.R(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30c00, 0, 131030,
                 )
             }

@@ -1,7 +1,7 @@
-// Stand-in: Compose FontWeight, kept as its weight; R0.k_2 is the same type under another name.
+// Stand-in: Compose FontWeight, kept as its weight.
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements R0.k_2 {
+public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
     public final int weight;
 
