@@ -303,9 +303,9 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             val handle = unnamed.a_2(3, writeObserver)
             try {
                 try {
-                    val iterator = T3.b_2(channel)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // pending is cleared before checking for changes. A write that lands
                         // during the check sets it again and sends a new signal instead of being
                         // lost.
