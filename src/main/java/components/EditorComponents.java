@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import S.Composer;
 import actions.AudioRecorder;
@@ -45,7 +46,7 @@ public final class EditorComponents {
         SearchScreens.SelectionToolbar(selected, notes, settings, pin, delete, selectAll, clear, composer, changed);
     }
 
-    public static void TextInput(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+    public static void TextInput(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 shape, KeyboardOptions options, boolean readOnly,
             androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, S.Composer composer, int changed, int defaults) {
         textfield.TextFieldKt.EditorTextField(value, onValueChange, placeholder, shape, options, readOnly, modifier, singleLine, wrap, composer,
                 changed, defaults);

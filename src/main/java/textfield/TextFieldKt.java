@@ -1,5 +1,6 @@
 package textfield;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import S.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.editor.SettingsLambda;
@@ -11,7 +12,7 @@ import material.Widgets;
 
 /** The editor's text field, labelled by its placeholder text. */
 public class TextFieldKt {
-    public static void EditorTextField(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 shape, x.k_2 options, boolean readOnly,
+    public static void EditorTextField(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 shape, KeyboardOptions options, boolean readOnly,
             androidx.compose.ui.Modifier modifier, boolean singleLine, boolean wrap, Composer $composer, int changed, int defaults) {
         Composer composer = $composer.startRestartGroup(1482745394);
         Widgets.TextField(value, onValueChange, modifier, true, a0.b_2.c(1482750021, (Function2) (c, contentChanged) -> {

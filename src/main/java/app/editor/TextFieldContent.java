@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class TextFieldContent implements Function2 {
      * Here placeholderOrPager holds the placeholder text. In the other constructor it holds the
      * pager state, and interactionOrOnBack and optionsOrContent change type the same way.
      */
-    public TextFieldContent(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 interaction, x.k_2 options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
+    public TextFieldContent(TextFieldValue value, Function1 onValueChange, String placeholder, F.e_2 interaction, KeyboardOptions options, boolean firstFlag, androidx.compose.ui.Modifier modifier, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaults) {
         this.tag = 1;
         this.valueOrAlignment = value;
         this.onValueChangeOrViewModel = onValueChange;
@@ -94,7 +95,7 @@ public final class TextFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // value, onValueChange and placeholder go through Intrinsics.checkNotNullParameter first. interaction and
                 // options are passed without it.
-                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (x.k_2) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
+                TextFieldKt.EditorTextField(value, onValueChange, placeholder, (F.e_2) this.interactionOrOnBack, (KeyboardOptions) this.optionsOrContent, this.firstFlag, this.modifier, this.secondFlag, this.thirdFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }
