@@ -25,7 +25,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ProgressBars;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -211,7 +211,7 @@ public final class AudioCard implements Function3
 
                     // The bar takes weight 2 of the row's free width, with horizontal padding 8
                     // and height 4. The track is the primary color at 30 percent alpha.
-                    ProgressBars.linear(progress,
+                    ProgressIndicatorKt.LinearProgressIndicator(progress,
                             androidx.compose.foundation.layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2),
                                     2.0F), 4),
