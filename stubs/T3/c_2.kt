@@ -2,9 +2,6 @@
 // on to the real channel.
 package T3
 
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-class c_2(channel: Channel<Any?>) : Channel<Any?> by channel {
-    fun a(cause: CancellationException?) = cancel(cause)
-}
+class c_2(channel: Channel<Any?>) : Channel<Any?> by channel

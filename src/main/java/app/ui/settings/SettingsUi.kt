@@ -326,7 +326,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                     T3.j.b(channel, e)
                     throw e
                 }
-                channel.a(null)
+                channel.cancel(null)
             } finally {
                 // handle.b() runs on every exit path, whether the loop ends normally or by
                 // exception.
