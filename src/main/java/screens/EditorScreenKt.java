@@ -93,7 +93,7 @@ public class EditorScreenKt {
             boolean flag, Function0 onClickBack, a0.a_2 content, Composer $composer, int changed, int defaults) {
         Composer composer = $composer.startRestartGroup(-1390446367);
         Object shown = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
-        B0.I_2 policy = y.p_2.e(alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.TopStart, false);
+        B0.I_2 policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.TopStart, false);
         node.UiNode.emit(composer, n -> {
             n.modifier = shown;
             n.measurePolicy = policy;

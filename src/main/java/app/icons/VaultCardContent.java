@@ -45,7 +45,7 @@ public final class VaultCardContent implements Function3 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         C0.h_2 cardElevation = h0_2.a;
                         androidx.compose.ui.Modifier composedModifier = e0.a_2.b(paddedModifier, new B0.t_2(9, paddingValues));
-                        I_2 measurePolicy = y.p_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                        I_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = e0.a_2.d(composer, composedModifier);

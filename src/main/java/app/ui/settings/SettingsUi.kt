@@ -1070,7 +1070,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 val boxModifier = androidx.compose.foundation.a_2.a(
                     modifierCompanion, background, F.e_2(corner, corner, corner, corner),
                 )
-                val measurePolicy: B0.I_2 = y.p_2.e(Alignment.Companion.TopStart, false)
+                val measurePolicy: B0.I_2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
                 val hash = composer.compoundKeyHash
                 val locals: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1873,7 +1873,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
             composer.startReplaceGroup(-1819015080)
             val fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
             val horizontal = 32f
-            y.p_2.a(
+            androidx.compose.foundation.layout.BoxKt.Box(
                 SizeKt.height(
                     androidx.compose.foundation.a_2.a(
                         PaddingKt.padding(fill, horizontal, 3f, horizontal, 1f),
