@@ -1,4 +1,4 @@
-// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: MaterialTheme (h), cardColors (o), the elevated card colours of a scheme (t).
+// Stand-in: Material3 pieces under one obfuscated (R8-merged) name: MaterialTheme (h), the elevated card colours of a scheme (t).
 package Q;
 
 import androidx.compose.material3.CardColors;
@@ -15,10 +15,6 @@ public final class z0_2 {
     public static void h(ColorScheme colorScheme, h2_2 shapes, Typography typography, Object content, Object composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] values = {ColorSchemeKt.LocalColorScheme.provides(colorScheme), i2_2.a.provides(shapes != null ? shapes : new h2_2()), TypographyKt.LocalTypography.provides(typography)};
         S.e_2.b(values, content, S.Composer.wrap(composer), 0);
-    }
-
-    public static CardColors o(long containerColor, Object composer) {
-        return new CardColors(containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), l0.t_2.h, l0.t_2.h);
     }
 
     public static CardColors t(ColorScheme scheme) {

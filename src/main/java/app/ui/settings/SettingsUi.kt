@@ -719,7 +719,7 @@ class SettingsUi(@JvmField val kind: Int) : androidx.activity.result.contract.Ac
                 CardKt.Card(
                     modifier,
                     F.e_2(corner, corner, corner, corner),
-                    z0_2.o(l0.t_2.b(0.2f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
+                    CardDefaults.INSTANCE.cardColors(l0.t_2.b(0.2f, (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary), composer),
                     null,
                     null,
                     a0.b_2.c(1156883628, PlayerContent(position, player, playing, progress, visible), composer),
