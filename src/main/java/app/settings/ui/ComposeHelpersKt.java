@@ -49,8 +49,8 @@ public final class ComposeHelpersKt {
     /** MarkdownText under the name the editor calls it by. */
     public static void TextEditor(int radius, String text, boolean readOnly, boolean markdown, androidx.compose.ui.Modifier modifier, FontWeight fontWeight, long fontSize,
             float spacing, Object onClick, S.Composer composer, int changed, int defaults) {
-        MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, (androidx.compose.ui.Modifier) modifier,
-                (androidx.compose.ui.text.font.FontWeight) fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);
+        MarkdownTextKt.MarkdownText(radius, text, readOnly, markdown, modifier,
+                fontWeight, fontSize, spacing, onClick, composer.c, changed, defaults);
         composer.sync();
     }
 
